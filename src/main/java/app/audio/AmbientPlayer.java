@@ -1,0 +1,86 @@
+package app.audio;
+
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.dispatch.TaskDispatcher;
+
+public final class AmbientPlayer {
+
+ public volatile boolean       playing;
+ public      AudioTrack track;
+ public      Thread     thread;
+
+ public volatile List tracks = Collections.emptyList();
+
+ /**
+  * Ambient audio starts at 60% volume.
+  */
+ public volatile float volume = 0.6F;
+ public volatile float speed = 1F;
+ public final int bufferSize;
+
+ public AmbientPlayer() {
+   var min = AudioTrack.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT);
+  // Same half-second minimum buffer as the other players.
+  bufferSize = min < 88_200 ? 88_200 : min;
+ }
+
+ public static void start(final AmbientPlayer ambient) {
+  var usage = AudioUsage.MEDIA;
+  // Any previous track and thread are stopped first, so a restart never leaves two playing.
+  ambient.stop();
+
+  // Without tracks there is nothing to play.
+  if (ambient.tracks.isEmpty()) {
+   // Returning after stop means an empty list leaves the player stopped.
+   return;
+  }
+
+  ambient.playing = true;
+  // Speed is reset to normal on every start.
+  ambient.speed   = 1F;
+  var t = (ambient.track = new AudioTrack.Builder()
+   .setAudioAttributes(usage.attributes)
+   .setAudioFormat(new AudioFormat.Builder()
+    .setSampleRate(44100)
+    .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+    .setChannelMask(AudioFormat.CHANNEL_OUT_STEREO)
+    .build())
+   .setBufferSizeInBytes(ambient.bufferSize)
+   .setTransferMode(AudioTrack.MODE_STREAM)
+   .build()
+  );
+
+  t.play();
+
+  var create = new Thread(
+   new TaskDispatcher(5, ambient)
+  );
+
+  // As a daemon, the writer thread does not keep the process alive.
+  create.setPriority(Thread.MAX_PRIORITY);
+  create.setDaemon(true);
+  create.start();
+
+  // Stored so that stop() can interrupt this thread.
+  ambient.thread = create;
+ }
+
+ public final void stop() {
+  playing = false;
+
+  if (thread != null) thread.interrupt();
+
+  thread = null;
+
+  if (track == null) return;
+
+  try { track.stop(); track.release(); } catch (Exception ignored) {}
+
+  track = null;
+ }
+}

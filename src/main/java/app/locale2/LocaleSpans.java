@@ -1,0 +1,57 @@
+package app.locale2;
+
+import app.locale.LocaleKey;
+import app.locale.LocaleKeyList;
+import app.text.StyledTextPaint;
+
+import lists.CollectionUtils;
+
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * Copies the locales of a LocaleKeyList into Android LocaleList form, either as a span or onto a
+ * paint.
+ */
+public final class LocaleSpans {
+    public static final LocaleSpans INSTANCE = new LocaleSpans();
+
+    /**
+     * Locale order follows the key list and sets priority in the LocaleList; a null or duplicate
+     * locale makes LocaleList throw.
+     */
+    public final Object createLocaleSpan(LocaleKeyList localeKeys) {
+        Iterable items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
+        Iterator iterator = localeKeys.iterator();
+        while (iterator.hasNext()) {
+            ((java.util.Collection) items).add(((LocaleKey) iterator.next()).locale);
+        }
+        Collection collection = (java.util.Collection) items;
+        Locale[] locales = (Locale[]) collection.toArray(new Locale[0]);
+        // LocaleList gets its own array, so the collected one is not shared with it.
+        Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
+        return new LocaleSpan(new LocaleList(localesCopy));
+    }
+
+    /**
+     * Same conversion as createLocaleSpan, but sets the paint's text locales instead of building a
+     * span.
+     */
+    public final void applyTextLocales(StyledTextPaint paint, LocaleKeyList localeKeys) {
+        Iterable items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
+        Iterator iterator = localeKeys.iterator();
+        while (iterator.hasNext()) {
+            ((java.util.Collection) items).add(((LocaleKey) iterator.next()).locale);
+        }
+        Collection collection = (java.util.Collection) items;
+        Locale[] locales = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
+        paint.setTextLocales(new LocaleList(localesCopy));
+    }
+}

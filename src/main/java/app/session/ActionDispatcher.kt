@@ -1,0 +1,64 @@
+package app.session
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.ui.MainScreen
+import app.ui.SettingsHeader
+import app.ui.ViewModelBanner
+import de.valronia.app.data.RhythmStep
+import de.valronia.app.data.SoundEntry
+
+/**
+ * One Function2 whose kind picks the action: 0 selects a rhythm step, 1 edits a program step, 2 to
+ * 4 render a composable with the given Composer, and any other kind sets a sound volume.
+ */
+class ActionDispatcher(
+    val viewModel: SessionViewModel,
+    val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    constructor(viewModel: SessionViewModel, flags: Int, kind: Int) : this(viewModel, kind)
+
+    override fun invoke(o1: Any?, o2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val rhythm = o1 as RhythmStep?
+                val index = o2 as Int
+                viewModel.selectedRhythm.value = rhythm
+                viewModel.rhythmIndex.intValue = index
+                // Clearing the selection with null also stops the breathing run.
+                if (rhythm == null) viewModel.setBreathRunning(false)
+                return Unit
+            }
+            1 -> {
+                val index = o1 as Int
+                val updated = o2 as RhythmStep
+                // Out-of-range indices are ignored, so a stale index cannot throw.
+                if (index in viewModel.rhythmProgram.indices) {
+                    // Values are clamped before storing, e.g. bpm 250 becomes 200 and duration 0
+                    // becomes 1.
+                    viewModel.rhythmProgram[index] = updated.copy(
+                        bpm = updated.bpm.coerceIn(40, 200),
+                        durationMinutes = updated.durationMinutes.coerceIn(1, 180),
+                    )
+                    viewModel.restoreSession()
+                }
+                return Unit
+            }
+            2 -> {
+                MainScreen(viewModel, o1 as Composer, updateChangedFlags(1))
+            }
+            3 -> {
+                ViewModelBanner(viewModel, o1 as Composer, updateChangedFlags(1))
+            }
+            4 -> {
+                SettingsHeader(viewModel, o1 as Composer, updateChangedFlags(1))
+            }
+            else -> {
+                val sound = o1 as SoundEntry
+                val volume = o2 as Float
+                viewModel.setSoundVolume(sound, volume)
+            }
+        }
+        return Unit
+    }
+}

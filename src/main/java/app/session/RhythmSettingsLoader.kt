@@ -1,0 +1,24 @@
+package app.session
+
+import app.binaural.ui.BreathingPattern
+import kotlinx.coroutines.flow.first
+
+internal class RhythmSettingsLoader(private val viewModel: SessionViewModel) {
+    suspend operator fun invoke() {
+        val savedProgram = viewModel.rhythmProgram
+        val settings = viewModel.settingsRepository.rhythmSettings.first()
+        viewModel.mode.value = settings.mode
+        viewModel.tempoBpm.intValue = settings.bpm
+        viewModel.beatCount.intValue = settings.accentEvery
+        viewModel.volume.floatValue = settings.volume
+        // An unknown stored pattern name falls back to RELAXING instead of throwing.
+        viewModel.breathingPattern.value = runCatching { BreathingPattern.valueOf(settings.breathPatternName) }.getOrDefault(BreathingPattern.RELAXING)
+        viewModel.stopRequested.value = settings.cuesEnabled
+        val program = viewModel.settingsRepository.rhythmProgram.first()
+        // Refills the view model's own list in place; refreshPhases runs afterwards so it sees the
+        // loaded program.
+        savedProgram.clear()
+        savedProgram.addAll(program)
+        viewModel.refreshPhases()
+    }
+}

@@ -1,0 +1,36 @@
+package app.session
+
+import de.valronia.app.data.CustomPreset
+import java.util.UUID
+
+internal class SessionSaver(
+    private val viewModel: SessionViewModel,
+    private val sessionName: String,
+    private val sessionKey: String,
+) {
+    suspend operator fun invoke() {
+        // A new preset is refused once three exist; an already saved one is overwritten.
+        if (
+            viewModel.pendingPreset.value == null &&
+            viewModel.customPresetRepository.currentCount() >= 3
+        ) {
+            // The refusal path sets notificationsEnabled true; the save path below sets it false.
+            viewModel.notificationsEnabled.value = true
+            viewModel.showSettings.value = false
+        } else {
+            val preset = CustomPreset(
+                id = viewModel.pendingPreset.value ?: UUID.randomUUID().toString(),
+                name = sessionName,
+                profileKey = sessionKey,
+                phases = viewModel.getPhases(),
+                createdAt = System.currentTimeMillis(),
+                baseSetupKey = viewModel.getSelectedPreset()?.key,
+            )
+            viewModel.customPresetRepository.save(preset)
+            // Keeping the id makes the next save an overwrite, exempt from the limit of three.
+            viewModel.pendingPreset.value = preset.id
+            viewModel.notificationsEnabled.value = false
+            viewModel.showSettings.value = false
+        }
+    }
+}

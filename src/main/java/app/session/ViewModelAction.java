@@ -1,0 +1,345 @@
+package app.session;
+
+import android.media.AudioAttributes;
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.I_2;
+
+import app.audio.AudioUsage;
+import app.audio.SpeechEngine;
+import app.audio.SynthEngine;
+import app.audio.TonePlayer;
+import app.audio.VoiceInitListener;
+import app.dispatch.TaskDispatcher;
+import app.playback.PlaybackTicker;
+import billing.PurchaseLauncher;
+
+import de.valronia.app.R;
+import de.valronia.app.data.ControlMode;
+import de.valronia.app.data.RhythmStep;
+import de.valronia.app.data.SoundType;
+import de.valronia.app.service.AudioPlaybackService;
+
+import java.util.Iterator;
+
+/**
+ * Runs one of many UI actions against the shared view model, chosen by the action code given at
+ * construction. Codes 0 to 28 each return W1.o_2.a, and any other code returns
+ * viewModel.fadeLevel.g() instead.
+ */
+public final class ViewModelAction implements j2.a_2 {
+
+    public final int action;
+
+    public final SessionViewModel viewModel;
+
+    public ViewModelAction(SessionViewModel sessionViewModel, int action) {
+        this.action = action;
+        this.viewModel = sessionViewModel;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.action) {
+            case 0:
+                SessionViewModel sessionViewModel = this.viewModel;
+                // Clears the playing and paused flags and sets morph back to 1.0 before the timer
+                // is shown and SessionStarter is launched.
+                sessionViewModel.setPlaying(false);
+                sessionViewModel.setPaused(false);
+                sessionViewModel.morph.i(1.0F);
+                sessionViewModel.showTimer.setValue(Boolean.TRUE);
+                v2.x_2.o(I_2.g(sessionViewModel), null, 0, new SessionStarter(sessionViewModel, null), 3);
+                return W1.o_2.a;
+            case 1:
+                SessionViewModel sessionViewModel2 = this.viewModel;
+                // Full reset: both counters go to 0 and no rhythm stays selected.
+                sessionViewModel2.setPlaying(false);
+                sessionViewModel2.setPaused(false);
+                sessionViewModel2.keepScreenOn.setValue(Boolean.FALSE);
+                sessionViewModel2.setBreathRunning(false);
+                sessionViewModel2.sessionCount.i(0);
+                sessionViewModel2.breathCount.i(0);
+                sessionViewModel2.selectedRhythm.setValue(null);
+                return W1.o_2.a;
+            case 2:
+                this.viewModel.getClass();
+                y2.S_2 purchaseState = PurchaseLauncher.state;
+                return W1.o_2.a;
+            case 3:
+                SessionViewModel sessionViewModel3 = this.viewModel;
+                Z.s_2 rhythmProgram = sessionViewModel3.rhythmProgram;
+                // Appends a copy of the last step, so [A, B] becomes [A, B, B]. An empty program
+                // gets the fixed default step instead. restoreSession runs only after the list has
+                // grown.
+                RhythmStep rhythmStepLastOrNull = (RhythmStep) X1.l_2.I0(rhythmProgram);
+                if (rhythmStepLastOrNull == null) {
+                    rhythmStepLastOrNull = new RhythmStep(110, 5, 0, 4, (k2.e_2) null);
+                }
+                rhythmProgram.add(rhythmStepLastOrNull);
+                sessionViewModel3.restoreSession();
+                return W1.o_2.a;
+            case 4:
+                SessionViewModel sessionViewModel4 = this.viewModel;
+                AudioPlaybackService audioPlaybackService = sessionViewModel4.playback;
+                // Toggles the breath or program run, and does nothing while no playback service is
+                // bound.
+                if (audioPlaybackService != null) {
+                    if (sessionViewModel4.isBreathRunning()) {
+                        // Read before the service is torn down, and used below to rebase the start
+                        // time.
+                        long elapsedMillis = sessionViewModel4.getElapsedMillis();
+                        // Pending ticker posts are removed before the steps are cleared, so no
+                        // queued tick runs against the old list.
+                        audioPlaybackService.handler.removeCallbacks(audioPlaybackService.ticker);
+                        audioPlaybackService.steps = X1.t_2.d;
+                        audioPlaybackService.engine.stop();
+                        audioPlaybackService.releaseAudio();
+                        sessionViewModel4.setBreathRunning(false);
+                        sessionViewModel4.currentStep.setValue(null);
+                        sessionViewModel4.rhythmIndex.i(0);
+                        // Shift the start time so the running timer keeps its elapsed value
+                        if (((Boolean) sessionViewModel4.sessionStarted.getValue()).booleanValue()) {
+                            // For example, if now is 500 000 ms and 90 000 ms had elapsed, the
+                            // start becomes 410 000 ms.
+                            sessionViewModel4.startTimeMillis = SystemClock.elapsedRealtime() - elapsedMillis;
+                        }
+                    } else if (sessionViewModel4.getMode() == ControlMode.PROGRAM) {
+                        // The service must have its program, speech flag and steps before the
+                        // first tick is posted.
+                        audioPlaybackService.engine.program = sessionViewModel4.program.g();
+                        audioPlaybackService.ttsEnabled = ((Boolean) sessionViewModel4.ttsEnabled.getValue()).booleanValue();
+                        T.c_2 steps = sessionViewModel4.rhythmProgram.i().c;
+                        k2.j.e(steps, "steps");
+                        Handler handler = audioPlaybackService.handler;
+                        PlaybackTicker ticker = audioPlaybackService.ticker;
+                        // Any earlier post is dropped, so only the chain started by the post below
+                        // is left.
+                        handler.removeCallbacks(ticker);
+                        if (audioPlaybackService.ttsEnabled) {
+                            SpeechEngine speechEngine = (SpeechEngine) audioPlaybackService.speech.getValue();
+                            // The speech engine is created once and reused while tts is non-null.
+                            // Usage 1 is USAGE_MEDIA and content type 1 is CONTENT_TYPE_SPEECH.
+                            if (speechEngine.tts == null) {
+                                TextToSpeech textToSpeech = new TextToSpeech(speechEngine.context.getApplicationContext(), new VoiceInitListener(speechEngine));
+                                AudioAttributes audioAttributesBuild = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();
+                                textToSpeech.setAudioAttributes(audioAttributesBuild);
+                                speechEngine.tts = textToSpeech;
+                            }
+                        }
+                        audioPlaybackService.steps = steps;
+                        // Uses elapsedRealtime, which is monotonic and not moved by wall-clock
+                        // changes, the same clock as the view model's timer.
+                        audioPlaybackService.startedAt = SystemClock.elapsedRealtime();
+                        audioPlaybackService.pending = null;
+                        String string = audioPlaybackService.getString(R.string.notification_title);
+                        k2.j.d(string, "getString(...)");
+                        String string2 = audioPlaybackService.getString(R.string.notification_text_program);
+                        k2.j.d(string2, "getString(...)");
+                        audioPlaybackService.showNotification(string, string2);
+                        // Posted last, after the steps, start time and notification are set.
+                        handler.post(ticker);
+                        sessionViewModel4.setBreathRunning(true);
+                    } else {
+                        // The running flag is taken from engine.running, so if the start fails the
+                        // state stays not running. The timer starts only in BREATH mode once the
+                        // engine is actually running.
+                        sessionViewModel4.refreshPhases();
+                        audioPlaybackService.startEngine();
+                        sessionViewModel4.setBreathRunning(audioPlaybackService.engine.running);
+                        if (sessionViewModel4.getMode() == ControlMode.BREATH && sessionViewModel4.isBreathRunning()) {
+                            sessionViewModel4.startTimeMillis = SystemClock.elapsedRealtime();
+                            sessionViewModel4.sessionStarted.setValue(Boolean.TRUE);
+                        }
+                    }
+                }
+                return W1.o_2.a;
+            case 5:
+                this.viewModel.showSave.setValue(Boolean.FALSE);
+                return W1.o_2.a;
+            case 6:
+                this.viewModel.getClass();
+                y2.S_2 purchaseState2 = PurchaseLauncher.state;
+                return W1.o_2.a;
+            case 7:
+                this.viewModel.setPremiumPromptVisible(false);
+                return W1.o_2.a;
+            case 8:
+                this.viewModel.showDialog.setValue(Boolean.FALSE);
+                return W1.o_2.a;
+            case 9:
+                this.viewModel.getClass();
+                return W1.o_2.a;
+            case 10:
+                SessionViewModel sessionViewModel5 = this.viewModel;
+                sessionViewModel5.showExport.setValue(Boolean.FALSE);
+                v2.x_2.o(I_2.g(sessionViewModel5), null, 0, new ExportAction(sessionViewModel5, null), 3);
+                return W1.o_2.a;
+            case 11:
+                SessionViewModel sessionViewModel6 = this.viewModel;
+                sessionViewModel6.showImport.setValue(Boolean.FALSE);
+                v2.x_2.o(I_2.g(sessionViewModel6), null, 0, new ImportAction(sessionViewModel6, null), 3);
+                return W1.o_2.a;
+            case 12:
+                this.viewModel.showSettings.setValue(Boolean.FALSE);
+                return W1.o_2.a;
+            case 13:
+                this.viewModel.showTimer.setValue(Boolean.FALSE);
+                return W1.o_2.a;
+            case 14:
+                this.viewModel.showAbout.setValue(Boolean.FALSE);
+                return W1.o_2.a;
+            case 15:
+                this.viewModel.setPremiumPromptVisible(true);
+                return W1.o_2.a;
+            case 16:
+                this.viewModel.showDialog.setValue(Boolean.FALSE);
+                return W1.o_2.a;
+            case 17:
+                this.viewModel.showRename.setValue(Boolean.FALSE);
+                return W1.o_2.a;
+            case 18:
+                SessionViewModel sessionViewModel7 = this.viewModel;
+                AudioPlaybackService audioPlaybackService2 = sessionViewModel7.playback;
+                // Toggles the ambient sounds, using keepScreenOn as the on/off flag.
+                if (audioPlaybackService2 != null) {
+                    if (!((Boolean) sessionViewModel7.keepScreenOn.getValue()).booleanValue()) {
+                        // Falls back to rain when no sound is audible
+                        Z.p_2 values = sessionViewModel7.soundVolumes.g;
+                        boolean anyAudible = false;
+                        if (values == null || !values.d.isEmpty()) {
+                            Iterator it = values.iterator();
+                            while (it.hasNext()) {
+                                // A volume at or below 0.001 counts as silent. An empty map also
+                                // counts as silent, so rain is added at 0.5.
+                                if (((Number) it.next()).floatValue() > 0.001f) {
+                                    anyAudible = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (!anyAudible) {
+                            sessionViewModel7.setSoundVolume(SoundType.RAIN, 0.5f);
+                        }
+                        // Every sound type is written by ordinal, and a missing volume writes 0.
+                        // The volumes array must therefore cover every SoundType entry.
+                        for (SoundType soundType : (Iterable<SoundType>) SoundType.getEntries()) {
+                            TonePlayer tonePlayer = audioPlaybackService2.tone;
+                            Float f3 = sessionViewModel7.soundVolumes.get(soundType);
+                            float volume = f3 != null ? f3.floatValue() : 0.0f;
+                            tonePlayer.volumes[soundType.ordinal()] = n1.b_2.j(volume, 0.0f, 1.0f);
+                        }
+                        String string3 = audioPlaybackService2.getString(R.string.notification_title);
+                        k2.j.d(string3, "getString(...)");
+                        String string4 = audioPlaybackService2.getString(R.string.notification_text_sounds);
+                        k2.j.d(string4, "getString(...)");
+                        audioPlaybackService2.showNotification(string3, string4);
+                        TonePlayer player = audioPlaybackService2.tone;
+                        AudioUsage usage = AudioUsage.MEDIA;
+                        // The previous track and thread are stopped first, so only one pair feeds
+                        // the output.
+                        player.stop();
+                        player.active = true;
+                        player.gain = 1.0f;
+                        // Encoding 2 is ENCODING_PCM_16BIT, channel mask 12 is CHANNEL_OUT_STEREO
+                        // and transfer mode 1 is MODE_STREAM. This gives 44100 × 2 channels × 2
+                        // bytes = 176 400 bytes per second.
+                        AudioTrack toneTrack = new AudioTrack.Builder().setAudioAttributes(usage.attributes)
+                                .setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setEncoding(2)
+                                .setChannelMask(12).build()).setBufferSizeInBytes(player.bufferSize).setTransferMode(1).build();
+                        player.track = toneTrack;
+                        // The track is playing before the writer thread starts.
+                        toneTrack.play();
+                        Thread toneThread = new Thread(new TaskDispatcher(4, player));
+                        // 10 is Thread.MAX_PRIORITY. As a daemon, the thread does not keep the
+                        // process alive.
+                        toneThread.setPriority(10);
+                        toneThread.setDaemon(true);
+                        toneThread.start();
+                        player.thread = toneThread;
+                        sessionViewModel7.keepScreenOn.setValue(Boolean.TRUE);
+                    } else {
+                        audioPlaybackService2.tone.stop();
+                        audioPlaybackService2.releaseAudio();
+                        sessionViewModel7.keepScreenOn.setValue(Boolean.FALSE);
+                    }
+                }
+                return W1.o_2.a;
+            case 19:
+                this.viewModel.showDelete.setValue(Boolean.FALSE);
+                return W1.o_2.a;
+            case 20:
+                SessionViewModel sessionViewModel8 = this.viewModel;
+                sessionViewModel8.showSave.setValue(Boolean.FALSE);
+                sessionViewModel8.setPremiumPromptVisible(true);
+                return W1.o_2.a;
+            case 21:
+                SessionViewModel sessionViewModel9 = this.viewModel;
+                // Stopping only clears the flag, while starting goes through startSession.
+                if (((Boolean) sessionViewModel9.sessionStarted.getValue()).booleanValue()) {
+                    sessionViewModel9.sessionStarted.setValue(Boolean.FALSE);
+                } else {
+                    sessionViewModel9.startSession();
+                }
+                return W1.o_2.a;
+            case 22:
+                this.viewModel.notificationsEnabled.setValue(Boolean.FALSE);
+                return W1.o_2.a;
+            case 23:
+                this.viewModel.setPremiumPromptVisible(true);
+                return W1.o_2.a;
+            case 24:
+                this.viewModel.showAbout.setValue(Boolean.TRUE);
+                return W1.o_2.a;
+            case 25:
+                this.viewModel.showDialog.setValue(Boolean.TRUE);
+                return W1.o_2.a;
+            case 26:
+                SessionViewModel sessionViewModel10 = this.viewModel;
+                // Starts when not playing. While playing, the starting flag picks resume or pause.
+                // The paused flag is updated even when no synth or track exists.
+                if (!sessionViewModel10.isPlaying()) {
+                    sessionViewModel10.startPlayback();
+                } else if (((Boolean) sessionViewModel10.starting.getValue()).booleanValue()) {
+                    AudioPlaybackService audioPlaybackService3 = sessionViewModel10.playback;
+                    if (audioPlaybackService3 != null) {
+                        SynthEngine synthEngine = audioPlaybackService3.synth;
+                        if (synthEngine != null) {
+                            synthEngine.paused = false;
+                            AudioTrack audioTrack = synthEngine.track;
+                            if (audioTrack != null) {
+                                audioTrack.play();
+                            }
+                        }
+                    }
+                    sessionViewModel10.setPaused(false);
+                } else {
+                    AudioPlaybackService audioPlaybackService4 = sessionViewModel10.playback;
+                    if (audioPlaybackService4 != null) {
+                        SynthEngine synthEngine2 = audioPlaybackService4.synth;
+                        if (synthEngine2 != null) {
+                            synthEngine2.paused = true;
+                            AudioTrack audioTrack2 = synthEngine2.track;
+                            if (audioTrack2 != null) {
+                                audioTrack2.pause();
+                            }
+                        }
+                    }
+                    sessionViewModel10.setPaused(true);
+                }
+                return W1.o_2.a;
+            case 27:
+                this.viewModel.stopPlayback();
+                return W1.o_2.a;
+            case 28:
+                this.viewModel.startPlayback();
+                return W1.o_2.a;
+            default:
+                return this.viewModel.fadeLevel.g();
+        }
+    }
+}

@@ -1,0 +1,238 @@
+package app.session;
+
+import android.os.SystemClock;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.audio.AmbientPlayer;
+import app.breathing.BreathingPattern;
+import app.theme.ThemeMode;
+
+import de.valronia.app.data.ControlMode;
+import de.valronia.app.data.CustomPreset;
+import de.valronia.app.data.Phase;
+import de.valronia.app.service.AudioPlaybackService;
+
+import base.UnitMarker;
+
+import checks.ComposeEquality;
+import coroutines.CoroutineLauncher;
+import functions.UnaryFunction;
+import lists.ListUtils;
+import numbers.MathUtils;
+import snapshots.StateList;
+
+/**
+ * One callback type for many view-model events; caseIndex picks the handler, and each case expects
+ * its own argument type.
+ */
+public final class ViewModelCallbackA implements UnaryFunction {
+    public final int caseIndex;
+    public final SessionViewModel viewModel;
+
+    public ViewModelCallbackA(SessionViewModel sessionViewModel, int i) {
+        this.caseIndex = i;
+        this.viewModel = sessionViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String string;
+        switch (this.caseIndex) {
+            case 0:
+                SessionViewModel sessionViewModel = this.viewModel;
+                int iIntValue = ((Integer) obj).intValue();
+                sessionViewModel.phaseIndex.set(iIntValue);
+                // An index outside the phase list gives null guidance, not an exception.
+                Phase phase = (Phase) ListUtils.getOrNull(sessionViewModel.getPhases(), iIntValue);
+                if (phase != null) {
+                    // A nonzero guidance resource comes before the plain guidance text.
+                    string = phase.getGuidanceRes() != 0 ? sessionViewModel.getAppContext().getString(phase.getGuidanceRes()) : phase.getGuidance();
+                } else {
+                    string = null;
+                }
+                sessionViewModel.activePresetName.setValue(string);
+                return UnitMarker.INSTANCE;
+            case 1:
+                SessionViewModel sessionViewModel2 = this.viewModel;
+                sessionViewModel2.breathCount.set(((Integer) obj).intValue());
+                return UnitMarker.INSTANCE;
+            case 2:
+                SessionViewModel sessionViewModel3 = this.viewModel;
+                ControlMode controlMode = (ControlMode) obj;
+                ComposeEquality.checkNotNullParameter(controlMode, "it");
+                sessionViewModel3.getClass();
+                sessionViewModel3.mode.setValue(controlMode);
+                // Changing the mode rebuilds phases first, then the custom presets that rely on
+                // them.
+                sessionViewModel3.refreshPhases();
+                sessionViewModel3.refreshCustomPresets();
+                return UnitMarker.INSTANCE;
+            case 3:
+                SessionViewModel sessionViewModel4 = this.viewModel;
+                // Tempo is clamped to 40..200 bpm before it is stored.
+                int iK = MathUtils.clampInt(((Integer) obj).intValue(), 40, 200);
+                sessionViewModel4.tempoBpm.set(iK);
+                sessionViewModel4.refreshPhases();
+                sessionViewModel4.refreshCustomPresets();
+                return UnitMarker.INSTANCE;
+            case 4:
+                SessionViewModel sessionViewModel5 = this.viewModel;
+                sessionViewModel5.beatCount.set(((Integer) obj).intValue());
+                sessionViewModel5.refreshPhases();
+                sessionViewModel5.refreshCustomPresets();
+                return UnitMarker.INSTANCE;
+            case 5:
+                SessionViewModel sessionViewModel6 = this.viewModel;
+                BreathingPattern breathingPattern = (BreathingPattern) obj;
+                ComposeEquality.checkNotNullParameter(breathingPattern, "it");
+                sessionViewModel6.getClass();
+                sessionViewModel6.breathingPattern.setValue(breathingPattern);
+                sessionViewModel6.refreshPhases();
+                // A session already running is restarted so the new breathing pattern applies at
+                // once.
+                if ((Boolean) sessionViewModel6.sessionStarted.getValue()) {
+                    sessionViewModel6.startSession();
+                }
+                sessionViewModel6.refreshCustomPresets();
+                return UnitMarker.INSTANCE;
+            case 6:
+                SessionViewModel sessionViewModel7 = this.viewModel;
+                int iIntValue2 = ((Integer) obj).intValue();
+                StateList rhythmProgram = sessionViewModel7.rhythmProgram;
+                // Out-of-range indices are ignored, and the last remaining step is never removed,
+                // so the program never becomes empty.
+                if (iIntValue2 >= 0 && iIntValue2 < rhythmProgram.size() && rhythmProgram.size() > 1) {
+                    rhythmProgram.remove(iIntValue2);
+                    sessionViewModel7.restoreSession();
+                }
+                return UnitMarker.INSTANCE;
+            case 7:
+                SessionViewModel sessionViewModel8 = this.viewModel;
+                ComposeEquality.checkNotNullParameter((String) obj, "it");
+                sessionViewModel8.getClass();
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel8), null, 0, new TextInputJob(sessionViewModel8, (String) obj, null), 3);
+                return UnitMarker.INSTANCE;
+            case 8:
+                SessionViewModel sessionViewModel9 = this.viewModel;
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                // The same flag drives stopRequested and the service's spoken announcements.
+                sessionViewModel9.stopRequested.setValue(Boolean.valueOf(zBooleanValue));
+                AudioPlaybackService audioPlaybackService = sessionViewModel9.service;
+                if (audioPlaybackService != null) {
+                    audioPlaybackService.speaking = zBooleanValue;
+                }
+                sessionViewModel9.refreshCustomPresets();
+                return UnitMarker.INSTANCE;
+            case 9:
+                SessionViewModel sessionViewModel10 = this.viewModel;
+                sessionViewModel10.getClass();
+                // Volume is clamped to 0..1, and the player gets the value read back from state.
+                float fJ = MathUtils.clampFloat(((Float) obj).floatValue(), 0.0f, 1.0f);
+                sessionViewModel10.volume.set(fJ);
+                AudioPlaybackService audioPlaybackService2 = sessionViewModel10.service;
+                if (audioPlaybackService2 != null) {
+                    AmbientPlayer ambientPlayer = audioPlaybackService2.ambientPlayer;
+                    if (ambientPlayer != null) {
+                        ambientPlayer.volume = sessionViewModel10.volume.get();
+                    }
+                }
+                sessionViewModel10.refreshCustomPresets();
+                return UnitMarker.INSTANCE;
+            case 10:
+                SessionViewModel sessionViewModel11 = this.viewModel;
+                ComposeEquality.checkNotNullParameter((String) obj, "name");
+                sessionViewModel11.getClass();
+                // The name is saved with a fixed "🎵" icon string.
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel11), null, 0, new SessionSaver(sessionViewModel11, (String) obj, "🎵", null), 3);
+                return UnitMarker.INSTANCE;
+            case 11:
+                SessionViewModel sessionViewModel12 = this.viewModel;
+                ComposeEquality.checkNotNullParameter((String) obj, "it");
+                sessionViewModel12.getClass();
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel12), null, 0, new ProgramDeleter(sessionViewModel12, (String) obj, null), 3);
+                return UnitMarker.INSTANCE;
+            case 12:
+                SessionViewModel sessionViewModel13 = this.viewModel;
+                ThemeMode themeMode = (ThemeMode) obj;
+                ComposeEquality.checkNotNullParameter(themeMode, "it");
+                sessionViewModel13.getClass();
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel13), null, 0, new ThemeModeJob(sessionViewModel13, themeMode, null), 3);
+                return UnitMarker.INSTANCE;
+            case 13:
+                SessionViewModel sessionViewModel14 = this.viewModel;
+                int iIntValue3 = ((Integer) obj).intValue();
+                sessionViewModel14.sessionCount.set(iIntValue3);
+                // The argument is taken as minutes: breathCount becomes minutes × 60, for example
+                // 20 gives 1,200.
+                sessionViewModel14.breathCount.set(iIntValue3 * 60);
+                AudioPlaybackService audioPlaybackService3 = sessionViewModel14.service;
+                if (audioPlaybackService3 != null) {
+                    // Any current playback stops first; a value of 0 or less ends there and sets
+                    // no timer.
+                    audioPlaybackService3.stopPlayback();
+                    if (iIntValue3 > 0) {
+                        // The deadline uses elapsedRealtime, the clock the countdown ticker reads;
+                        // 20 minutes puts it 1,200,000 ms ahead.
+                        audioPlaybackService3.stopAtMillis = iIntValue3 * 60000L + SystemClock.elapsedRealtime();
+                        audioPlaybackService3.handler.post(audioPlaybackService3.countdownTicker);
+                    }
+                }
+                return UnitMarker.INSTANCE;
+            case 14:
+                SessionViewModel sessionViewModel15 = this.viewModel;
+                sessionViewModel15.carrierFrequency.set(((Float) obj).floatValue());
+                return UnitMarker.INSTANCE;
+            case 15:
+                SessionViewModel sessionViewModel16 = this.viewModel;
+                sessionViewModel16.amplitude.set(((Float) obj).floatValue());
+                return UnitMarker.INSTANCE;
+            case 16:
+                SessionViewModel sessionViewModel17 = this.viewModel;
+                sessionViewModel17.modulationDepth.set(((Float) obj).floatValue());
+                return UnitMarker.INSTANCE;
+            case 17:
+                SessionViewModel sessionViewModel18 = this.viewModel;
+                // Transition time is truncated to whole milliseconds; 1,500.9 becomes 1,500.
+                sessionViewModel18.transitionMillis.set((int) ((Float) obj).floatValue());
+                return UnitMarker.INSTANCE;
+            case 18:
+                SessionViewModel sessionViewModel19 = this.viewModel;
+                BreathingPattern breathingPattern2 = (BreathingPattern) obj;
+                ComposeEquality.checkNotNullParameter(breathingPattern2, "it");
+                sessionViewModel19.getClass();
+                sessionViewModel19.breathingPattern.setValue(breathingPattern2);
+                sessionViewModel19.refreshPhases();
+                if ((Boolean) sessionViewModel19.sessionStarted.getValue()) {
+                    sessionViewModel19.startSession();
+                }
+                sessionViewModel19.refreshCustomPresets();
+                return UnitMarker.INSTANCE;
+            case 19:
+                SessionViewModel sessionViewModel20 = this.viewModel;
+                CustomPreset customPreset = (CustomPreset) obj;
+                ComposeEquality.checkNotNullParameter(customPreset, "custom");
+                sessionViewModel20.getClass();
+                sessionViewModel20.selectedPreset.setValue(null);
+                String id = customPreset.getId();
+                sessionViewModel20.pendingPreset.setValue(id);
+                // Works on a mutable copy of the preset's phases, so editing them leaves the
+                // preset as it was.
+                sessionViewModel20.setPhases(ListUtils.toMutableList(customPreset.getPhases()));
+                // A freshly loaded preset starts unmodified, with any built-in selection cleared.
+                sessionViewModel20.presetDirty.setValue(Boolean.FALSE);
+                // Playback starts only when not already playing; an active player just gets the
+                // new phases.
+                if (!sessionViewModel20.isPlaying()) {
+                    sessionViewModel20.startPlayback();
+                }
+                return UnitMarker.INSTANCE;
+            default:
+                SessionViewModel sessionViewModel21 = this.viewModel;
+                ComposeEquality.checkNotNullParameter((String) obj, "it");
+                sessionViewModel21.getClass();
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel21), null, 0, new SessionDeleter(sessionViewModel21, (String) obj, null), 3);
+                return UnitMarker.INSTANCE;
+        }
+    }
+}

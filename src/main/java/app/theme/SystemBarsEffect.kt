@@ -1,0 +1,22 @@
+package app.theme
+
+import android.app.Activity
+import android.os.Build
+import android.view.View
+import androidx.core.view.WindowInsetsControllerCompat
+
+/**
+ * Sets the status and navigation bar icon appearance of the view's activity window;
+ * light bar appearance is used only while [darkIcons] is false.
+ */
+class SystemBarsEffect(private val view: View, private val darkIcons: Boolean) : () -> Unit {
+    override fun invoke() {
+        // The view's context must be an Activity itself, or this cast throws.
+        val window = (view.context as Activity).window
+        val controller = WindowInsetsControllerCompat(window, view)
+        controller.isAppearanceLightStatusBars = !darkIcons
+        // Light navigation icons are requested only on Q and later; on older versions this is set
+        // to false.
+        controller.isAppearanceLightNavigationBars = !darkIcons && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui2;
+
+import lambdas.ComposableBlock;
+
+/**
+ * All blocks are built once during class initialization, each with its own fixed key. The stored
+ * ones are shared by all readers.
+ */
+public abstract class CachedLambdas {
+    public static final ComposableBlock headerLambda;
+    public static final ComposableBlock footerLambda;
+    public static final ComposableBlock durationLambda;
+    public static final ComposableBlock intervalLambda;
+    public static final ComposableBlock labelLambda;
+
+    static {
+        ContentBlocks header = ContentBlocks.HEADER;
+        headerLambda = new ComposableBlock(1887983609, header, false);
+        ContentBlocks footer = ContentBlocks.FOOTER;
+        footerLambda = new ComposableBlock(964816183, footer, false);
+        ScopedContentBlocks duration = ScopedContentBlocks.DURATION;
+        durationLambda = new ComposableBlock(1658537426, duration, false);
+        ScopedContentBlocks interval = ScopedContentBlocks.INTERVAL;
+        intervalLambda = new ComposableBlock(-950529935, interval, false);
+        ContentBlocks label = ContentBlocks.LABEL;
+        labelLambda = new ComposableBlock(1312812003, label, false);
+        // These two blocks are created but not stored
+        ContentBlocks orphanFirst = ContentBlocks.ORPHAN_FIRST;
+        // These constructors still run during class initialization, after the stored blocks.
+        new ComposableBlock(-844412625, orphanFirst, false);
+        ContentBlocks orphanSecond = ContentBlocks.ORPHAN_SECOND;
+        new ComposableBlock(1052566833, orphanSecond, false);
+    }
+}

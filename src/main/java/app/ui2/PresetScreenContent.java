@@ -1,0 +1,46 @@
+package app.ui2;
+
+import app.ui.UiHelpers;
+import core.Unit;
+import de.valronia.app.data.Schedule;
+import functions.ClickHandler;
+import functions.ComposeCallback1;
+import functions.ComposeLambda;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+
+/**
+ * Restart lambda that re-invokes presetScreen with the captured arguments when that scope
+ * recomposes.
+ */
+public final class PresetScreenContent implements ComposeLambda {
+    public final Schedule schedule;
+    public final boolean active;
+    public final ComposeCallback1 onChange;
+    public final ClickHandler onClick;
+    public final ComposeCallback1 onOtherChange;
+    public final ClickHandler onConfirm;
+    public final ClickHandler onDismiss;
+
+    /**
+     * The changed argument is not stored. invoke computes its flags through changedFlags(1).
+     */
+    public PresetScreenContent(Schedule schedule, boolean active, ComposeCallback1 onChange, ClickHandler onClick, ComposeCallback1 onOtherChange, ClickHandler onConfirm, ClickHandler onDismiss, int changed) {
+        this.schedule = schedule;
+        this.active = active;
+        this.onChange = onChange;
+        this.onClick = onClick;
+        this.onOtherChange = onOtherChange;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changed = ComposeUpdater.changedFlags(1);
+        UiHelpers.presetScreen(schedule, active, onChange, onClick, onOtherChange, onConfirm, onDismiss, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2
+
+import app.session.SessionViewModel
+import de.valronia.app.data.Phase
+
+/**
+ * Click handler for session control actions; [kind] selects the action.
+ */
+class SessionActions(private val session: SessionViewModel, private val kind: Int) : () -> Unit {
+
+    override fun invoke() {
+        // Any kind outside the four constants, for example 4, shows the settings.
+        when (kind) {
+            KIND_DISMISS_ERROR -> session.error.value = null
+            KIND_LOAD_PRESET -> {
+                val preset = session.selectedPreset()
+                // When no preset is selected, the phases are left unchanged.
+                if (preset != null) {
+                    session.updatePhases(X1.l_2.P0(preset.phases))
+                }
+            }
+            KIND_TOGGLE_PRESET_DIRTY -> {
+                // This flips the flag. The value must be a non-null Boolean, or the cast fails.
+                val dirty = !(session.presetDirty.value as Boolean)
+                session.presetDirty.value = dirty
+            }
+            KIND_ADD_PHASE -> {
+                val lastPhase = X1.l_2.I0(session.currentPhases()) as Phase?
+                // Fall back to a default phase when the list is empty
+                val template = lastPhase ?: Phase(10.0f, 10)
+                // copy() gives a separate Phase instance, so the new phase never shares an object
+                // with the template.
+                session.updatePhases(X1.l_2.K0(session.currentPhases(), template.copy()))
+            }
+            else -> session.settingsVisible.value = true
+        }
+    }
+
+    companion object {
+        const val KIND_DISMISS_ERROR = 0
+        const val KIND_LOAD_PRESET = 1
+        const val KIND_TOGGLE_PRESET_DIRTY = 2
+        const val KIND_ADD_PHASE = 3
+    }
+}

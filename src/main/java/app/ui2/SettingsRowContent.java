@@ -1,0 +1,41 @@
+package app.ui2;
+
+import app.ui.UiHelpers;
+import core.Unit;
+import functions.ClickHandler;
+import functions.ComposeLambda;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import ui.ComposeModifier;
+
+/**
+ * Restart lambda that re-invokes settingsRow with the captured arguments when that scope
+ * recomposes.
+ */
+public final class SettingsRowContent implements ComposeLambda {
+    public final String text;
+    public final boolean enabled;
+    public final ComposeModifier modifier;
+    public final ClickHandler action;
+    public final int flags;
+
+    /**
+     * The changed argument is not kept; each call computes flags through changedFlags(1).
+     */
+    public SettingsRowContent(String text, boolean enabled, ComposeModifier modifier, ClickHandler action, int changed, int flags) {
+        this.text = text;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        int changed = ComposeUpdater.changedFlags(1);
+        UiHelpers.settingsRow(text, enabled, modifier, action, composer, changed, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui2;
+
+/**
+ * The first constructor argument is dropped. Variant alone picks which O0 call receives text, and
+ * any value other than 0 or 1 takes the default branch.
+ */
+public final class ToggleActionLambda implements j2.e_2 {
+    public final int variant;
+    public final String text;
+
+    public ToggleActionLambda(int ignored, int variant, String text) {
+        this.variant = variant;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        P.p_2 composer = (P.p_2) arg1;
+        switch (variant) {
+            case 0: {
+                int changed = P.d_2.U(1);
+                O0.n_2.j(text, composer, changed);
+                break;
+            }
+            case 1: {
+                int changed = P.d_2.U(1);
+                O0.o_2.o(text, composer, changed);
+                break;
+            }
+            default: {
+                int changed = P.d_2.U(1);
+                O0.o_2.i(text, composer, changed);
+                break;
+            }
+        }
+        return W1.o_2.a;
+    }
+}

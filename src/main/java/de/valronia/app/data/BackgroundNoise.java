@@ -1,0 +1,49 @@
+package de.valronia.app.data;
+
+import app.ui2.StaticValueSupplier;
+
+/**
+ * Constant names appear in deep links, read with valueOf, and in serialized data, so renaming one
+ * breaks both; NONE is the deep-link default.
+ */
+public enum BackgroundNoise {
+    NONE,
+    PINK,
+    BROWN;
+
+    private static final app.enumlist.EnumEntries $ENTRIES = O0.p_2.H(values());
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The serializer is built once on first use and cached afterwards.
+     */
+    private static final W1.d_2 $cachedSerializer$delegate = O0.n_2.a0(W1.e_2.PUBLICATION, new StaticValueSupplier(3));
+
+    private static final E2.a_2 _init_$_anonymous_() {
+        return I2.q_2.c("de.valronia.app.data.BackgroundNoise", values());
+    }
+
+    public static E2.a_2 createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static app.enumlist.EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(k2.e_2 marker) {
+            this();
+        }
+
+        private final E2.a_2 get$cachedSerializer() {
+            return (E2.a_2) BackgroundNoise.$cachedSerializer$delegate.getValue();
+        }
+
+        public final E2.a_2 serializer() {
+            return get$cachedSerializer();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package de.valronia.app.data;
+
+public enum ControlMode {
+    TEMPO,
+    PROGRAM,
+    BREATH;
+
+    /**
+     * Constants in declaration order, each at its ordinal.
+     */
+    private static final app.enumlist.EnumEntries $ENTRIES = O0.p_2.H(values());
+
+    public static app.enumlist.EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}
