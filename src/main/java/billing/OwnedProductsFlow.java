@@ -33,7 +33,7 @@ public final class OwnedProductsFlow extends i_2 implements f {
 
   @Override
   public final Object invokeSuspend(Object result) {
-    b2.a_2 suspended = b2.a_2.COROUTINE_SUSPENDED;
+    Object suspended = b2.a_2.COROUTINE_SUSPENDED;
     O0.o_2.c0(result);
     Set owned = this.owned;
     Integer count = this.count;
