@@ -16,8 +16,11 @@ public final class Composer extends UiComposer {
         if (composer instanceof Composer) {
             return (Composer) composer;
         }
+        Composer wrapper;
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(composer, Composer::new);
+            wrapper = WRAPPERS.computeIfAbsent(composer, Composer::new);
         }
+        ((RuntimeComposer) wrapper).sync();
+        return wrapper;
     }
 }

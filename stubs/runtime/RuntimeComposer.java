@@ -44,7 +44,7 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
         return result;
     }
 
-    private void sync() {
+    void sync() {
         inserting = O = real.getInserting();
         compoundKeyHash = P_3 = real.getCompoundKeyHash();
     }
@@ -113,8 +113,19 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     @Override public void endToMarker(int marker) { real.endToMarker(marker); sync(); }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, kotlin.Unit> block) { real.apply(value, block); }
     @Override public Object joinKey(Object left, Object right) { return real.joinKey(left, right); }
-    @Override public Object rememberedValue() { return real.rememberedValue(); }
+    /** Gives P.l_2.a where the real composer has nothing remembered yet. */
+    @Override
+    public Object rememberedValue() {
+        Object value = real.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? P.l_2.a : value;
+    }
+
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
+
+    /** The real composer, which the real runtime's functions are called with. */
+    public static androidx.compose.runtime.Composer real(androidx.compose.runtime.Composer composer) {
+        return composer instanceof RuntimeComposer ? ((RuntimeComposer) composer).real : composer;
+    }
     @Override public boolean changed(Object value) { return real.changed(value); }
     @Override public boolean changed(boolean value) { return real.changed(value); }
     @Override public boolean changed(char value) { return real.changed(value); }

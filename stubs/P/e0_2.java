@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name P.e0_2 (the real MutableIntState; host.IntState implements it).
+package P;
+
+public interface e0_2 extends androidx.compose.runtime.MutableIntState {
+    default int g() {
+        return getIntValue();
+    }
+}

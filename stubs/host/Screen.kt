@@ -1,0 +1,99 @@
+// Reads and uses the Compose stand-in's node tree as a person would: prints what shows, taps, types, sets and goes back.
+package host
+
+object Screen {
+    /** The screen as indented lines: texts, descriptions, states and values; "[tap]" marks what can be tapped. */
+    fun print(root: UiNode): String {
+        val out = StringBuilder()
+        fun walk(node: UiNode, depth: Int) {
+            val line = describe(node)
+            val next = if (line.isEmpty()) depth else depth + 1
+            if (line.isNotEmpty()) out.append("  ".repeat(depth)).append(line).append('\n')
+            node.children.forEach { walk(it, next) }
+        }
+        walk(root, 0)
+        return out.toString()
+    }
+
+    private fun describe(node: UiNode): String {
+        val parts = mutableListOf<String>()
+        for (element in node.elements) {
+            when (element) {
+                is DialogElement -> parts += "[dialog]"
+                is Clickable -> parts += if (element.enabled) "[tap]" else "[disabled]"
+                is Toggleable -> parts += (if (element.checked) "[on]" else "[off]") + if (element.enabled) "" else "[disabled]"
+                is Selectable -> parts += if (element.selected) "[selected]" else "[ ]"
+                is TextElement -> parts += element.text
+                is Description -> parts += "<${element.description}>"
+                is ValueRange -> parts += "[${element.value} of ${element.start}..${element.end}]"
+                is TextInput -> parts += "[field: ${element.value}]"
+            }
+        }
+        return parts.joinToString(" ")
+    }
+
+    private fun all(root: UiNode): List<UiNode> = listOf(root) + root.children.flatMap { all(it) }
+
+    private fun labels(node: UiNode): List<String> = node.elements.mapNotNull {
+        when (it) {
+            is TextElement -> it.text
+            is Description -> it.description
+            is Clickable -> it.label
+            else -> null
+        }
+    }
+
+    /** The last node (topmost on the screen) showing the label, or one of its descendants, that has an element of type T. */
+    private inline fun <reified T> find(root: UiNode, label: String): T {
+        val shown = all(root).filter { node -> labels(node).any { it == label } }
+        for (node in shown.asReversed()) {
+            var current: UiNode? = node
+            while (current != null) {
+                current.element<T>()?.let { return it }
+                current = current.parent
+            }
+            all(node).firstNotNullOfOrNull { it.element<T>() }?.let { return it }
+        }
+        throw IllegalArgumentException("Nothing on the screen shows \"$label\" with ${T::class.simpleName}:\n${print(root)}")
+    }
+
+    /** Taps what shows the label: a button, row, chip, switch or item. */
+    fun tap(root: UiNode, label: String) {
+        val shown = all(root).filter { node -> labels(node).any { it == label } }
+        for (node in shown.asReversed()) {
+            var current: UiNode? = node
+            while (current != null) {
+                for (element in current.elements) {
+                    when (element) {
+                        is Clickable -> if (element.enabled) { element.onClick(); return }
+                        is Selectable -> if (element.enabled && element.onClick != null) { element.onClick.invoke(); return }
+                        is Toggleable -> if (element.enabled && element.onCheckedChange != null) {
+                            element.onCheckedChange.invoke(!element.checked); return
+                        }
+                    }
+                }
+                current = current.parent
+            }
+        }
+        throw IllegalArgumentException("Nothing to tap shows \"$label\":\n${print(root)}")
+    }
+
+    /** Types the text into the field labelled so (or showing that value). */
+    fun type(root: UiNode, label: String, text: String) {
+        val field = find<TextInput>(root, label)
+        requireNotNull(field.onValueChange) { "The field \"$label\" cannot be typed into" }.invoke(text)
+    }
+
+    /** Sets the slider labelled so. */
+    fun setValue(root: UiNode, label: String, value: Float) {
+        val slider = find<ValueRange>(root, label)
+        requireNotNull(slider.onValueChange) { "\"$label\" cannot be set" }.invoke(value)
+    }
+
+    /** Dismisses the topmost dialog; false when none shows. */
+    fun back(root: UiNode): Boolean {
+        val dialog = all(root).lastOrNull { it.element<DialogElement>() != null }?.element<DialogElement>() ?: return false
+        dialog.onDismiss?.invoke()
+        return true
+    }
+}

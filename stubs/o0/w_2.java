@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged holder of top-level functions under its obfuscated name o0.w_2 (PreferenceDataStoreDelegateKt.preferencesDataStore, ...).
+package o0;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** preferencesDataStore(name): the delegate that gives one preferences DataStore per name. */
+    public static u1.b_2 p(String name) {
+        return new u1.b_2(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Composer.Companion.Empty type under the name runtime.EmptyRememberedValue (see P.l_2).
+package runtime;
+
+public interface EmptyRememberedValue {
+}
