@@ -3,7 +3,7 @@ package app.audio;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
-import de.valronia.app.data.Band;
+import de.valronia.app.data.AmbientSound;
 
 public final class TonePlayer {
 
@@ -13,7 +13,7 @@ public final class TonePlayer {
 
  public volatile float volume = 1F;
 
- public final float[] levels = new float[Band.getEntries().size()];
+ public final float[] levels = new float[AmbientSound.getEntries().size()];
 
  public final int bufferSize;
 

@@ -28,7 +28,7 @@ import A0.c1_2;
 import app.audio.AmbientPlayer;
 import app.audio.Marker;
 import app.audio.TonePlayer;
-import de.valronia.app.data.NoiseType;
+import de.valronia.app.data.AmbientSound;
 import de.valronia.app.data.RhythmPulse;
 
 /**
@@ -168,9 +168,9 @@ public final class TaskDispatcher implements Runnable {
                         // Pink noise is built only when ocean, wind or pink is audible, because
                         // only those layers read it. Any level at or below 0.001 skips its layer
                         // entirely and freezes that layer's state.
-                        if (!(tonePlayer.levels[NoiseType.OCEAN.ordinal()] > 0.001F)
-                                && !(tonePlayer.levels[NoiseType.WIND.ordinal()] > 0.001F)
-                                && !(tonePlayer.levels[NoiseType.PINK.ordinal()] > 0.001F)) {
+                        if (!(tonePlayer.levels[AmbientSound.OCEAN.ordinal()] > 0.001F)
+                                && !(tonePlayer.levels[AmbientSound.WIND.ordinal()] > 0.001F)
+                                && !(tonePlayer.levels[AmbientSound.PINK.ordinal()] > 0.001F)) {
                             pink = 0.0F;
                         } else {
                             float noise = o2.d_2.d.a() * 2.0F - 1.0F;
@@ -185,7 +185,7 @@ public final class TaskDispatcher implements Runnable {
                             pinkState[6] = noise * 0.115926F;
                             pink = filtered * 0.11F;
                         }
-                        float rain = tonePlayer.levels[NoiseType.RAIN.ordinal()];
+                        float rain = tonePlayer.levels[AmbientSound.RAIN.ordinal()];
                         float left;
                         float right;
                         if (rain > 0.001F) {
@@ -215,7 +215,7 @@ public final class TaskDispatcher implements Runnable {
                             left = 0.0F;
                             right = 0.0F;
                         }
-                        float ocean = tonePlayer.levels[NoiseType.OCEAN.ordinal()];
+                        float ocean = tonePlayer.levels[AmbientSound.OCEAN.ordinal()];
                         if (ocean > 0.001F) {
                             float swell = (float) Math.pow((Math.sin(0.37699111843077515 * time) + 1.0) / 2.0, 2.2);
                             float sample = ((float) ((Math.sin(0.8168140899333463 * time + 0.9) + 1.0) / 2.0) * 0.15F
@@ -223,7 +223,7 @@ public final class TaskDispatcher implements Runnable {
                             left += sample;
                             right += sample;
                         }
-                        float wind = tonePlayer.levels[NoiseType.WIND.ordinal()];
+                        float wind = tonePlayer.levels[AmbientSound.WIND.ordinal()];
                         if (wind > 0.001F) {
                             float gust = (float) ((Math.sin(0.3141592653589793 * time + 1.7) + 1.0) / 2.0);
                             // The smoothing coefficient ranges from 0.02 to 0.08 as the gust
@@ -233,7 +233,7 @@ public final class TaskDispatcher implements Runnable {
                             left += sample;
                             right += sample;
                         }
-                        float fire = tonePlayer.levels[NoiseType.FIRE.ordinal()];
+                        float fire = tonePlayer.levels[AmbientSound.FIRE.ordinal()];
                         if (fire > 0.001F) {
                             o2.c_2 random = o2.d_2.d;
                             float noise = random.a() * 2.0F - 1.0F;
@@ -250,7 +250,7 @@ public final class TaskDispatcher implements Runnable {
                             left += sample;
                             right += sample;
                         }
-                        float stream = tonePlayer.levels[NoiseType.STREAM.ordinal()];
+                        float stream = tonePlayer.levels[AmbientSound.STREAM.ordinal()];
                         if (stream > 0.001F) {
                             for (int channel = 0; channel < 2; channel++) {
                                 float noise = o2.d_2.d.a() * 2.0F - 1.0F;
@@ -269,19 +269,19 @@ public final class TaskDispatcher implements Runnable {
                                 }
                             }
                         }
-                        float white = tonePlayer.levels[NoiseType.WHITE.ordinal()];
+                        float white = tonePlayer.levels[AmbientSound.WHITE.ordinal()];
                         if (white > 0.001F) {
                             o2.c_2 random = o2.d_2.d;
                             left = (random.a() * 2.0F - 1.0F) * 0.35F * white + left;
                             right = (random.a() * 2.0F - 1.0F) * 0.35F * white + right;
                         }
-                        float pinkLevel = tonePlayer.levels[NoiseType.PINK.ordinal()];
+                        float pinkLevel = tonePlayer.levels[AmbientSound.PINK.ordinal()];
                         if (pinkLevel > 0.001F) {
                             float sample = pink * pinkLevel;
                             left += sample;
                             right += sample;
                         }
-                        float brown = tonePlayer.levels[NoiseType.BROWN.ordinal()];
+                        float brown = tonePlayer.levels[AmbientSound.BROWN.ordinal()];
                         if (brown > 0.001F) {
                             brownState = n1.b_2.j((o2.d_2.d.a() * 2.0F - 1.0F) * 0.02F + brownState, -1.0F, 1.0F);
                             float sample = brown * brownState;

@@ -21,10 +21,10 @@ internal class SessionSaver(
             val preset = CustomPreset(
                 id = viewModel.pendingPreset.value ?: UUID.randomUUID().toString(),
                 name = sessionName,
-                profileKey = sessionKey,
+                emoji = sessionKey,
                 phases = viewModel.getPhases(),
                 createdAt = System.currentTimeMillis(),
-                baseSetupKey = viewModel.getSelectedPreset()?.key,
+                sourcePresetKey = viewModel.getSelectedPreset()?.key,
             )
             viewModel.customPresetRepository.save(preset)
             // Keeping the id makes the next save an overwrite, exempt from the limit of three.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import de.valronia.app.R
+import de.valronia.app.data.CustomPreset
 import de.valronia.app.data.CustomPresetRepository
 import de.valronia.app.data.Phase
 import de.valronia.app.data.Preset
@@ -21,10 +22,11 @@ import de.valronia.app.data.ControlMode
 import de.valronia.app.data.PresetCatalog
 import de.valronia.app.data.RhythmPatterns
 import de.valronia.app.data.RhythmPulse
+import de.valronia.app.data.RhythmStep
 import de.valronia.app.data.SettingsRepository
 import de.valronia.app.data.SoundEntry
 import de.valronia.app.data.SoundEntryRepository
-import de.valronia.app.data.getDefaultRhythmProgram
+import de.valronia.app.data.RhythmProgramKt.getDefaultRhythmProgram
 import de.valronia.app.service.AudioPlaybackService
 import app.audio.AudioUsage
 import app.audio.RenderLoop
@@ -93,11 +95,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     val activePresetName = mutableStateOf<String?>(null)
 
     // ---- Phase timeline ----
-    var phases by mutableStateOf<List<Phase>>(listOf(Phase(frequency = 10.0f, durationSeconds = 20)))
+    var phases by mutableStateOf<List<Phase>>(listOf(Phase(frequency = 10.0f, durationMinutes = 20)))
     val dirty = mutableStateOf(false)
 
     // ---- Custom presets from repository ----
-    val customPresets: StateFlow<List<Preset>> = customPresetRepository
+    val customPresets: StateFlow<List<CustomPreset>> = customPresetRepository
         .getCustomPresets()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList())
 
@@ -207,7 +209,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     val awaitingStopConfirmation = mutableStateOf(false)
 
     // ---- Rhythm program ----
-    val rhythmProgram = mutableStateListOf<Phase>().apply {
+    val rhythmProgram = mutableStateListOf<RhythmStep>().apply {
         addAll(getDefaultRhythmProgram())
     }
     val selectedProgram = mutableStateOf<Preset?>(null)
@@ -432,7 +434,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         selectedPreset = null
         pendingPreset.value = null
         // This is the same single-phase default the timeline starts with.
-        phases = listOf(Phase(frequency = 10.0f, durationSeconds = 20))
+        phases = listOf(Phase(frequency = 10.0f, durationMinutes = 20))
         dirty.value = false
     }
 

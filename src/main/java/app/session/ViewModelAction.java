@@ -21,7 +21,7 @@ import billing.PurchaseLauncher;
 import de.valronia.app.R;
 import de.valronia.app.data.ControlMode;
 import de.valronia.app.data.RhythmStep;
-import de.valronia.app.data.SoundType;
+import de.valronia.app.data.AmbientSound;
 import de.valronia.app.service.AudioPlaybackService;
 
 import java.util.Iterator;
@@ -223,11 +223,11 @@ public final class ViewModelAction implements j2.a_2 {
                             }
                         }
                         if (!anyAudible) {
-                            sessionViewModel7.setSoundVolume(SoundType.RAIN, 0.5f);
+                            sessionViewModel7.setSoundVolume(AmbientSound.RAIN, 0.5f);
                         }
                         // Every sound type is written by ordinal, and a missing volume writes 0.
                         // The volumes array must therefore cover every SoundType entry.
-                        for (SoundType soundType : (Iterable<SoundType>) SoundType.getEntries()) {
+                        for (AmbientSound soundType : (Iterable<AmbientSound>) AmbientSound.getEntries()) {
                             TonePlayer tonePlayer = audioPlaybackService2.tone;
                             Float f3 = sessionViewModel7.soundVolumes.get(soundType);
                             float volume = f3 != null ? f3.floatValue() : 0.0f;

@@ -941,7 +941,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             // The group therefore exists whether or not the content shows.
             composer.U(-666514890);
             if (((Boolean) viewModel.y.getValue()).booleanValue()) {
-                de.valronia.app.data.l_2 runningPreset = viewModel.k();
+                de.valronia.app.data.Preset runningPreset = viewModel.k();
                 composer.U(-666511443);
                 String status;
                 // When viewModel.k() returns null, status stays null and the fixed string resource
@@ -1055,7 +1055,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 j2.a_2 actionCase15 = (j2.a_2) cached;
                 composer.p(false);
-                V1.d_2 dialogModel = (V1.d_2) dialogModelState.getValue();
+                app.theme.ThemeMode dialogModel = (app.theme.ThemeMode) dialogModelState.getValue();
                 String dialogText = (String) dialogTextState.getValue();
                 composer.U(-1396624683);
                 inputsChanged = composer.h(viewModel);
@@ -1230,14 +1230,14 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     actionCase20 = null;
                 }
                 composer.s();
-                de.valronia.app.data.q_2 session = viewModel.j();
+                de.valronia.app.data.ControlMode session = viewModel.j();
                 int firstLevel = viewModel.Y.g();
                 int secondLevel = viewModel.Z.g();
                 T1.m_2 mode = (T1.m_2) viewModel.b0.getValue();
                 float level = viewModel.a0.g();
                 boolean active = viewModel.m();
                 Z.s_2 stateMap = viewModel.f0;
-                de.valronia.app.data.v_2 option = (de.valronia.app.data.v_2) viewModel.g0.getValue();
+                de.valronia.app.data.RhythmStep option = (de.valronia.app.data.RhythmStep) viewModel.g0.getValue();
                 int count = viewModel.h0.g();
                 boolean flag = ((Boolean) viewModel.e0.getValue()).booleanValue();
                 composer.U(-1396533749);
@@ -1554,7 +1554,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         throw new IllegalArgumentException(message);
     }
 
-    public static final void SessionHistoryItem(de.valronia.app.data.m_2 item, List list, String label, j2.c_2 onSelect, P.Composer composer, int changed) {
+    public static final void SessionHistoryItem(de.valronia.app.data.SessionGoal item, List list, String label, j2.c_2 onSelect, P.Composer composer, int changed) {
         composer.W(1561934435);
         // Same slot scheme with four arguments: mask 1171 checked against 1170.
         if (((changed | (composer.f(item) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)) & 1171) == 1170 && composer.B()) {
@@ -1667,19 +1667,19 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     Iterator iterator = entries.iterator();
                     int totalMinutes = 0;
                     while (iterator.hasNext()) {
-                        totalMinutes = ((de.valronia.app.data.e_2) iterator.next()).getTotalDurationMinutes() + totalMinutes;
+                        totalMinutes = ((de.valronia.app.data.Session) iterator.next()).getTotalDurationMinutes() + totalMinutes;
                     }
                     ArrayList ratings = new ArrayList<>(X1.n_2.v0(entries, 10));
                     Iterator ratingIterator = entries.iterator();
                     while (ratingIterator.hasNext()) {
-                        ratings.add(Integer.valueOf(((de.valronia.app.data.e_2) ratingIterator.next()).getRating()));
+                        ratings.add(Integer.valueOf(((de.valronia.app.data.Session) ratingIterator.next()).getRating()));
                     }
                     float averageRating = (float) X1.l_2.y0(ratings);
                     ArrayList dayKeys = new ArrayList<>(X1.n_2.v0(entries, 10));
                     Iterator dayIterator = entries.iterator();
                     while (dayIterator.hasNext()) {
                         Calendar calendar = Calendar.getInstance();
-                        calendar.setTimeInMillis(((de.valronia.app.data.e_2) dayIterator.next()).getCompletedAt());
+                        calendar.setTimeInMillis(((de.valronia.app.data.Session) dayIterator.next()).getCompletedAt());
                         // The day key is YEAR * 1000 + DAY_OF_YEAR in the default Calendar's time
                         // zone. E.g. day 40 of year Y gives Y*1000 + 40.
                         int yearPart = calendar.get(1) * 1000;
@@ -1743,7 +1743,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                         recentCount = 0;
                         while (recentIterator.hasNext()) {
                             // Throws instead of letting the count wrap negative.
-                            if (((de.valronia.app.data.e_2) recentIterator.next()).getCompletedAt() >= weekStart && ++recentCount < 0) {
+                            if (((de.valronia.app.data.Session) recentIterator.next()).getCompletedAt() >= weekStart && ++recentCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -1754,7 +1754,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     Iterator groupIterator = entries.iterator();
                     while (groupIterator.hasNext()) {
                         Object entry = groupIterator.next();
-                        String presetName = ((de.valronia.app.data.e_2) entry).getPresetName();
+                        String presetName = ((de.valronia.app.data.Session) entry).getPresetName();
                         Object group = byPreset.get(presetName);
                         if (group == null) {
                             group = new ArrayList<>();

@@ -4,7 +4,7 @@ import M.G1_2;
 
 import app.theme.BinauralColors;
 
-import de.valronia.app.data.ModeItem;
+import de.valronia.app.data.Mood;
 import de.valronia.app.data.Preset;
 
 /**
@@ -31,7 +31,7 @@ public final class ItemRowContent implements j2.e_2 {
                 {
                     P.p_2 composer = (P.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    ModeItem mode = (ModeItem) this.item;
+                    Mood mode = (Mood) this.item;
                     // Content is skipped only when the low two bits of changed are 2 (6 & 3 = 2)
                     // and composer.B() also holds.
                     if ((changed & 3) == 2 && composer.B()) {

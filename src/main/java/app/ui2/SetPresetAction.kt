@@ -7,6 +7,6 @@ class SetPresetAction(private val preset: SoundLayer, private val state: P.a0_2)
     override fun invoke() {
         // Only the layer is replaced. The state must hold a Schedule, or this cast fails.
         val currentAlarm = state.value as Schedule
-        state.value = currentAlarm.copy(layer = this.preset)
+        state.value = currentAlarm.copy(ambient = this.preset)
     }
     }

@@ -16,12 +16,12 @@ class SettingSetter(
             2 -> state.value = v as String
             // Kinds 3 and up need state.value to already hold a Schedule; anything else throws
             // ClassCastException. The Set element type is not checked at runtime.
-            3 -> state.value = (state.value as Schedule).copy(intendedClasses = v as Set<String>)
-            4 -> state.value = (state.value as Schedule).copy(personalNote = v as String)
-            5 -> state.value = (state.value as Schedule).copy(defaultSessionRepeats = v as Int)
-            6 -> state.value = (state.value as Schedule).copy(gainDb = v as Float)
-            7 -> state.value = (state.value as Schedule).copy(rampSec = v as Float)
-            else -> state.value = (state.value as Schedule).copy(keepScreenAwake = v as Boolean)
+            3 -> state.value = (state.value as Schedule).copy(days = v as Set<Int>)
+            4 -> state.value = (state.value as Schedule).copy(rampKey = v as String)
+            5 -> state.value = (state.value as Schedule).copy(rampMinutes = v as Int)
+            6 -> state.value = (state.value as Schedule).copy(volume = v as Float)
+            7 -> state.value = (state.value as Schedule).copy(ambientVolume = v as Float)
+            else -> state.value = (state.value as Schedule).copy(vibrate = v as Boolean)
         }
     }
 }

@@ -24,12 +24,12 @@ class SettingsChangeHandler(
                 val value = newValue as Float
                 // Round to one decimal place
                 val rounded = String.format(Locale.ROOT, "%.1f", value)
-                callback.invoke(settings.copy(volume = rounded.toFloat()))
+                callback.invoke(settings.copy(frequency = rounded.toFloat()))
             }
             KIND_FREQUENCY_CHANGE -> {
                 // toInt() truncates toward zero, so 440.9f becomes 440.
                 val frequency = (newValue as Float).toInt()
-                return this.callback.invoke(settings.copy(frequency = frequency))
+                return this.callback.invoke(settings.copy(durationMinutes = frequency))
             }
             KIND_MODULATION_CHANGE -> {
                 val modulationName = newValue as String
@@ -39,11 +39,11 @@ class SettingsChangeHandler(
             }
             KIND_NOISE_CHANGE -> {
                 val noiseName = newValue as String
-                callback.invoke(settings.copy(noise = BackgroundNoise.valueOf(noiseName)))
+                callback.invoke(settings.copy(background = BackgroundNoise.valueOf(noiseName)))
             }
             else -> {
                 val waveformName = newValue as String
-                callback.invoke(settings.copy(waveform = Waveform.valueOf(waveformName)))
+                callback.invoke(settings.copy(toneType = Waveform.valueOf(waveformName)))
             }
         }
     }

@@ -8,7 +8,7 @@ import collections.CollectionUtils;
 import collections.ListUtils;
 import core.IndexedPair;
 import core.UnitMarker;
-import de.valronia.app.data.AmbientType;
+import de.valronia.app.data.AmbientSound;
 import de.valronia.app.data.Schedule;
 import functions.ClickHandler;
 import functions.ComposeCallback1;
@@ -358,7 +358,7 @@ public final class SettingsScreen implements ComposeLambda {
                                 composer, 0, 364);
                         UiHelpers.TitleText(StringResources.stringResource(2131689873, composer), composer, 0);
                         // A leading null entry stands for "no ambient sound"
-                        ArrayList ambients = ListUtils.plus(ComposeHelpers.listOf(null), AmbientType.getEntries());
+                        ArrayList ambients = ListUtils.plus(ComposeHelpers.listOf(null), AmbientSound.getEntries());
                         // The position comes from the schedule passed to the constructor, not from
                         // the edited state. indexOf returns -1 for an unknown ambient, and that is
                         // clamped to the first entry. A null ambient matches the leading null

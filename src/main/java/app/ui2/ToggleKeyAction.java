@@ -1,6 +1,6 @@
 package app.ui2;
 
-import de.valronia.app.data.ModeItem;
+import de.valronia.app.data.Mood;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -13,10 +13,10 @@ import java.util.Set;
  */
 public final class ToggleKeyAction implements j2.a_2 {
     public final boolean enabled;
-    public final ModeItem item;
+    public final Mood item;
     public final P.a0_2 selectedKeys;
 
-    public ToggleKeyAction(boolean enabled, ModeItem item, P.a0_2 selectedKeys) {
+    public ToggleKeyAction(boolean enabled, Mood item, P.a0_2 selectedKeys) {
         this.enabled = enabled;
         this.item = item;
         this.selectedKeys = selectedKeys;
@@ -25,7 +25,7 @@ public final class ToggleKeyAction implements j2.a_2 {
     @Override
     public final Object c() {
         boolean enabled = this.enabled;
-        ModeItem item = this.item;
+        Mood item = this.item;
         P.a0_2 selectedKeys = this.selectedKeys;
         AbstractCollection collection;
         // A new set is always built and assigned and the current one is never changed in place, so

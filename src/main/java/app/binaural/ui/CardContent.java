@@ -15,7 +15,7 @@ import app.callbacks.SubmitLambda;
 import app.components.ElevatedCardLambda;
 import app.theme.BinauralColors;
 
-import de.valronia.app.data.Category;
+import de.valronia.app.data.Mood;
 
 import i0.V_2;
 import i0.v_2;
@@ -84,7 +84,7 @@ public final class CardContent implements j2.e_2 {
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                Category category = (Category) first;
+                Mood category = (Mood) first;
                 if ((intValue2 & 3) != 2 || !composer2.B()) {
                     composer2.U(-1524960343);
                     // A non-null category gives "emoji label". A null category falls back to

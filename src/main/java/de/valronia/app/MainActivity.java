@@ -27,7 +27,7 @@ import b.j;
 import de.valronia.app.data.BackgroundNoise;
 import de.valronia.app.data.ModulationType;
 import de.valronia.app.data.Phase;
-import de.valronia.app.data.PhaseMode;
+import de.valronia.app.data.ToneType;
 import de.valronia.app.service.AudioPlaybackService;
 
 import e.e_2;
@@ -239,8 +239,8 @@ public final class MainActivity extends i_2 {
                         int durationMinutes = Integer.parseInt((String) parts.get(1));
                         ModulationType modulationTypeValueOf = ModulationType.valueOf(2 >= parts.size() ? "STATIC" : (String) parts.get(2));
                         BackgroundNoise backgroundNoiseValueOf = BackgroundNoise.valueOf(3 >= parts.size() ? "NONE" : (String) parts.get(3));
-                        PhaseMode phaseModeValueOf = PhaseMode.valueOf(4 < parts.size() ? (String) parts.get(4) : "BINAURAL");
-                        phases.add(new Phase(frequency, durationMinutes, modulationTypeValueOf, backgroundNoiseValueOf, phaseModeValueOf, null, 0, 96, null));
+                        ToneType phaseModeValueOf = ToneType.valueOf(4 < parts.size() ? (String) parts.get(4) : "BINAURAL");
+                        phases.add(new Phase(frequency, durationMinutes, modulationTypeValueOf, backgroundNoiseValueOf, phaseModeValueOf, null, 0));
                     }
                     // An empty phase list leaves the view model untouched.
                     if (!phases.isEmpty()) {

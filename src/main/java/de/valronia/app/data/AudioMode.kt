@@ -1,0 +1,6 @@
+package de.valronia.app.data
+
+/** How a wake alarm plays its sound. */
+enum class AudioMode {
+    STREAM,
+}
