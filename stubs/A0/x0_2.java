@@ -79,6 +79,7 @@ public class x0_2 extends FrameLayout {
             AndroidCompositionLocals_androidKt.a.provides(getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.b.provides(getContext()),
             AndroidCompositionLocals_androidKt.f_2.provides(this),
+            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(androidx.lifecycle.I_2.d(this)),
         };
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (inner, innerChanged) -> {

@@ -9,4 +9,12 @@ public interface d0_2 extends androidx.compose.runtime.MutableFloatState {
     default void i(float value) {
         setFloatValue(value);
     }
+
+    default void set(float value) {
+        setFloatValue(value);
+    }
+
+    default float get() {
+        return getFloatValue();
+    }
 }

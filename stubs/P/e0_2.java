@@ -5,4 +5,12 @@ public interface e0_2 extends androidx.compose.runtime.MutableIntState {
     default int g() {
         return getIntValue();
     }
+
+    default void i(int value) {
+        setIntValue(value);
+    }
+
+    default void set(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,7 +1,7 @@
-// A State the real runtime gives (collectAsState, derivedStateOf, rememberUpdatedState) under the names the code reads it by.
+// A State the real runtime gives (collectAsState, derivedStateOf, rememberUpdatedState) under the names the code reads it by (also the MutableState names the code stores it as; it is never written).
 package host;
 
-public final class ReadState implements P.State, P.D_2, runtime.State {
+public final class ReadState implements P.State, P.D_2, runtime.State, P.ComposerFactory {
     private final androidx.compose.runtime.State<?> real;
 
     public ReadState(androidx.compose.runtime.State<?> real) {
@@ -11,5 +11,23 @@ public final class ReadState implements P.State, P.D_2, runtime.State {
     @Override
     public Object getValue() {
         return real.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("A read-only state is not written");
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,10 +1,29 @@
-// Stand-in for the R8-merged holder n1.b_2: kotlin.ranges.RangesKt (coerceIn, until) and the throw helpers; its Compose members a (Canvas) and f (VelocityTracker) are not here yet.
+// Stand-in for the R8-merged holder n1.b_2: kotlin.ranges.RangesKt (coerceIn, until), the throw helpers and CanvasKt.Canvas (a); its member f (VelocityTracker) is not here yet.
 package n1;
 
+import android.util.DisplayMetrics;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
 
 public class b_2 {
     protected b_2() {
+    }
+
+    /**
+     * Canvas(modifier, onDraw): a node whose draw lambda runs as it is composed, with a draw scope
+     * the size of the display (nothing is laid out); the scope stays on the node as an element.
+     */
+    public static void a(b0.q_2 modifier, Function1<Object, Object> onDraw, runtime.RuntimeComposer composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        long size = ((long) Float.floatToRawIntBits((float) metrics.widthPixels) << 32)
+                | (Float.floatToRawIntBits((float) metrics.heightPixels) & 0xffffffffL);
+        k0.CanvasDrawScope scope = new k0.CanvasDrawScope(size, metrics.density);
+        onDraw.invoke(scope);
+        host.Emit.node(composer, modifier.e(scope), null);
     }
 
     public static void A(String message) {

@@ -45,20 +45,20 @@ public final class PlaybackTicker implements Runnable {
                         0.0F,
                         1.0F
                 );
-                service.beatPlayer.fadeLevel = level;
-                service.noisePlayer.fadeLevel = level;
-                service.ambientPlayer.fadeLevel = level;
+                service.synthEngine.volume = level;
+                service.tonePlayer.volume = level;
+                service.ambientPlayer.speed = level;
                 // Repaints every 250 ms until silent; at 0 all players stop and resources are
                 // released before the listener hears of it.
                 if (level > 0.0F) {
                     service.handler.postDelayed(this, 250L);
                 } else {
-                    service.beatPlayer.stop();
-                    service.noisePlayer.stop();
+                    service.synthEngine.stop();
+                    service.tonePlayer.stop();
                     service.ambientPlayer.stop();
                     // Clearing stopAtMillis after the fade leaves no sleep timer pending.
                     service.stopAtMillis = 0L;
-                    service.releaseAll();
+                    service.releaseAudio();
                     FadeOutListener fadeOutListener = service.fadeOutListener;
                     if (fadeOutListener != null) {
                         fadeOutListener.onFadedOut();
@@ -96,7 +96,7 @@ public final class PlaybackTicker implements Runnable {
                     service.handler.removeCallbacks(service.phaseAdvancer);
                     service.phases = EmptyListHolder.EMPTY;
                     service.ambientPlayer.stop();
-                    service.releaseAll();
+                    service.releaseAudio();
                     return;
                 }
 
@@ -105,7 +105,7 @@ public final class PlaybackTicker implements Runnable {
                 if (activeStep != service.currentPhase) {
                     service.currentPhase = activeStep;
                     List<RhythmPulse> pulses = activeStep.getPulses();
-                    service.ambientPlayer.pulses = pulses;
+                    service.ambientPlayer.tracks = pulses;
                     if (!service.ambientPlayer.playing) {
                         AmbientPlayer.start(service.ambientPlayer);
                     }

@@ -1,10 +1,6 @@
 package app.session
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
-import app.ui.MainScreen
-import app.ui.SettingsHeader
-import app.ui.ViewModelBanner
+import app.ui.ComposeHelpers
 import de.valronia.app.data.RhythmStep
 import de.valronia.app.data.SoundEntry
 
@@ -15,7 +11,7 @@ import de.valronia.app.data.SoundEntry
 class ActionDispatcher(
     val viewModel: SessionViewModel,
     val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : j2.e_2 {
     constructor(viewModel: SessionViewModel, flags: Int, kind: Int) : this(viewModel, kind)
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
@@ -26,7 +22,7 @@ class ActionDispatcher(
                 viewModel.selectedRhythm.value = rhythm
                 viewModel.rhythmIndex.intValue = index
                 // Clearing the selection with null also stops the breathing run.
-                if (rhythm == null) viewModel.setBreathRunning(false)
+                if (rhythm == null) viewModel.isBreathRunning = false
                 return Unit
             }
             1 -> {
@@ -45,13 +41,13 @@ class ActionDispatcher(
                 return Unit
             }
             2 -> {
-                MainScreen(viewModel, o1 as Composer, updateChangedFlags(1))
+                ComposeHelpers.MainScreen(viewModel, o1 as P.Composer, P.d_2.U(1))
             }
             3 -> {
-                ViewModelBanner(viewModel, o1 as Composer, updateChangedFlags(1))
+                ComposeHelpers.ViewModelBanner(viewModel, o1 as P.Composer, P.d_2.U(1))
             }
             4 -> {
-                SettingsHeader(viewModel, o1 as Composer, updateChangedFlags(1))
+                ComposeHelpers.ViewModelStatusCard(viewModel, o1 as P.Composer, P.d_2.U(1))
             }
             else -> {
                 val sound = o1 as SoundEntry

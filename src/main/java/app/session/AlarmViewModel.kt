@@ -55,18 +55,18 @@ class AlarmViewModel(application: Application) : AndroidViewModel(application) {
             .stateIn(viewModelScope, SharingStarted.Eagerly, 7 * 60)
     }
 
-    val playing = mutableStateOf(false)
-    val pendingAlarm = mutableStateOf<Schedule?>(null)
-    val permissionRequest = mutableStateOf(false)
-    private val audioEngine = AudioEngine()
+    @JvmField val playing = mutableStateOf(false)
+    @JvmField val pendingAlarm = mutableStateOf<Schedule?>(null)
+    @JvmField val permissionRequest = mutableStateOf(false)
+    @JvmField val audioEngine = AudioEngine()
     /**
      * Read once at construction and not refreshed here.
      */
-    val exactAlarmsAllowed = mutableStateOf(
+    @JvmField val exactAlarmsAllowed = mutableStateOf(
         Build.VERSION.SDK_INT < 31 ||
             application.getSystemService(AlarmManager::class.java).canScheduleExactAlarms(),
     )
-    val fullScreenAllowed = mutableStateOf(
+    @JvmField val fullScreenAllowed = mutableStateOf(
         Build.VERSION.SDK_INT < 34 ||
             application.getSystemService(NotificationManager::class.java).canUseFullScreenIntent(),
     )
@@ -214,43 +214,13 @@ class AlarmViewModel(application: Application) : AndroidViewModel(application) {
         audioEngine.track = track
     }
 
-    fun scheduleAlarm(alarm: Schedule, onScheduled: (Duration?) -> Unit) {
+    fun scheduleAlarm(alarm: Schedule, onScheduled: (Duration?) -> Any?) {
         audioEngine.stop()
         viewModelScope.launch {
             ScheduleAlarmAction(this@AlarmViewModel, alarm, onScheduled).schedule()
         }
         // Cleared right away, without waiting for the launched scheduling to finish.
         pendingAlarm.value = null
-    }
-
-    // Stretches the preset's phases so their whole minutes add up to the requested ramp length.
-    private fun rampPhases(key: String, minutes: Int): List<Phase> {
-        val phases = RampPresets.presets[key] ?: RampPresets.presets.getValue("fresh")
-        if (phases.isEmpty()) {
-            return phases
-        }
-        // Every phase gets at least one minute.
-        val target = minutes.coerceAtLeast(phases.size)
-        // The floor of 1 avoids dividing by zero when all durations are 0.
-        val total = phases.sumOf { it.durationMinutes }.coerceAtLeast(1)
-        val shares = phases.map { it.durationMinutes.toDouble() * target / total }
-        val counts = shares.map { floor(it).toInt().coerceAtLeast(1) }.toIntArray()
-        var remainder = target - counts.sum()
-        // leftover minutes go to the phases with the largest fractional share first
-        val order = shares.indices.sortedByDescending { shares[it] - floor(shares[it]) }
-        var next = 0
-        while (remainder > 0) {
-            counts[order[next % order.size]]++
-            remainder--
-            next++
-        }
-        // The sum can exceed target when the one-minute minimum rounds small shares up; the excess
-        // is taken from the largest phase.
-        while (remainder < 0) {
-            counts[counts.indices.maxBy { counts[it] }]--
-            remainder++
-        }
-        return phases.mapIndexed { index, phase -> phase.copy(durationMinutes = counts[index]) }
     }
 
     /**
@@ -283,5 +253,36 @@ class AlarmViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         private val TAU: Double = 2 * Math.PI
+
+        // Stretches the preset's phases so their whole minutes add up to the requested ramp length.
+        @JvmStatic
+        fun rampPhases(key: String, minutes: Int): List<Phase> {
+            val phases = RampPresets.presets[key] ?: RampPresets.presets.getValue("fresh")
+            if (phases.isEmpty()) {
+                return phases
+            }
+            // Every phase gets at least one minute.
+            val target = minutes.coerceAtLeast(phases.size)
+            // The floor of 1 avoids dividing by zero when all durations are 0.
+            val total = phases.sumOf { it.durationMinutes }.coerceAtLeast(1)
+            val shares = phases.map { it.durationMinutes.toDouble() * target / total }
+            val counts = shares.map { floor(it).toInt().coerceAtLeast(1) }.toIntArray()
+            var remainder = target - counts.sum()
+            // leftover minutes go to the phases with the largest fractional share first
+            val order = shares.indices.sortedByDescending { shares[it] - floor(shares[it]) }
+            var next = 0
+            while (remainder > 0) {
+                counts[order[next % order.size]]++
+                remainder--
+                next++
+            }
+            // The sum can exceed target when the one-minute minimum rounds small shares up; the excess
+            // is taken from the largest phase.
+            while (remainder < 0) {
+                counts[counts.indices.maxBy { counts[it] }]--
+                remainder++
+            }
+            return phases.mapIndexed { index, phase -> phase.copy(durationMinutes = counts[index]) }
+        }
     }
 }

@@ -1,10 +1,14 @@
 package app.session
 
-internal class OnboardingMarker(private val viewModel: SessionViewModel) {
+import kotlin.coroutines.Continuation
+
+internal class OnboardingMarker(private val viewModel: SessionViewModel) : ViewModelJob() {
+    constructor(viewModel: SessionViewModel, completion: Continuation<*>?) : this(viewModel)
+
     /**
      * Once persisted, InitVersionCheck starts later runs with showImport false.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         viewModel.settingsRepository.setOnboardingSeen()
     }
 }

@@ -1,11 +1,15 @@
 package app.session
 
+import kotlin.coroutines.Continuation
+
 internal class ProgramDeleter(
     private val viewModel: SessionViewModel,
     private val key: String,
-) {
+) : ViewModelJob() {
+    constructor(viewModel: SessionViewModel, key: String, completion: Continuation<*>?) : this(viewModel, key)
+
     /**
      * Removes the stored entry for key; no view-model state changes.
      */
-    suspend operator fun invoke() = viewModel.soundEntryRepository.delete(key)
+    override suspend operator fun invoke() = viewModel.soundEntryRepository.delete(key)
 }

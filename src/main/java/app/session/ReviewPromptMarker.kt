@@ -1,10 +1,14 @@
 package app.session
 
-internal class ReviewPromptMarker(private val viewModel: SessionViewModel) {
+import kotlin.coroutines.Continuation
+
+internal class ReviewPromptMarker(private val viewModel: SessionViewModel) : ViewModelJob() {
+    constructor(viewModel: SessionViewModel, completion: Continuation<*>?) : this(viewModel)
+
     /**
      * Persists that the review prompt was handled; no in-memory state changes.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         viewModel.settingsRepository.setReviewPromptHandled()
     }
 }

@@ -1,5 +1,6 @@
 package app.session
 
+import app.binaural.ui.BreathingPattern
 import de.valronia.app.data.RhythmSettings
 
 internal class RhythmSettingsSaver(private val viewModel: SessionViewModel) {
@@ -12,8 +13,8 @@ internal class RhythmSettingsSaver(private val viewModel: SessionViewModel) {
             bpm = viewModel.tempoBpm.intValue,
             accentEvery = viewModel.beatCount.intValue,
             volume = viewModel.volume.floatValue,
-            breathPatternName = viewModel.breathingPattern.value.name,
-            cuesEnabled = viewModel.stopRequested.value,
+            breathPatternName = (viewModel.breathingPattern.value as BreathingPattern).name,
+            cuesEnabled = viewModel.stopRequested.value as Boolean,
         ),
     )
 }

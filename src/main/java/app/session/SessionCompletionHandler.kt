@@ -1,9 +1,13 @@
 package app.session
 
+import kotlin.coroutines.Continuation
+
 internal class SessionCompletionHandler(
     private val viewModel: SessionViewModel,
-) {
-    suspend operator fun invoke() {
+) : ViewModelJob() {
+    constructor(viewModel: SessionViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend operator fun invoke() {
         // Records one more finished session in the settings store.
         viewModel.settingsRepository.incrementCompletedSessions()
         viewModel.settingsRepository.isReviewPromptHandled()

@@ -2,13 +2,17 @@ package app.session
 
 import de.valronia.app.data.CustomPreset
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 internal class SessionSaver(
     private val viewModel: SessionViewModel,
     private val sessionName: String,
     private val sessionKey: String,
-) {
-    suspend operator fun invoke() {
+) : ViewModelJob() {
+    constructor(viewModel: SessionViewModel, sessionName: String, sessionKey: String, completion: Continuation<*>?) :
+        this(viewModel, sessionName, sessionKey)
+
+    override suspend operator fun invoke() {
         // A new preset is refused once three exist; an already saved one is overwritten.
         if (
             viewModel.pendingPreset.value == null &&
@@ -19,10 +23,10 @@ internal class SessionSaver(
             viewModel.showSettings.value = false
         } else {
             val preset = CustomPreset(
-                id = viewModel.pendingPreset.value ?: UUID.randomUUID().toString(),
+                id = viewModel.pendingPreset.value as String? ?: UUID.randomUUID().toString(),
                 name = sessionName,
                 emoji = sessionKey,
-                phases = viewModel.getPhases(),
+                phases = viewModel.phases,
                 createdAt = System.currentTimeMillis(),
                 sourcePresetKey = viewModel.getSelectedPreset()?.key,
             )

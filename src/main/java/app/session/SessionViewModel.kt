@@ -1,16 +1,14 @@
 package app.session
 
 import android.app.Application
+import android.content.Context
 import android.media.AudioFormat
 import android.media.AudioTrack
 import android.os.SystemClock
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableFloatStateOf
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import de.valronia.app.R
@@ -34,6 +32,7 @@ import app.binaural.ui.BreathingPattern
 import app.config.AppConfig
 import app.playback.PlaybackParams
 import app.theme.ThemeMode
+import billing.Access
 import billing.BillingState
 import billing.PurchaseLauncher
 import kotlinx.coroutines.flow.SharingStarted
@@ -41,6 +40,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import host.FloatValue
+import host.IntState
+import host.ObjectState
 
 /**
  * Holds all audio-session state and playback logic.
@@ -52,77 +54,74 @@ import kotlinx.coroutines.launch
  */
 class SessionViewModel(application: Application) : AndroidViewModel(application) {
 
-    var service: AudioPlaybackService? = null
+    @JvmField var service: AudioPlaybackService? = null
 
     // ---- Session timer start (elapsed realtime) ----
-    var playbackStartMs = 0L
+    @JvmField var startTimeMillis = 0L
 
-    val appConfig = AppConfig
+    @JvmField val appConfig = AppConfig
 
     // ---- Premium / billing state ----
-    val premiumState = BillingState.accessFlow
-    var showPremiumPrompt by mutableStateOf(false)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val premiumState = BillingState.accessFlow as StateFlow<Access>
+    @JvmField val showPremiumPrompt = state(false)
 
     // Repository for custom presets
-    private val customPresetRepository = CustomPresetRepository(application)
+    internal val customPresetRepository = CustomPresetRepository(application)
 
     // Repository for sound entries
-    private val soundEntryRepository = SoundEntryRepository(application)
+    internal val soundEntryRepository = SoundEntryRepository(application)
 
     // ---- Settings ----
-    private val settingsRepository = SettingsRepository(application)
+    internal val settingsRepository = SettingsRepository(application)
 
     // ---- Preset selection ----
-    var selectedPreset by mutableStateOf<Preset?>(null)
-    val pendingPreset = mutableStateOf<Preset?>(null)
+    @JvmField val selectedPreset = state(null)
+    // The id of the custom preset being edited; saving again overwrites it.
+    @JvmField val pendingPreset = state(null)
 
     // ---- Audio parameters ----
-    val carrierFrequency = mutableFloatStateOf(200f)
-    val amplitude = mutableFloatStateOf(0.7f)
-    val modulationDepth = mutableFloatStateOf(0.15f)
-    val transitionMillis = mutableIntStateOf(500)
+    @JvmField val carrierFrequency = FloatValue(200f)
+    @JvmField val amplitude = FloatValue(0.7f)
+    @JvmField val modulationDepth = FloatValue(0.15f)
+    @JvmField val transitionMillis = IntState(500)
 
     // ---- Playback state ----
-    var playing by mutableStateOf(false)
-    var paused by mutableStateOf(false)
-    val phaseIndex = mutableIntStateOf(0)
+    var isPlaying by mutableStateOf(false)
+    @JvmField val paused = state(false)
+    @JvmField val phaseIndex = IntState(0)
 
-    // ---- Level meters ----
-    val leftLevel = mutableFloatStateOf(0f)
-    val rightLevel = mutableFloatStateOf(0f)
+    // ---- Level meters: progress of the current phase and of the whole session ----
+    @JvmField val leftLevel = FloatValue(0f)
+    @JvmField val rightLevel = FloatValue(0f)
 
     // ---- Active preset name ----
-    val activePresetName = mutableStateOf<String?>(null)
+    @JvmField val activePresetName = state(null)
 
     // ---- Phase timeline ----
     var phases by mutableStateOf<List<Phase>>(listOf(Phase(frequency = 10.0f, durationMinutes = 20)))
-    val dirty = mutableStateOf(false)
+    @JvmField val presetDirty = state(false)
 
     // ---- Custom presets from repository ----
-    val customPresets: StateFlow<List<CustomPreset>> = customPresetRepository
+    @JvmField val customPresets: StateFlow<List<CustomPreset>> = customPresetRepository
         .getCustomPresets()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList())
 
-    // ---- Sound entries ----
-    val soundEntries = soundEntryRepository
+    // ---- Sound entries (the session journal) ----
+    @JvmField val soundEntries = soundEntryRepository
         .getEntries()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList())
 
-    // ---- Dialogs ----
-    val showPresetPicker = mutableStateOf(false)
-    val showCreatePreset = mutableStateOf(false)
-    val showEditPreset = mutableStateOf(false)
-    val showDeletePreset = mutableStateOf(false)
-
-    val showSoundNameEditor = mutableStateOf(false)
-
-    // ---- Bottom-sheet navigation ----
-    val showSettings = mutableStateOf(false)
-    val showAbout = mutableStateOf(false)
-    val showSleepTimer = mutableStateOf(false)
-
-    // ---- Sound mixer dialog ----
-    val showSoundDialog = mutableStateOf(false)
+    // ---- Dialogs and sheets, under the names the UI code uses ----
+    @JvmField val showSettings = state(false) // save the timeline as a custom preset
+    @JvmField val showAbout = state(false) // journal history
+    @JvmField val showTimer = state(false) // journal entry for a finished session
+    @JvmField val showDialog = state(false) // settings panel
+    @JvmField val showRename = state(false) // statistics
+    @JvmField val showDelete = state(false) // ambient mixer
+    @JvmField val showSave = state(false) // rhythm sheet
+    @JvmField val showImport = state(false) // onboarding
+    @JvmField val showExport = state(false) // review prompt
 
     /**
      * viewModelScope dispatches on Main.immediate, so this body can run at once, before the
@@ -136,7 +135,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // ---- Sound volumes ----
-    val soundVolumes = mutableStateMapOf<SoundEntry, Float>()
+    @JvmField val soundVolumes = Z.v_2<SoundEntry, Float>()
 
     /**
      * Kotlin runs initializers in textual order, so this block must stay below the soundVolumes
@@ -150,11 +149,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // ---- App settings ----
-    val keepScreenOn = mutableStateOf(false)
+    // Also the on/off flag of the ambient sounds.
+    @JvmField val keepScreenOn = state(false)
 
-    // ---- Session statistics ----
-    val totalSessions = mutableIntStateOf(0)
-    val totalMeditationMinutes = mutableIntStateOf(0)
+    // ---- Sleep timer: the chosen minutes and the seconds left ----
+    @JvmField val sessionCount = IntState(0)
+    @JvmField val breathCount = IntState(0)
 
     /**
      * Like the other launches in init, this can start before later properties exist, so it may
@@ -167,20 +167,21 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     }
 
     // ---- Presets grouped by category ----
-    val presetsByCategory = buildMap {
+    @JvmField val categoryPresets = Y1.g_2(buildMap {
         putAll(PresetCatalog.getByCategory())
-    }
+    })
 
     // ---- Theme mode ----
-    val themeMode = settingsRepository.getThemeMode().stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), ThemeMode.SYSTEM)
+    @JvmField val themeMode = settingsRepository.getThemeMode().stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), ThemeMode.SYSTEM)
 
     // ---- Language tag ----
-    val languageTag = settingsRepository.getLanguageTag().stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), "")
+    @JvmField val languageTag = settingsRepository.getLanguageTag().stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), "")
 
-    // ---- Export state ----
-    val exportDone = mutableStateOf(false)
-    val exportProgress = mutableFloatStateOf(0f)
-    val exportError = mutableStateOf<String?>(null)
+    // ---- Status card: busy flag, progress, message and whether the message is an error ----
+    @JvmField val busy = state(false)
+    @JvmField val progress = FloatValue(0f)
+    @JvmField val statusMessage = state(null)
+    @JvmField val statusIsError = state(false)
 
     // ---- Language picker dialog ----
     val showLanguagePicker = mutableStateOf(false)
@@ -188,32 +189,38 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     // ---- Notification permission ----
     val notificationsGranted = mutableStateOf(false)
 
-    // ---- Premium verification state ----
-    val premiumVerified = premiumState
-        .map { it.verified }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, premiumState.value.verified)
+    // ---- Notice that no more than three custom presets can be saved ----
+    @JvmField val notificationsEnabled = state(false)
 
-    // ---- Latest purchase result ----
-    val purchaseResult = PurchaseLauncher.results
-        .map { it }
+    // ---- Rhythm feature unlocked (the rhythm sheet shows its paywall otherwise) ----
+    @JvmField val premiumVerified = premiumState
+        .map { it.rhythm }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, premiumState.value.rhythm)
+
+    // ---- Price of the rhythm feature, shown on that paywall ----
+    @JvmField val rhythmPrice: StateFlow<String?> = PurchaseLauncher.bundleState
+        .map { (it as Map<*, *>)["rhythm_layer"] as String? }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // ---- Rhythm player ----
-    var rhythmRunning by mutableStateOf(false)
-    var controlMode by mutableStateOf(ControlMode.TEMPO)
-    val tempoBpm = mutableIntStateOf(120)
-    val beatCount = mutableIntStateOf(4)
-    val volumeLevel = mutableFloatStateOf(0.6f)
-    val breathingPattern = mutableStateOf<BreathingPattern>(BreathingPattern.RELAXING)
-    val sessionStarted = mutableStateOf(false)
+    var isBreathRunning by mutableStateOf(false)
+    @JvmField val mode = state(ControlMode.TEMPO)
+    @JvmField val tempoBpm = IntState(120)
+    @JvmField val beatCount = IntState(4)
+    @JvmField val volume = FloatValue(0.6f)
+    @JvmField val breathingPattern = state(BreathingPattern.RELAXING)
+    @JvmField val sessionStarted = state(false)
     val awaitingStopConfirmation = mutableStateOf(false)
+    // Voice cues: the program's tempo and end are spoken.
+    @JvmField val stopRequested = state(false)
 
     // ---- Rhythm program ----
-    val rhythmProgram = mutableStateListOf<RhythmStep>().apply {
+    @JvmField val rhythmProgram = Z.s_2<RhythmStep>().apply {
         addAll(getDefaultRhythmProgram())
     }
-    val selectedProgram = mutableStateOf<Preset?>(null)
-    val rhythmPhaseIndex = mutableIntStateOf(0)
+    // The program step now playing and the seconds left in the program.
+    @JvmField val selectedRhythm = state(null)
+    @JvmField val rhythmIndex = IntState(0)
 
     init {
         viewModelScope.launch {
@@ -221,13 +228,17 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // Records the first installed version and shows the onboarding until it was finished once.
     private suspend fun collectCustomPresets() {
+        InitVersionCheck(this)()
     }
 
     private suspend fun collectSoundEntries() {
+        AmbientVolumeLoader(this)()
     }
 
     private suspend fun collectSettings() {
+        RhythmSettingsLoader(this)()
     }
 
     fun refreshCustomPresets() {
@@ -236,7 +247,9 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // Stores the rhythm settings that the callers of refreshCustomPresets have just changed.
     private suspend fun reloadCustomPresets() {
+        RhythmSettingsSaver(this)()
     }
 
     fun restoreSession() {
@@ -245,7 +258,9 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
+    // Stores the rhythm program after an edit.
     private suspend fun restoreSessionState() {
+        RhythmProgramSaver(this)()
     }
 
     /**
@@ -254,8 +269,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     fun startPlayback() {
         // Without a bound service, nothing happens and playing stays unchanged.
         val service = this.service ?: return
-        playing = true
-        paused = false
+        isPlaying = true
+        isPaused = false
         phaseIndex.intValue = 0
         leftLevel.floatValue = 0f
         rightLevel.floatValue = 0f
@@ -274,14 +289,14 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         // Update notification
         val title = service.getString(R.string.ab_notification_title)
         val text = service.getString(R.string.ab_notification_text_bin)
-        service.updateNotification(title, text)
+        service.showNotification(title, text)
 
         val synthEngine = service.synthEngine
         // stop() runs before the flags and counters are reset, so the new loop starts from segment
         // 0 with zero elapsed time.
         synthEngine.stop()
         synthEngine.running = true
-        synthEngine.stopping = false
+        synthEngine.paused = false
 
         synthEngine.volume = 1.0f
 
@@ -325,8 +340,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
             it.synthEngine.stop()
             it.stopNotification()
         }
-        playing = false
-        paused = false
+        isPlaying = false
+        isPaused = false
         leftLevel.floatValue = 0f
         rightLevel.floatValue = 0f
         activePresetName.value = null
@@ -335,9 +350,10 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Push the current rhythm settings (volume and pulse pattern) to the tone player
      */
-    fun applyRhythmSettings() {
-        val tonePlayer = service?.tonePlayer ?: return
-        tonePlayer.volume = volumeLevel.floatValue
+    fun refreshPhases() {
+        val ambientPlayer = service?.ambientPlayer ?: return
+        ambientPlayer.volume = volume.floatValue
+        val controlMode = getMode()
         // In PROGRAM mode, only the volume is pushed and the existing pulses are left in place.
         if (controlMode != ControlMode.PROGRAM) {
             val pulses: List<RhythmPulse> = when (controlMode) {
@@ -346,12 +362,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                 ControlMode.PROGRAM -> return
                 ControlMode.TEMPO -> RhythmPatterns.metronome(tempoBpm.intValue, beatCount.intValue)
                 ControlMode.BREATH -> {
-                    val pattern = breathingPattern.value
+                    val pattern = breathingPattern.value as BreathingPattern
                     RhythmPatterns.breathing(pattern.inhale, pattern.holdIn, pattern.exhale, pattern.holdOut)
                 }
             }
-            tonePlayer.pulses = pulses
-            tonePlayer.volume = volumeLevel.floatValue
+            ambientPlayer.tracks = pulses
+            ambientPlayer.volume = volume.floatValue
         }
     }
 
@@ -361,17 +377,46 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     fun selectPreset(preset: Preset): Boolean {
         // When access is denied, the current selection, phases and carrier stay untouched and the
         // caller gets false.
-        if (preset.category.isPremium && !premiumState.value.isPremium) {
-            showPremiumPrompt = true
+        if (preset.category.isPremium && !premiumState.value.premium) {
+            showPremiumPrompt.value = true
             return false
         }
-        selectedPreset = preset
+        selectedPreset.value = preset
         pendingPreset.value = null
         phases = preset.phases.toList()
         // A preset without an override keeps whatever carrier was set before.
         preset.carrierOverride?.let { carrierFrequency.floatValue = it }
-        dirty.value = false
+        presetDirty.value = false
         return true
+    }
+
+    /**
+     * The selected built-in preset, or null
+     */
+    fun getSelectedPreset(): Preset? = selectedPreset.value as Preset?
+
+    fun getMode(): ControlMode = mode.value as ControlMode
+
+    var isPaused: Boolean
+        get() = paused.value as Boolean
+        set(value) {
+            paused.value = value
+        }
+
+    fun setPremiumPromptVisible(visible: Boolean) {
+        showPremiumPrompt.value = visible
+    }
+
+    val context: Context
+        get() = getApplication()
+
+    /**
+     * Unlink the custom preset being edited; the selected preset's phases, if one is selected,
+     * replace the timeline
+     */
+    fun reset() {
+        pendingPreset.value = null
+        getSelectedPreset()?.let { phases = it.phases.toList() }
     }
 
     /**
@@ -379,10 +424,10 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      */
     fun setSoundVolume(sound: SoundEntry, volume: Float) {
         soundVolumes[sound] = volume
-        service?.ambientPlayer?.let {
+        service?.tonePlayer?.let {
             // The player array is indexed by ordinal, so its order must match SoundEntry.entries.
             // Only the player copy is clamped to 0..1, and soundVolumes keeps the raw value.
-            it.volumes[sound.ordinal] = volume.coerceIn(0f, 1f)
+            it.levels[sound.ordinal] = volume.coerceIn(0f, 1f)
         }
         viewModelScope.launch {
             persistSoundVolumes()
@@ -390,26 +435,28 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     }
 
     private suspend fun persistSoundVolumes() {
+        // Stored by name, as AmbientVolumeLoader reads them back.
+        settingsRepository.setAmbientVolumes(soundVolumes.entries.associate { it.key.name to it.value })
     }
 
     /**
      * Restart the session timer; a running breath rhythm is restarted with it
      */
-    fun restartSessionTimer() {
+    fun startSession() {
         // elapsedRealtime is monotonic and keeps counting through deep sleep, so wall-clock
         // changes do not shift the timer.
-        playbackStartMs = SystemClock.elapsedRealtime()
+        startTimeMillis = SystemClock.elapsedRealtime()
         sessionStarted.value = true
         // The breath rhythm is restarted so its playback head, which getElapsedMillis reads,
         // begins together with the new timer start.
-        if (rhythmRunning && controlMode == ControlMode.BREATH) {
+        if (isBreathRunning && getMode() == ControlMode.BREATH) {
             val service = this.service
             if (service != null) {
-                applyRhythmSettings()
+                refreshPhases()
                 service.startRhythm()
                 // This reflects whether the restart actually left the player playing, not just
                 // that it was requested.
-                rhythmRunning = service.tonePlayer.playing
+                isBreathRunning = service.ambientPlayer.playing
             }
         }
     }
@@ -422,7 +469,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
         // Release audio resources
         service?.let {
-            it.ambientPlayer.stop()
+            it.tonePlayer.stop()
             it.stopNotification()
         }
     }
@@ -431,11 +478,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      * Clear the selected preset and reset the phase timeline
      */
     fun clearPreset() {
-        selectedPreset = null
+        selectedPreset.value = null
         pendingPreset.value = null
         // This is the same single-phase default the timeline starts with.
         phases = listOf(Phase(frequency = 10.0f, durationMinutes = 20))
-        dirty.value = false
+        presetDirty.value = false
     }
 
     // ====================================================================
@@ -446,7 +493,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      * Get the name of the currently selected preset
      */
     fun getPresetName(): String {
-        return selectedPreset?.let { getApplication<Application>().getString(it.nameRes) }
+        return getSelectedPreset()?.let { getApplication<Application>().getString(it.nameRes) }
             ?: getApplication<Application>().getString(R.string.ab_no_preset)
     }
 
@@ -456,10 +503,10 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      * otherwise the elapsed realtime since the timer start.
      */
     fun getElapsedMillis(): Long {
-        val player = service?.tonePlayer
+        val player = service?.ambientPlayer
         // The tone player's clock is used only while a breath rhythm is actually playing. A
         // missing track or a failed read gives 0 rather than falling back to the realtime timer.
-        return if (rhythmRunning && controlMode == ControlMode.BREATH && player != null && player.playing) {
+        return if (isBreathRunning && getMode() == ControlMode.BREATH && player != null && player.playing) {
             val track = player.track
             if (track != null) {
                 try {
@@ -473,7 +520,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                 0L
             }
         } else {
-            SystemClock.elapsedRealtime() - playbackStartMs
+            SystemClock.elapsedRealtime() - startTimeMillis
         }
     }
 
@@ -486,3 +533,6 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         const val PCM_ENCODING = AudioFormat.ENCODING_PCM_16BIT
     }
 }
+
+/** A snapshot state under the app's state types (Java reads it as P.a0_2 and its aliases). */
+private fun state(value: Any?): ObjectState = ObjectState(value, structuralEqualityPolicy<Any?>())

@@ -29,7 +29,7 @@ import java.util.Iterator;
 /**
  * Runs one of many UI actions against the shared view model, chosen by the action code given at
  * construction. Codes 0 to 28 each return W1.o_2.a, and any other code returns
- * viewModel.fadeLevel.g() instead.
+ * viewModel.progress.g() instead.
  */
 public final class ViewModelAction implements j2.a_2 {
 
@@ -51,9 +51,9 @@ public final class ViewModelAction implements j2.a_2 {
                 // is shown and SessionStarter is launched.
                 sessionViewModel.setPlaying(false);
                 sessionViewModel.setPaused(false);
-                sessionViewModel.morph.i(1.0F);
+                sessionViewModel.rightLevel.i(1.0F);
                 sessionViewModel.showTimer.setValue(Boolean.TRUE);
-                v2.x_2.o(I_2.g(sessionViewModel), null, 0, new SessionStarter(sessionViewModel, null), 3);
+                v2.x_2.o(I_2.g(sessionViewModel), null, 0, new SessionCompletionHandler(sessionViewModel, null), 3);
                 return W1.o_2.a;
             case 1:
                 SessionViewModel sessionViewModel2 = this.viewModel;
@@ -78,14 +78,14 @@ public final class ViewModelAction implements j2.a_2 {
                 // grown.
                 RhythmStep rhythmStepLastOrNull = (RhythmStep) X1.l_2.I0(rhythmProgram);
                 if (rhythmStepLastOrNull == null) {
-                    rhythmStepLastOrNull = new RhythmStep(110, 5, 0, 4, (k2.e_2) null);
+                    rhythmStepLastOrNull = new RhythmStep(110, 5, 4);
                 }
                 rhythmProgram.add(rhythmStepLastOrNull);
                 sessionViewModel3.restoreSession();
                 return W1.o_2.a;
             case 4:
                 SessionViewModel sessionViewModel4 = this.viewModel;
-                AudioPlaybackService audioPlaybackService = sessionViewModel4.playback;
+                AudioPlaybackService audioPlaybackService = sessionViewModel4.service;
                 // Toggles the breath or program run, and does nothing while no playback service is
                 // bound.
                 if (audioPlaybackService != null) {
@@ -95,12 +95,12 @@ public final class ViewModelAction implements j2.a_2 {
                         long elapsedMillis = sessionViewModel4.getElapsedMillis();
                         // Pending ticker posts are removed before the steps are cleared, so no
                         // queued tick runs against the old list.
-                        audioPlaybackService.handler.removeCallbacks(audioPlaybackService.ticker);
-                        audioPlaybackService.steps = X1.t_2.d;
-                        audioPlaybackService.engine.stop();
+                        audioPlaybackService.handler.removeCallbacks(audioPlaybackService.phaseAdvancer);
+                        audioPlaybackService.phases = X1.t_2.d;
+                        audioPlaybackService.ambientPlayer.stop();
                         audioPlaybackService.releaseAudio();
                         sessionViewModel4.setBreathRunning(false);
-                        sessionViewModel4.currentStep.setValue(null);
+                        sessionViewModel4.selectedRhythm.setValue(null);
                         sessionViewModel4.rhythmIndex.i(0);
                         // Shift the start time so the running timer keeps its elapsed value
                         if (((Boolean) sessionViewModel4.sessionStarted.getValue()).booleanValue()) {
@@ -109,19 +109,19 @@ public final class ViewModelAction implements j2.a_2 {
                             sessionViewModel4.startTimeMillis = SystemClock.elapsedRealtime() - elapsedMillis;
                         }
                     } else if (sessionViewModel4.getMode() == ControlMode.PROGRAM) {
-                        // The service must have its program, speech flag and steps before the
+                        // The service must have its click volume, speech flag and steps before the
                         // first tick is posted.
-                        audioPlaybackService.engine.program = sessionViewModel4.program.g();
-                        audioPlaybackService.ttsEnabled = ((Boolean) sessionViewModel4.ttsEnabled.getValue()).booleanValue();
+                        audioPlaybackService.ambientPlayer.volume = sessionViewModel4.volume.g();
+                        audioPlaybackService.speaking = ((Boolean) sessionViewModel4.stopRequested.getValue()).booleanValue();
                         T.c_2 steps = sessionViewModel4.rhythmProgram.i().c;
                         k2.j.e(steps, "steps");
                         Handler handler = audioPlaybackService.handler;
-                        PlaybackTicker ticker = audioPlaybackService.ticker;
+                        PlaybackTicker ticker = audioPlaybackService.phaseAdvancer;
                         // Any earlier post is dropped, so only the chain started by the post below
                         // is left.
                         handler.removeCallbacks(ticker);
-                        if (audioPlaybackService.ttsEnabled) {
-                            SpeechEngine speechEngine = (SpeechEngine) audioPlaybackService.speech.getValue();
+                        if (audioPlaybackService.speaking) {
+                            SpeechEngine speechEngine = (SpeechEngine) audioPlaybackService.speechEngine.getValue();
                             // The speech engine is created once and reused while tts is non-null.
                             // Usage 1 is USAGE_MEDIA and content type 1 is CONTENT_TYPE_SPEECH.
                             if (speechEngine.tts == null) {
@@ -131,11 +131,11 @@ public final class ViewModelAction implements j2.a_2 {
                                 speechEngine.tts = textToSpeech;
                             }
                         }
-                        audioPlaybackService.steps = steps;
+                        audioPlaybackService.phases = steps;
                         // Uses elapsedRealtime, which is monotonic and not moved by wall-clock
                         // changes, the same clock as the view model's timer.
-                        audioPlaybackService.startedAt = SystemClock.elapsedRealtime();
-                        audioPlaybackService.pending = null;
+                        audioPlaybackService.phaseStartMillis = SystemClock.elapsedRealtime();
+                        audioPlaybackService.currentPhase = null;
                         String string = audioPlaybackService.getString(R.string.notification_title);
                         k2.j.d(string, "getString(...)");
                         String string2 = audioPlaybackService.getString(R.string.notification_text_program);
@@ -145,12 +145,12 @@ public final class ViewModelAction implements j2.a_2 {
                         handler.post(ticker);
                         sessionViewModel4.setBreathRunning(true);
                     } else {
-                        // The running flag is taken from engine.running, so if the start fails the
+                        // The running flag is taken from ambientPlayer.playing, so if the start fails the
                         // state stays not running. The timer starts only in BREATH mode once the
-                        // engine is actually running.
+                        // player is actually playing.
                         sessionViewModel4.refreshPhases();
-                        audioPlaybackService.startEngine();
-                        sessionViewModel4.setBreathRunning(audioPlaybackService.engine.running);
+                        audioPlaybackService.startRhythm();
+                        sessionViewModel4.setBreathRunning(audioPlaybackService.ambientPlayer.playing);
                         if (sessionViewModel4.getMode() == ControlMode.BREATH && sessionViewModel4.isBreathRunning()) {
                             sessionViewModel4.startTimeMillis = SystemClock.elapsedRealtime();
                             sessionViewModel4.sessionStarted.setValue(Boolean.TRUE);
@@ -177,12 +177,12 @@ public final class ViewModelAction implements j2.a_2 {
             case 10:
                 SessionViewModel sessionViewModel5 = this.viewModel;
                 sessionViewModel5.showExport.setValue(Boolean.FALSE);
-                v2.x_2.o(I_2.g(sessionViewModel5), null, 0, new ExportAction(sessionViewModel5, null), 3);
+                v2.x_2.o(I_2.g(sessionViewModel5), null, 0, new ReviewPromptMarker(sessionViewModel5, null), 3);
                 return W1.o_2.a;
             case 11:
                 SessionViewModel sessionViewModel6 = this.viewModel;
                 sessionViewModel6.showImport.setValue(Boolean.FALSE);
-                v2.x_2.o(I_2.g(sessionViewModel6), null, 0, new ImportAction(sessionViewModel6, null), 3);
+                v2.x_2.o(I_2.g(sessionViewModel6), null, 0, new OnboardingMarker(sessionViewModel6, null), 3);
                 return W1.o_2.a;
             case 12:
                 this.viewModel.showSettings.setValue(Boolean.FALSE);
@@ -204,7 +204,7 @@ public final class ViewModelAction implements j2.a_2 {
                 return W1.o_2.a;
             case 18:
                 SessionViewModel sessionViewModel7 = this.viewModel;
-                AudioPlaybackService audioPlaybackService2 = sessionViewModel7.playback;
+                AudioPlaybackService audioPlaybackService2 = sessionViewModel7.service;
                 // Toggles the ambient sounds, using keepScreenOn as the on/off flag.
                 if (audioPlaybackService2 != null) {
                     if (!((Boolean) sessionViewModel7.keepScreenOn.getValue()).booleanValue()) {
@@ -228,23 +228,23 @@ public final class ViewModelAction implements j2.a_2 {
                         // Every sound type is written by ordinal, and a missing volume writes 0.
                         // The volumes array must therefore cover every SoundType entry.
                         for (AmbientSound soundType : (Iterable<AmbientSound>) AmbientSound.getEntries()) {
-                            TonePlayer tonePlayer = audioPlaybackService2.tone;
+                            TonePlayer tonePlayer = audioPlaybackService2.tonePlayer;
                             Float f3 = sessionViewModel7.soundVolumes.get(soundType);
                             float volume = f3 != null ? f3.floatValue() : 0.0f;
-                            tonePlayer.volumes[soundType.ordinal()] = n1.b_2.j(volume, 0.0f, 1.0f);
+                            tonePlayer.levels[soundType.ordinal()] = n1.b_2.j(volume, 0.0f, 1.0f);
                         }
                         String string3 = audioPlaybackService2.getString(R.string.notification_title);
                         k2.j.d(string3, "getString(...)");
                         String string4 = audioPlaybackService2.getString(R.string.notification_text_sounds);
                         k2.j.d(string4, "getString(...)");
                         audioPlaybackService2.showNotification(string3, string4);
-                        TonePlayer player = audioPlaybackService2.tone;
+                        TonePlayer player = audioPlaybackService2.tonePlayer;
                         AudioUsage usage = AudioUsage.MEDIA;
                         // The previous track and thread are stopped first, so only one pair feeds
                         // the output.
                         player.stop();
-                        player.active = true;
-                        player.gain = 1.0f;
+                        player.playing = true;
+                        player.volume = 1.0f;
                         // Encoding 2 is ENCODING_PCM_16BIT, channel mask 12 is CHANNEL_OUT_STEREO
                         // and transfer mode 1 is MODE_STREAM. This gives 44100 × 2 channels × 2
                         // bytes = 176 400 bytes per second.
@@ -263,7 +263,7 @@ public final class ViewModelAction implements j2.a_2 {
                         player.thread = toneThread;
                         sessionViewModel7.keepScreenOn.setValue(Boolean.TRUE);
                     } else {
-                        audioPlaybackService2.tone.stop();
+                        audioPlaybackService2.tonePlayer.stop();
                         audioPlaybackService2.releaseAudio();
                         sessionViewModel7.keepScreenOn.setValue(Boolean.FALSE);
                     }
@@ -304,10 +304,10 @@ public final class ViewModelAction implements j2.a_2 {
                 // The paused flag is updated even when no synth or track exists.
                 if (!sessionViewModel10.isPlaying()) {
                     sessionViewModel10.startPlayback();
-                } else if (((Boolean) sessionViewModel10.starting.getValue()).booleanValue()) {
-                    AudioPlaybackService audioPlaybackService3 = sessionViewModel10.playback;
+                } else if (((Boolean) sessionViewModel10.paused.getValue()).booleanValue()) {
+                    AudioPlaybackService audioPlaybackService3 = sessionViewModel10.service;
                     if (audioPlaybackService3 != null) {
-                        SynthEngine synthEngine = audioPlaybackService3.synth;
+                        SynthEngine synthEngine = audioPlaybackService3.synthEngine;
                         if (synthEngine != null) {
                             synthEngine.paused = false;
                             AudioTrack audioTrack = synthEngine.track;
@@ -318,9 +318,9 @@ public final class ViewModelAction implements j2.a_2 {
                     }
                     sessionViewModel10.setPaused(false);
                 } else {
-                    AudioPlaybackService audioPlaybackService4 = sessionViewModel10.playback;
+                    AudioPlaybackService audioPlaybackService4 = sessionViewModel10.service;
                     if (audioPlaybackService4 != null) {
-                        SynthEngine synthEngine2 = audioPlaybackService4.synth;
+                        SynthEngine synthEngine2 = audioPlaybackService4.synthEngine;
                         if (synthEngine2 != null) {
                             synthEngine2.paused = true;
                             AudioTrack audioTrack2 = synthEngine2.track;
@@ -339,7 +339,7 @@ public final class ViewModelAction implements j2.a_2 {
                 this.viewModel.startPlayback();
                 return W1.o_2.a;
             default:
-                return this.viewModel.fadeLevel.g();
+                return this.viewModel.progress.g();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import androidx.lifecycle.ViewModelKt;
 
 import app.audio.AmbientPlayer;
-import app.breathing.BreathingPattern;
+import app.binaural.ui.BreathingPattern;
 import app.theme.ThemeMode;
 
 import de.valronia.app.data.ControlMode;
@@ -47,7 +47,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 Phase phase = (Phase) ListUtils.getOrNull(sessionViewModel.getPhases(), iIntValue);
                 if (phase != null) {
                     // A nonzero guidance resource comes before the plain guidance text.
-                    string = phase.getGuidanceRes() != 0 ? sessionViewModel.getAppContext().getString(phase.getGuidanceRes()) : phase.getGuidance();
+                    string = phase.getGuidanceRes() != 0 ? sessionViewModel.getContext().getString(phase.getGuidanceRes()) : phase.getGuidance();
                 } else {
                     string = null;
                 }

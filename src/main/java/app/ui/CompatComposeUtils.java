@@ -46,7 +46,7 @@ import app.theme.ThemeMode;
 
 import app.binaural.ui.ActionContent;
 import app.binaural.ui.BreathMoment;
-import app.binaural.ui.BreathPattern;
+import app.binaural.ui.BreathingPattern;
 import app.binaural.ui.BreathPatternCoroutine;
 import app.binaural.ui.BreathPhase;
 import app.binaural.ui.BreathingPanelRestart;
@@ -698,7 +698,7 @@ public abstract class CompatComposeUtils {
      * Each parameter gets three bits in changed and dirty: 4 when it changed, 2 when it compared
      * equal. Bit 0 stays outside the slots.
      */
-    public static final void BreathPulseIndicator(boolean active, BreathPhase phase, float progress, BreathPattern pattern, RuntimeComposer composer, int changed) {
+    public static final void BreathPulseIndicator(boolean active, BreathPhase phase, float progress, BreathingPattern pattern, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(862734270);
         int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changed(phase) ? 32 : 16)
                 | (composer.changed(progress) ? 256 : 128) | (composer.changed(pattern) ? 2048 : 1024);
@@ -853,7 +853,7 @@ public abstract class CompatComposeUtils {
      * elapsedMillis and onToggle are read through updated-state holders, so running effects see
      * the latest lambdas without being restarted.
      */
-    public static final void BreathingPanel(boolean active, BreathPattern pattern, boolean running, Action0 elapsedMillis,
+    public static final void BreathingPanel(boolean active, BreathingPattern pattern, boolean running, Action0 elapsedMillis,
             Action1 onPatternChange, Action0 onToggle, ComposeModifier modifier, RuntimeComposer composer, int changed) {
         ComposeEquality.checkParameter(pattern, "pattern");
         ComposeEquality.checkParameter(elapsedMillis, "elapsedMillis");

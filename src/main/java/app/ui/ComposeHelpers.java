@@ -504,7 +504,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
     }
 
-    public static final void ViewModelBanner(S1.z_2 viewModel, P.Composer composer, int changed) {
+    public static final void ViewModelBanner(app.session.SessionViewModel viewModel, P.Composer composer, int changed) {
         composer.W(-656292972);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
@@ -515,7 +515,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S1.d_2(viewModel, changed, 3);
+            restartScope.d = new app.session.ActionDispatcher(viewModel, changed, 3);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         view.setTag(2131296439, owner);
     }
 
-    public static final void MainScreen(S1.z_2 viewModel, P.Composer composer, int changed) {
+    public static final void MainScreen(app.session.SessionViewModel viewModel, P.Composer composer, int changed) {
         b0.i_2 center = b0.b_2.k;
         k2.j.e(viewModel, "viewModel");
         composer.W(-489708058);
@@ -825,7 +825,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             } else {
                 extras = D1.a_2.b;
             }
-            k2.d_2 modelClass = k2.v_2.a(S1.G_2.class);
+            k2.d_2 modelClass = k2.v_2.a(app.session.AlarmViewModel.class);
             composer.V(1673618944);
             k2.j.e(extras, "extras");
             G0_2 provider;
@@ -855,8 +855,8 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             // Closes the two composer.V groups opened above, innermost first.
             composer.p(false);
             composer.p(false);
-            S1.G_2 playerViewModel = (S1.G_2) model;
-            ComposerFactory accessState = P.d_2.u(viewModel.d, composer);
+            app.session.AlarmViewModel playerViewModel = (app.session.AlarmViewModel) model;
+            ComposerFactory accessState = P.d_2.u(viewModel.premiumState, composer);
             composer.U(-1656143561);
             // Pattern used throughout: on the P.l_2.a marker, or when an input differs, the object
             // is rebuilt and stored with composer.e0. Otherwise the instance from the previous
@@ -882,10 +882,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             P1.d_2 sharedHelper = (P1.d_2) cached;
             composer.p(false);
-            ComposerFactory listContentState = P.d_2.u(viewModel.w, composer);
-            ComposerFactory entriesState = P.d_2.u(viewModel.x, composer);
-            State dialogModelState = P.d_2.u(viewModel.M, composer);
-            State dialogTextState = P.d_2.u(viewModel.N, composer);
+            ComposerFactory listContentState = P.d_2.u(viewModel.customPresets, composer);
+            ComposerFactory entriesState = P.d_2.u(viewModel.soundEntries, composer);
+            State dialogModelState = P.d_2.u(viewModel.themeMode, composer);
+            State dialogTextState = P.d_2.u(viewModel.languageTag, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x0.G_2 boxPolicy = y.m_2.e(b0.b_2.d, false);
             int compositeKey = composer.P_3;
@@ -940,8 +940,8 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             // Each flagged section opens its group before testing the flag and closes it after.
             // The group therefore exists whether or not the content shows.
             composer.U(-666514890);
-            if (((Boolean) viewModel.y.getValue()).booleanValue()) {
-                de.valronia.app.data.Preset runningPreset = viewModel.k();
+            if (((Boolean) viewModel.showSettings.getValue()).booleanValue()) {
+                de.valronia.app.data.Preset runningPreset = viewModel.getSelectedPreset();
                 composer.U(-666511443);
                 String status;
                 // When viewModel.k() returns null, status stays null and the fixed string resource
@@ -961,7 +961,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 10);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 10);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase10 = (j2.c_2) cached;
@@ -970,7 +970,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 12);
+                    cached = new app.session.ViewModelAction(viewModel, 12);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase12 = (j2.a_2) cached;
@@ -979,13 +979,13 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666500407);
-            if (((Boolean) viewModel.A.getValue()).booleanValue()) {
-                String text = viewModel.h();
+            if (((Boolean) viewModel.showTimer.getValue()).booleanValue()) {
+                String text = viewModel.getPresetName();
                 composer.U(-666496088);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.b_2(viewModel, 2);
+                    cached = new app.session.ViewModelCallbackB(viewModel, 2);
                     composer.e0(cached);
                 }
                 j2.f tripleCase2 = (j2.f) cached;
@@ -994,7 +994,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 13);
+                    cached = new app.session.ViewModelAction(viewModel, 13);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase13 = (j2.a_2) cached;
@@ -1003,13 +1003,13 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666489393);
-            if (((Boolean) viewModel.z.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showAbout.getValue()).booleanValue()) {
                 List entries = (List) entriesState.getValue();
                 composer.U(-666485572);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 11);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 11);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase11 = (j2.c_2) cached;
@@ -1018,7 +1018,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 14);
+                    cached = new app.session.ViewModelAction(viewModel, 14);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase14 = (j2.a_2) cached;
@@ -1027,7 +1027,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666480472);
-            if (((Boolean) viewModel.B.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showDialog.getValue()).booleanValue()) {
                 x0.G_2 centerPolicy = y.m_2.e(center, false);
                 int boxKey = composer.P_3;
                 ComposerScope boxLocalMap = composer.m();
@@ -1044,13 +1044,13 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     A.q_2.m(boxKey, composer, boxKey, setCompositeKey);
                 }
                 P.d_2.R(composer, setModifier, boxModifier);
-                viewModel.c.getClass();
-                boolean fullAccess = ((Q1.a_2) accessState.getValue()).a;
+                viewModel.appConfig.getClass();
+                boolean fullAccess = ((billing.Access) accessState.getValue()).premium;
                 composer.U(-1396631657);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 15);
+                    cached = new app.session.ViewModelAction(viewModel, 15);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase15 = (j2.a_2) cached;
@@ -1061,7 +1061,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 12);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 12);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase12 = (j2.c_2) cached;
@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 7);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 7);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase7 = (j2.c_2) cached;
@@ -1079,7 +1079,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 8);
+                    cached = new app.session.ViewModelAction(viewModel, 8);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase8 = (j2.a_2) cached;
@@ -1088,7 +1088,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 16);
+                    cached = new app.session.ViewModelAction(viewModel, 16);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase16 = (j2.a_2) cached;
@@ -1098,13 +1098,13 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666450697);
-            if (((Boolean) viewModel.C.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showRename.getValue()).booleanValue()) {
                 List entries = (List) entriesState.getValue();
                 composer.U(-666446660);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 17);
+                    cached = new app.session.ViewModelAction(viewModel, 17);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase17 = (j2.a_2) cached;
@@ -1113,7 +1113,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666443182);
-            if (((Boolean) viewModel.D.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showDelete.getValue()).booleanValue()) {
                 x0.G_2 centerPolicy = y.m_2.e(center, false);
                 int boxKey = composer.P_3;
                 ComposerScope boxLocalMap = composer.m();
@@ -1130,15 +1130,15 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     A.q_2.m(boxKey, composer, boxKey, setCompositeKey);
                 }
                 P.d_2.R(composer, setModifier, boxModifier);
-                Z.v_2 items = viewModel.H;
-                boolean toggleValue = ((Boolean) viewModel.I.getValue()).booleanValue();
-                int firstValue = viewModel.J.g();
-                int secondValue = viewModel.K.g();
+                Z.v_2 items = viewModel.soundVolumes;
+                boolean toggleValue = ((Boolean) viewModel.keepScreenOn.getValue()).booleanValue();
+                int firstValue = viewModel.sessionCount.g();
+                int secondValue = viewModel.breathCount.g();
                 composer.U(-1396590123);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.d_2(viewModel, 5);
+                    cached = new app.session.ActionDispatcher(viewModel, 5);
                     composer.e0(cached);
                 }
                 j2.e_2 pairCase5 = (j2.e_2) cached;
@@ -1147,7 +1147,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 18);
+                    cached = new app.session.ViewModelAction(viewModel, 18);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase18 = (j2.a_2) cached;
@@ -1156,7 +1156,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 13);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 13);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase13 = (j2.c_2) cached;
@@ -1165,7 +1165,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 19);
+                    cached = new app.session.ViewModelAction(viewModel, 19);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase19 = (j2.a_2) cached;
@@ -1175,21 +1175,21 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666399919);
-            if (((Boolean) viewModel.E.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showSave.getValue()).booleanValue()) {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                State purchasingState = P.d_2.u(viewModel.U, composer);
-                State purchaseMessageState = P.d_2.u(viewModel.V, composer);
+                State purchasingState = P.d_2.u(viewModel.premiumVerified, composer);
+                State purchaseMessageState = P.d_2.u(viewModel.rhythmPrice, composer);
                 W1.g_2[] errorMessages = new W1.g_2[4];
-                Q1.e_2 owned = Q1.e_2.OWNED;
+                billing.ActionResult owned = billing.ActionResult.OWNED;
                 String ownedText = m2.a_2.O(2131689789, composer);
                 errorMessages[0] = new W1.g_2(owned, ownedText);
-                Q1.e_2 cancelled = Q1.e_2.CANCELLED;
+                billing.ActionResult cancelled = billing.ActionResult.CANCELLED;
                 String cancelledText = m2.a_2.O(2131689787, composer);
                 errorMessages[1] = new W1.g_2(cancelled, cancelledText);
-                Q1.e_2 unavailable = Q1.e_2.UNAVAILABLE;
+                billing.ActionResult unavailable = billing.ActionResult.UNAVAILABLE;
                 String unavailableText = m2.a_2.O(2131689790, composer);
                 errorMessages[2] = new W1.g_2(unavailable, unavailableText);
-                Q1.e_2 error = Q1.e_2.ERROR;
+                billing.ActionResult error = billing.ActionResult.ERROR;
                 String errorText = m2.a_2.O(2131689788, composer);
                 errorMessages[3] = new W1.g_2(error, errorText);
                 // errorTexts is built afresh on every pass and is part of the key for
@@ -1216,12 +1216,12 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 composer.U(-1396504793);
                 j2.a_2 actionCase20;
                 // actionCase20 is passed as null unless the access value's d flag is set.
-                if (((Q1.a_2) accessState.getValue()).d) {
+                if (((billing.Access) accessState.getValue()).offerBundle) {
                     composer.U(-1396503275);
                     inputsChanged = composer.h(viewModel);
                     cached = composer.K();
                     if (inputsChanged || cached == empty) {
-                        cached = new S1.c_2(viewModel, 20);
+                        cached = new app.session.ViewModelAction(viewModel, 20);
                         composer.e0(cached);
                     }
                     actionCase20 = (j2.a_2) cached;
@@ -1230,16 +1230,16 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     actionCase20 = null;
                 }
                 composer.s();
-                de.valronia.app.data.ControlMode session = viewModel.j();
-                int firstLevel = viewModel.Y.g();
-                int secondLevel = viewModel.Z.g();
-                T1.m_2 mode = (T1.m_2) viewModel.b0.getValue();
-                float level = viewModel.a0.g();
-                boolean active = viewModel.m();
-                Z.s_2 stateMap = viewModel.f0;
-                de.valronia.app.data.RhythmStep option = (de.valronia.app.data.RhythmStep) viewModel.g0.getValue();
-                int count = viewModel.h0.g();
-                boolean flag = ((Boolean) viewModel.e0.getValue()).booleanValue();
+                de.valronia.app.data.ControlMode session = viewModel.getMode();
+                int firstLevel = viewModel.tempoBpm.g();
+                int secondLevel = viewModel.beatCount.g();
+                T1.m_2 mode = (T1.m_2) viewModel.breathingPattern.getValue();
+                float level = viewModel.volume.g();
+                boolean active = viewModel.isBreathRunning();
+                Z.s_2 stateMap = viewModel.rhythmProgram;
+                de.valronia.app.data.RhythmStep option = (de.valronia.app.data.RhythmStep) viewModel.selectedRhythm.getValue();
+                int count = viewModel.rhythmIndex.g();
+                boolean flag = ((Boolean) viewModel.stopRequested.getValue()).booleanValue();
                 composer.U(-1396533749);
                 inputsChanged = composer.h(context) | composer.f(errorTexts) | composer.h(viewModel);
                 cached = composer.K();
@@ -1253,7 +1253,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 2);
+                    cached = new app.session.ViewModelAction(viewModel, 2);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase2 = (j2.a_2) cached;
@@ -1262,7 +1262,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 2);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 2);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase2 = (j2.c_2) cached;
@@ -1271,7 +1271,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 3);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 3);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase3 = (j2.c_2) cached;
@@ -1280,7 +1280,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 4);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 4);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase4 = (j2.c_2) cached;
@@ -1289,7 +1289,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 5);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 5);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase5 = (j2.c_2) cached;
@@ -1298,7 +1298,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.d_2(viewModel, 1);
+                    cached = new app.session.ActionDispatcher(viewModel, 1);
                     composer.e0(cached);
                 }
                 j2.e_2 pairCase1 = (j2.e_2) cached;
@@ -1307,7 +1307,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 6);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 6);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase6 = (j2.c_2) cached;
@@ -1316,7 +1316,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 3);
+                    cached = new app.session.ViewModelAction(viewModel, 3);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase3 = (j2.a_2) cached;
@@ -1325,7 +1325,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 8);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 8);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase8 = (j2.c_2) cached;
@@ -1334,7 +1334,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.a_2(viewModel, 9);
+                    cached = new app.session.ViewModelCallbackA(viewModel, 9);
                     composer.e0(cached);
                 }
                 j2.c_2 changeCase9 = (j2.c_2) cached;
@@ -1343,7 +1343,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 4);
+                    cached = new app.session.ViewModelAction(viewModel, 4);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase4 = (j2.a_2) cached;
@@ -1352,7 +1352,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 5);
+                    cached = new app.session.ViewModelAction(viewModel, 5);
                     composer.e0(cached);
                 }
                 j2.a_2 actionCase5 = (j2.a_2) cached;
@@ -1363,7 +1363,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             composer.s();
             composer.U(-666292128);
             // This overlay is driven by playerViewModel, not by viewModel.
-            boolean showOverlay = ((Boolean) playerViewModel.h.getValue()).booleanValue();
+            boolean showOverlay = ((Boolean) playerViewModel.playing.getValue()).booleanValue();
             b0.n_2 modifierRoot = b0.n_2.a;
             if (showOverlay) {
                 b0.q_2 overlayModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot);
@@ -1398,7 +1398,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 j2.a_2 upgradeAction;
                 // upgradeAction is null unless the access value's d flag is set. Its key includes
                 // both view models.
-                if (((Q1.a_2) accessState.getValue()).d) {
+                if (((billing.Access) accessState.getValue()).offerBundle) {
                     composer.U(-1396441529);
                     inputsChanged = composer.h(playerViewModel) | composer.h(viewModel);
                     cached = composer.K();
@@ -1417,8 +1417,8 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.s();
             composer.U(-666274070);
-            if (((Boolean) viewModel.e.getValue()).booleanValue()) {
-                State pricesState = P.d_2.u(Q1.d_2.b, composer);
+            if (((Boolean) viewModel.showPremiumPrompt.getValue()).booleanValue()) {
+                State pricesState = P.d_2.u(billing.PurchaseLauncher.bundleState, composer);
                 b0.q_2 overlayModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot);
                 x0.G_2 overlayPolicy = y.m_2.e(center, false);
                 int overlayKey = P.d_2.E(composer);
@@ -1438,13 +1438,13 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     A.q_2.m(overlayKey, composer, overlayKey, overlayKeySetter);
                 }
                 P.d_2.R(composer, z0.j.d(), overlayMaterialized);
-                Q1.a_2 access = (Q1.a_2) accessState.getValue();
+                billing.Access access = (billing.Access) accessState.getValue();
                 Map prices = (Map) pricesState.getValue();
                 composer.U(-1396424503);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.b_2(viewModel, 1);
+                    cached = new app.session.ViewModelCallbackB(viewModel, 1);
                     composer.e0(cached);
                 }
                 j2.f onPurchase = (j2.f) cached;
@@ -1453,7 +1453,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 6);
+                    cached = new app.session.ViewModelAction(viewModel, 6);
                     composer.e0(cached);
                 }
                 j2.a_2 onRestore = (j2.a_2) cached;
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 7);
+                    cached = new app.session.ViewModelAction(viewModel, 7);
                     composer.e0(cached);
                 }
                 j2.a_2 onClose = (j2.a_2) cached;
@@ -1472,12 +1472,12 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.s();
             composer.U(-666254135);
-            if (((Boolean) viewModel.G.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showExport.getValue()).booleanValue()) {
                 composer.U(-666251403);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 9);
+                    cached = new app.session.ViewModelAction(viewModel, 9);
                     composer.e0(cached);
                 }
                 j2.a_2 onConfirm = (j2.a_2) cached;
@@ -1486,7 +1486,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 10);
+                    cached = new app.session.ViewModelAction(viewModel, 10);
                     composer.e0(cached);
                 }
                 j2.a_2 onDismiss = (j2.a_2) cached;
@@ -1495,12 +1495,12 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.s();
             composer.U(-666244628);
-            if (((Boolean) viewModel.F.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showImport.getValue()).booleanValue()) {
                 composer.U(-666242376);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new S1.c_2(viewModel, 11);
+                    cached = new app.session.ViewModelAction(viewModel, 11);
                     composer.e0(cached);
                 }
                 j2.a_2 onFinish = (j2.a_2) cached;
@@ -1512,7 +1512,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S1.d_2(viewModel, changed, 2);
+            restartScope.d = new app.session.ActionDispatcher(viewModel, changed, 2);
         }
     }
 
@@ -1523,7 +1523,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         return (Float.floatToRawIntBits(y) & 4294967295L) | (xBits << 32);
     }
 
-    public static final void PurchaseScreen(Q1.a_2 access, Map prices, j2.f onPurchase, j2.a_2 onRestore, j2.a_2 onClose, P.Composer composer, int changed) {
+    public static final void PurchaseScreen(billing.Access access, Map prices, j2.f onPurchase, j2.a_2 onRestore, j2.a_2 onClose, P.Composer composer, int changed) {
         k2.j.e(access, "access");
         k2.j.e(prices, "prices");
         k2.j.e(onPurchase, "onPurchase");
@@ -1834,19 +1834,19 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
     }
 
-    public static final void ViewModelStatusCard(S1.z_2 viewModel, P.Composer composer, int changed) {
+    public static final void ViewModelStatusCard(app.session.SessionViewModel viewModel, P.Composer composer, int changed) {
         composer.W(-881967898);
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
-            ComposerFactory accessState = P.d_2.u(viewModel.d, composer);
+            ComposerFactory accessState = P.d_2.u(viewModel.premiumState, composer);
             long containerColor = i0.v_2.b(0.04f, colors.j);
             SurfaceComposable.a(null, E.e_2.a(24), containerColor, 0.0f, 0.0f, X.f.b(130515499, new MonitorPanelContent(viewModel, colors, accessState), composer), composer, 12582912, 121);
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new S1.d_2(viewModel, changed, 4);
+            restartScope.d = new app.session.ActionDispatcher(viewModel, changed, 4);
         }
     }
 

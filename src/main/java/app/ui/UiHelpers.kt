@@ -8,7 +8,7 @@ import M.k2_2
 import M.y1_2
 import P.U_2
 import P.a0_2
-import S1.AlarmViewModel
+import app.session.AlarmViewModel
 import U1.A0_2
 import U1.F0_2
 import U1.G0_2
@@ -16,15 +16,8 @@ import U1.H0_2
 import U1.I0_2
 import U1.L0_2
 import U1.L_2
-import U1.Q0_2
-import U1.R0_2
 import U1.S0_2
-import U1.S_2
 import U1.T0_2
-import U1.V0_2
-import U1.V_2
-import U1.X0_2
-import U1.Y0_2
 import U1.a1_2
 import U1.b0_2
 import U1.c0_2
@@ -479,7 +472,7 @@ abstract class UiHelpers {
                     onDismiss, X0.r_2(3),
                     X.f.b(
                         1842689938,
-                        X0_2(palette, timePickerState, draft, alarm, onDisposed, onSave, saving, isNew, onDelete, onDismiss, onPreview, 1),
+                        app.ui2.SettingsScreen(palette, timePickerState, draft, alarm, onDisposed, onSave, saving, isNew, onDelete, onDismiss, onPreview, 1),
                         composer
                     ),
                     composer,
@@ -490,7 +483,7 @@ abstract class UiHelpers {
             if (scope != null) {
                 // The lambda keeps the original arguments and changed so that the same call can be
                 // repeated.
-                scope.d = V0_2(alarm, isNew, onSave, onDisposed, onPreview, onDelete, onDismiss, changed)
+                scope.d = app.ui2.PresetScreenContent(alarm, isNew, onSave, onDisposed, onPreview, onDelete, onDismiss, changed)
             }
         }
 
@@ -524,13 +517,13 @@ abstract class UiHelpers {
                         androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), false, null, null, onClick, 7
                     ),
                     shape, color, 0.0f, 0.0f,
-                    X.f.b(-123464286, Y0_2(alarm, onToggle, palette, contentAlpha, active), composer),
+                    X.f.b(-123464286, app.ui2.ScheduleItemContent(alarm, onToggle, palette, contentAlpha, active), composer),
                     composer, 12582912, 120
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = R0_2(alarm, active, onClick, onToggle, changed)
+                scope.d = app.ui2.ContentComposable(alarm, active, onClick, onToggle, changed)
             }
         }
 
@@ -1378,9 +1371,9 @@ abstract class UiHelpers {
                 val palette = composer.k(V1.c_2.d) as V1.a_2
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.k(localContext) as Context
-                val uiState = P.d_2.u(viewModel.e, composer)
-                val statusState = P.d_2.u(viewModel.f, composer)
-                val alarmsState = P.d_2.u(viewModel.g, composer)
+                val uiState = P.d_2.u(viewModel.rampSettings, composer)
+                val statusState = P.d_2.u(viewModel.presetSettings, composer)
+                val alarmsState = P.d_2.u(viewModel.alarms, composer)
                 composer.U(666779899)
                 val callbackContext = composer.k(localContext) as Context
                 composer.U(650372203)
@@ -1388,7 +1381,7 @@ abstract class UiHelpers {
                 var callbackObject = composer.K()
                 val empty = P.l_2.a
                 if (contextChanged || callbackObject === empty) {
-                    callbackObject = Q0_2(callbackContext, 0)
+                    callbackObject = app.ui2.ResultToastHandler(callbackContext, 0)
                     composer.e0(callbackObject)
                 }
                 val contextCallback = callbackObject as j2.c_2
@@ -1403,7 +1396,7 @@ abstract class UiHelpers {
                 )
                 y1_2.a(modifier, shape, color, 0.0f, 0.0f, X.f.b(-669438242, content, composer), composer, 12582918, 120)
                 // The editor is shown only while the view model holds a schedule to edit.
-                val editing = viewModel.i.value as Schedule?
+                val editing = viewModel.pendingAlarm.value as Schedule?
                 composer.U(1302025609)
                 if (editing != null) {
                     val alarms = alarmsState.value as List<*>
@@ -1414,7 +1407,7 @@ abstract class UiHelpers {
                     val saveChanged = composer.h(viewModel)
                     var onSaveObject = composer.K()
                     if (saveChanged || onSaveObject === empty) {
-                        onSaveObject = U1.B_2(viewModel, 1)
+                        onSaveObject = app.ui2.PermissionCheckEffect(viewModel, 1)
                         composer.e0(onSaveObject)
                     }
                     val onSave = onSaveObject as j2.c_2
@@ -1432,7 +1425,7 @@ abstract class UiHelpers {
                     val previewChanged = composer.h(viewModel) or composer.f(contextCallback)
                     var onPreviewObject = composer.K()
                     if (previewChanged || onPreviewObject === empty) {
-                        onPreviewObject = U1.F_2(viewModel, 3, contextCallback)
+                        onPreviewObject = app.ui2.ResultCallbackHandler(viewModel, 3, contextCallback)
                         composer.e0(onPreviewObject)
                     }
                     val onPreview = onPreviewObject as j2.c_2
@@ -1443,7 +1436,7 @@ abstract class UiHelpers {
                     val deleteChanged = composer.h(viewModel) or composer.h(editing)
                     var onDeleteObject = composer.K()
                     if (deleteChanged || onDeleteObject === empty) {
-                        onDeleteObject = U1.U0_2(viewModel, editing, 0)
+                        onDeleteObject = app.ui2.SelectItemAction(viewModel, editing, 0)
                         composer.e0(onDeleteObject)
                     }
                     val onDelete = onDeleteObject as j2.a_2
@@ -1462,7 +1455,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 // The dialog is composed only while this flag is true. Its dismiss lambda is keyed
                 // on the view model alone.
-                if (viewModel.j_2.value as Boolean) {
+                if (viewModel.permissionRequest.value as Boolean) {
                     composer.U(1302041646)
                     val dialogChanged = composer.h(viewModel)
                     var onDialogDismissObject = composer.K()
@@ -1473,15 +1466,15 @@ abstract class UiHelpers {
                     val onDialogDismiss = onDialogDismissObject as j2.a_2
                     composer.p(false)
                     U0_2.a(
-                        onDialogDismiss, X.f.b(-790095018, S_2(viewModel, 4, context), composer), null,
-                        X.f.b(-1713262444, V_2(viewModel), composer), null, U1.h_2.c, U1.h_2.d, null,
+                        onDialogDismiss, X.f.b(-790095018, app.ui2.ComposeContent(viewModel, 4, context), composer), null,
+                        X.f.b(-1713262444, app.ui2.ViewModelStateContent(viewModel), composer), null, U1.h_2.c, U1.h_2.d, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276
                     )
                 }
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U1.i_2(viewModel, onClose, onOpenSettings, changed)
+                scope.d = app.ui2.DeferredAction(viewModel, onClose, onOpenSettings, changed)
             }
         }
 

@@ -47,7 +47,7 @@ public final class ActionHandler implements j2.e_2 {
                     P.p_2 composer = (P.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = P.d_2.U(1);
-                    O0.n_2.n(access, map, callback, fourth, fifth, composer, changed);
+                    app.ui.ComposeHelpers.PurchaseScreen(access, map, callback, fourth, fifth, composer, changed);
                     break;
                 }
             default:
@@ -58,7 +58,7 @@ public final class ActionHandler implements j2.e_2 {
                     P.p_2 composer = (P.p_2) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = P.d_2.U(1);
-                    O0.o_2.w(title, fourth, fifth, secondAction, thirdAction, composer, changed);
+                    app.ui.UiHelpers.OptionsPromptCard(title, fourth, fifth, secondAction, thirdAction, composer, changed);
                     break;
                 }
         }

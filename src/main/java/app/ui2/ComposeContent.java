@@ -327,10 +327,10 @@ public final class ComposeContent implements ComposeLambda {
                         // The click handler is rebuilt whenever the viewModel or context instance
                         // changes, so it never keeps an older one.
                         if (invalid || remembered == empty) {
-                            remembered = new ContextAlarmLambda(viewModel, context);
+                            remembered = new SettingsIntentAction(viewModel, context);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickHandler onClick = (ClickHandler) remembered;
+                        j2.a_2 onClick = (j2.a_2) remembered;
                         composer.end(false);
                         ButtonComposable.button(onClick, null, false, null, null, null, CachedLambdas.alarmButtonContent, composer, 805306368, 510);
                     }

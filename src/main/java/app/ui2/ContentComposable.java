@@ -4,7 +4,7 @@ import app.ui.UiHelpers;
 import de.valronia.app.data.Schedule;
 
 /**
- * Forwards the values captured at construction to a single UiHelpers.AlarmItem call.
+ * Forwards the values captured at construction to a single UiHelpers.AlarmRow call.
  */
 public final class ContentComposable implements j2.e_2 {
    public final Schedule sessionData;
@@ -23,10 +23,10 @@ public final class ContentComposable implements j2.e_2 {
    public final Object invoke(Object composer, Object changedFlag) {
       P.p_2 composer2 = (P.p_2) composer;
       ((Integer) changedFlag).intValue();
-      // changedFlag is only cast, and a non-Integer flag throws ClassCastException. AlarmItem
+      // changedFlag is only cast, and a non-Integer flag throws ClassCastException. AlarmRow
       // always receives P.d_2.U(1) instead of it.
       int changed = P.d_2.U(1);
-      UiHelpers.AlarmItem(sessionData, enabled, onSelect, onChange, composer2, changed);
+      UiHelpers.AlarmRow(sessionData, enabled, onSelect, onChange, composer2, changed);
       return W1.o_2.a;
    }
 }

@@ -29,10 +29,10 @@ public final class DeferredAction implements ComposeLambda {
     public final Object third;
 
     /**
-     * Always kind 8, which is handled by the default branch and calls SessionScreen with second
+     * Always kind 8, which is handled by the default branch and calls AlarmsSheet with second
      * and then third.
      */
-    public DeferredAction(AlarmViewModel viewModel, ClickHandler second, ClickHandler third, int flags) {
+    public DeferredAction(AlarmViewModel viewModel, j2.a_2 second, j2.a_2 third, int flags) {
         kind = 8;
         first = viewModel;
         this.second = second;
@@ -151,11 +151,11 @@ public final class DeferredAction implements ComposeLambda {
             default:
                 {
                     AlarmViewModel viewModel = (AlarmViewModel) first;
-                    ClickHandler onFirst = (ClickHandler) this.second;
-                    ClickHandler onSecond = (ClickHandler) this.third;
+                    j2.a_2 onFirst = (j2.a_2) this.second;
+                    j2.a_2 onSecond = (j2.a_2) this.third;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
-                    UiHelpers.SessionScreen(viewModel, onFirst, onSecond, composer, ComposeUpdater.updateChangedFlags(1));
+                    UiHelpers.AlarmsSheet(viewModel, onFirst, onSecond, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
         }

@@ -14,7 +14,7 @@ class ListContentBuilder(
     private val formatter: Any,
     private val callback: Function<*>,
     private val kind: Int
-) : (Any?) -> Unit {
+) : functions.ComposeCallback1 {
 
     /**
      * Each kind casts items, formatter, callback and state to fixed types. The last kind treats
@@ -56,7 +56,7 @@ class ListContentBuilder(
             else -> {
                 val vm = items as AlarmViewModel
                 val schedule = formatter as Schedule
-                val callback = callback as (Any?) -> Unit
+                val callback = callback as j2.c_2
                 val enabled = state as Boolean
                 // The toggle value is written into a copy of the schedule before it is scheduled,
                 // and the schedule passed in is left untouched.

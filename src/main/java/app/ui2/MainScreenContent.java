@@ -114,8 +114,8 @@ public final class MainScreenContent implements j2.e_2 {
             // Both branches must close two groups: the one opened before this check and the one
             // opened before the header row. Owners close both here. Non-owners close the inner one
             // now and the outer one just before the column ends.
-            if (access.premiumOwned) {
-                O0.n_2.j(m2.a_2.O(2131689689, composer), composer, 0);
+            if (access.premium) {
+                app.ui.ComposeHelpers.TextWithLabel(m2.a_2.O(2131689689, composer), composer, 0);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
                 composer.p(false);
                 composer.p(false);
@@ -131,7 +131,7 @@ public final class MainScreenContent implements j2.e_2 {
                 Iterator features = X1.k_2.c0(new Integer[]{2131689693, 2131689692, 2131689691, 2131689694, 2131689690})
                         .iterator();
                 while (features.hasNext()) {
-                    O0.n_2.j(m2.a_2.O(((Number) features.next()).intValue(), composer), composer, 0);
+                    app.ui.ComposeHelpers.TextWithLabel(m2.a_2.O(((Number) features.next()).intValue(), composer), composer, 0);
                 }
                 composer.p(false);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
@@ -166,9 +166,9 @@ public final class MainScreenContent implements j2.e_2 {
                         M.q_2.a(colors.accentPrimary, colors.onAccent, composer, 12), null, null, null,
                         X.f.b(663723928, new PurchaseButtonLabel(premiumPrice, 0), composer), composer, 805306416, 484);
                 composer.U(-203917230);
-                // The complete card is shown only when completeOffered is set, and never to
+                // The complete card is shown only when offerBundle is set, and never to
                 // premium owners.
-                if (access.completeOffered) {
+                if (access.offerBundle) {
                     y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     long cardColor = i0.v_2.b(0.08F, colors.accentPrimary);
                     E.d_2 cardShape = E.e_2.a(cornerRadius);

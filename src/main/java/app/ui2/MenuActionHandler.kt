@@ -17,7 +17,7 @@ class MenuActionHandler(
     private val params: Any,
     private val state: Any,
     private val kind: Int
-) : () -> Unit {
+) : functions.ClickHandler {
 
     override fun invoke() {
         when (kind) {

@@ -65,7 +65,7 @@ import vector.VectorDefaults;
 import vectors.IconOps;
 import app.session.SessionViewModel;
 import app.session.ViewModelAction;
-import viewmodel.ViewModelValueCallback;
+import app.session.ViewModelCallbackA;
 
 /**
  * Draws one of several monitor panel sections, chosen by mode when invoked with a Composer and a
@@ -173,10 +173,10 @@ public final class MonitorPanelContent implements ComposeLambda {
                             ComposeHelpers.updateCompositeKeyHash(frequencyRowHash, composer, frequencyRowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, frequencyRowModifier);
-                        FloatState frequency = state.frequency;
-                        NumberState fadeMillis = state.fadeMillis;
-                        FloatState intensity = state.intensity;
-                        FloatState level = state.level;
+                        FloatState frequency = state.carrierFrequency;
+                        P.e0_2 fadeMillis = state.transitionMillis;
+                        FloatState intensity = state.modulationDepth;
+                        FloatState level = state.amplitude;
                         float frequencyValue = frequency.getFloat();
                         // The slider value is limited to 100 to 500. The label below truncates
                         // instead of rounding, so 432.9 shows as "432 Hz".
@@ -195,13 +195,13 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // reported as changed. Otherwise the same object is reused, and the slider
                         // keeps a stable callback.
                         if (frequencyChanged || frequencyCallback == empty) {
-                            frequencyCallback = new ViewModelValueCallback(state, 14);
+                            frequencyCallback = new ViewModelCallbackA(state, 14);
                             composer.updateRememberedValue(frequencyCallback);
                         }
                         ComposeCallback1 onFrequencyChange = (ComposeCallback1) frequencyCallback;
                         composer.end(false);
                         SliderComposable.slider(frequencyValue, onFrequencyChange, frequencySliderModifier, false, frequencyRange, 0, frequencySliderColors, null, composer, 0, 360);
-                        String frequencyLabel = (int) state.frequency.getFloat() + " Hz";
+                        String frequencyLabel = (int) state.carrierFrequency.getFloat() + " Hz";
                         long valueSize = Units.sp(13);
                         long frequencyLabelColor = theme.textColor;
                         // This label is wider than the percent labels (44) to fit three digits
@@ -246,7 +246,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         boolean levelChanged = composer.changed(state);
                         Object levelCallback = composer.rememberedValue();
                         if (levelChanged || levelCallback == empty) {
-                            levelCallback = new ViewModelValueCallback(state, 15);
+                            levelCallback = new ViewModelCallbackA(state, 15);
                             composer.updateRememberedValue(levelCallback);
                         }
                         ComposeCallback1 onLevelChange = (ComposeCallback1) levelCallback;
@@ -292,7 +292,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         boolean intensityChanged = composer.changed(state);
                         Object intensityCallback = composer.rememberedValue();
                         if (intensityChanged || intensityCallback == empty) {
-                            intensityCallback = new ViewModelValueCallback(state, 16);
+                            intensityCallback = new ViewModelCallbackA(state, 16);
                             composer.updateRememberedValue(intensityCallback);
                         }
                         ComposeCallback1 onIntensityChange = (ComposeCallback1) intensityCallback;
@@ -325,7 +325,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                             ComposeHelpers.updateCompositeKeyHash(fadeRowHash, composer, fadeRowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, fadeRowModifier);
-                        float fadeValue = fadeMillis.currentValue();
+                        float fadeValue = fadeMillis.g();
                         // Fade runs from 0 to 3000. Unlike the other three sliders, it passes 5 as
                         // the step count instead of 0, so the value snaps to fixed positions
                         // instead of moving continuously.
@@ -337,7 +337,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         boolean fadeChanged = composer.changed(state);
                         Object fadeCallback = composer.rememberedValue();
                         if (fadeChanged || fadeCallback == empty) {
-                            fadeCallback = new ViewModelValueCallback(state, 17);
+                            fadeCallback = new ViewModelCallbackA(state, 17);
                             composer.updateRememberedValue(fadeCallback);
                         }
                         ComposeCallback1 onFadeChange = (ComposeCallback1) fadeCallback;
@@ -346,7 +346,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // step count is passed here. This is why both trailing numbers differ from
                         // the other sliders.
                         SliderComposable.slider(fadeValue, onFadeChange, fadeSliderModifier, false, fadeRange, 5, fadeSliderColors, null, composer, 196608, 328);
-                        String fadeLabel = fadeMillis.currentValue() + " ms";
+                        String fadeLabel = fadeMillis.g() + " ms";
                         long fadeLabelSize = Units.sp(13);
                         long fadeLabelColor = theme.textColor;
                         MaterialText.text(fadeLabel, androidx.compose.foundation.layout.c_2.m(modifier, wideLabelWidth), fadeLabelColor, fadeLabelSize, labelWeight, null, 0L,
@@ -385,8 +385,8 @@ public final class MonitorPanelContent implements ComposeLambda {
                             ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, NodeSetters.setModifier, rowModifier);
-                        if (((Access) state.accessHolder.state.getValue()).enabled) {
-                            state.accessClient.getClass();
+                        if (((Access) state.premiumState.getValue()).premium) {
+                            state.appConfig.getClass();
                         }
                         String limitText = StringResources.formattedStringResource(2131689723, new Object[]{3}, composer);
                         long limitSize = Units.sp(12);
@@ -469,7 +469,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                     } else {
                         // remaining is passed through TimeFormat before it is inserted into the
                         // format string.
-                        String remainingText = StringResources.formattedStringResource(2131689825, new Object[]{TimeFormat.format(state.remaining.getFloat())}, composer);
+                        String remainingText = StringResources.formattedStringResource(2131689825, new Object[]{TimeFormat.format(state.breathCount.g())}, composer);
                         ComposeModifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 12);
                         long textSize = Units.sp(13);
                         MaterialText.text(remainingText, padded, theme.textColor, textSize, null, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
@@ -642,7 +642,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                             long background = booleanValue ? ColorDefaults.fromInt(872377195) : ColorOps.withAlpha(0.1F, textColor);
                             // The same 8 gap is reused as the corner radius of the status surface.
                             SurfaceComposable.surface(null, RoundedShapes.rounded(gap), background, 0.0F, 0.0F,
-                                    ComposableLambdaFactory.composableLambda(-1506095704, new StatusMessageContent(booleanValue, theme, value, state), composer), composer, 12582912, 121);
+                                    ComposableLambdaFactory.composableLambda(-1506095704, new ProgramItemContent(booleanValue, theme, value, state), composer), composer, 12582912, 121);
                         }
                         composer.end(false);
                         // Closes the outer column opened at the start of this case.
@@ -659,7 +659,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ImageVector icon;
                         // While editing, the editing icon is shown; otherwise the edit pencil
                         // below is shown.
-                        if ((Boolean) state.editing.getValue()) {
+                        if ((Boolean) state.presetDirty.getValue()) {
                             icon = IconOps.editingIcon();
                         } else {
                             // Built once and cached.

@@ -27,7 +27,7 @@ public final class PermissionCheckEffect implements j2.c_2 {
             case 0: {
                 k2.j.e((C1.e_2) arg, "$this$LifecycleResumeEffect");
                 AlarmViewModel viewModel = this.viewModel;
-                Context context = viewModel.appContext();
+                Context context = viewModel.getApplication();
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Before Android 12 exact alarms need no special permission.
                 boolean exactAllowed = sdkInt < 31 ? true
@@ -35,7 +35,7 @@ public final class PermissionCheckEffect implements j2.c_2 {
                 viewModel.exactAlarmsAllowed.setValue(exactAllowed);
                 // Full-screen intents are restricted only from Android 14 on.
                 boolean fullScreenAllowed = sdkInt < 34
-                        || viewModel.appContext().getSystemService(NotificationManager.class).canUseFullScreenIntent();
+                        || viewModel.getApplication().getSystemService(NotificationManager.class).canUseFullScreenIntent();
                 viewModel.fullScreenAllowed.setValue(fullScreenAllowed);
                 return new LifecycleDisposable();
             }

@@ -184,8 +184,8 @@ public final class PhaseItemContent implements j2.e_2 {
             final float frequency = phase.getFrequency();
             final float bandFrequency = phase.getFrequency();
             // frequency is a float, so 10 Hz renders as "10.0 Hz · " followed by the band name
-            // from bandNameRes.
-            final String frequencyLabel = frequency + " Hz \u00b7 " + m2.a_2.O(SynthEngine.bandNameRes(bandFrequency), composer);
+            // from bandLabelRes.
+            final String frequencyLabel = frequency + " Hz \u00b7 " + m2.a_2.O(SynthEngine.bandLabelRes(bandFrequency), composer);
             final long frequencySize = O0.n_2.Q(13);
             long frequencyColor;
             if (selected) {

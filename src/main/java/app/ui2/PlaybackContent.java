@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.binaural.ui.PlaybackStyle;
+import app.binaural.ui.BreathingPattern;
 import app.ui.UiHelpers;
 import de.valronia.app.data.ControlMode;
 import de.valronia.app.data.RhythmStep;
@@ -14,7 +14,7 @@ public final class PlaybackContent implements j2.e_2 {
     public final ControlMode style;
     public final int columns;
     public final int index;
-    public final PlaybackStyle type;
+    public final BreathingPattern type;
     public final List bars;
     public final RhythmStep playback;
     public final int level;
@@ -38,7 +38,7 @@ public final class PlaybackContent implements j2.e_2 {
     public final j2.a_2 onTogglePlayback;
     public final j2.a_2 onDismiss;
 
-    public PlaybackContent(ControlMode style, int columns, int index, PlaybackStyle type, List bars,
+    public PlaybackContent(ControlMode style, int columns, int index, BreathingPattern type, List bars,
             RhythmStep playback, int level, float fraction, boolean enabled, boolean expanded, String title,
             j2.a_2 onCancel, j2.a_2 onConfirm, j2.a_2 onDelete, j2.c_2 onPattern, j2.c_2 onShake, j2.c_2 onSize,
             j2.c_2 onSpeed, j2.e_2 onSave, j2.c_2 onToggle, j2.a_2 onEdit, boolean playing, j2.c_2 onTransport,

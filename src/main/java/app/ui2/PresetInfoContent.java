@@ -56,14 +56,14 @@ public final class PresetInfoContent implements j2.f {
                         SessionStats preset = this.preset;
                         int sessionCount = preset.sessionCount;
                         int totalMinutes = preset.totalMinutes;
-                        O0.n_2.r(label, String.valueOf(sessionCount), y.Z_2.a(), composer, 0);
+                        app.ui.ComposeHelpers.TitledText(label, String.valueOf(sessionCount), y.Z_2.a(), composer, 0);
                         String label2 = m2.a_2.O(2131689854, composer);
                         // Splits total minutes into whole hours and leftover minutes, e.g. 135
                         // gives 2 and 15. Java division truncates toward zero, so -75 would give
                         // -1 and -15.
                         args[0] = totalMinutes / 60;
                         args[1] = totalMinutes % 60;
-                        O0.n_2.r(label2, m2.a_2.P(2131689849, args, composer), y.Z_2.a(), composer, 0);
+                        app.ui.ComposeHelpers.TitledText(label2, m2.a_2.P(2131689849, args, composer), y.Z_2.a(), composer, 0);
                         composer.p(true);
                     }
                     return W1.o_2.a;
@@ -104,8 +104,8 @@ public final class PresetInfoContent implements j2.f {
                         // String.format uses the default locale, so the decimal separator follows
                         // the device. The rating is rounded to one decimal, e.g. 4.0 shows as "4.0
                         // ★".
-                        O0.n_2.r(label, String.format("%.1f \u2605", Arrays.copyOf(args, 1)), y.Z_2.a(), composer, 0);
-                        O0.n_2.r(m2.a_2.O(2131689851, composer), String.valueOf(preset.presetCount), y.Z_2.a(), composer, 0);
+                        app.ui.ComposeHelpers.TitledText(label, String.format("%.1f \u2605", Arrays.copyOf(args, 1)), y.Z_2.a(), composer, 0);
+                        app.ui.ComposeHelpers.TitledText(m2.a_2.O(2131689851, composer), String.valueOf(preset.presetCount), y.Z_2.a(), composer, 0);
                         composer.p(true);
                     }
                     return W1.o_2.a;
@@ -148,11 +148,11 @@ public final class PresetInfoContent implements j2.f {
                         SessionStats preset = this.preset;
                         int quantity = preset.streakDays;
                         argsInner[0] = quantity;
-                        O0.n_2.r(label, m2.a_2.G(2131623941, quantity, argsInner, composer), y.Z_2.a(), composer, 0);
+                        app.ui.ComposeHelpers.TitledText(label, m2.a_2.G(2131623941, quantity, argsInner, composer), y.Z_2.a(), composer, 0);
                         String label2 = m2.a_2.O(2131689846, composer);
                         int quantity2 = preset.bestStreakDays;
                         args[0] = quantity2;
-                        O0.n_2.r(label2, m2.a_2.G(2131623941, quantity2, args, composer), y.Z_2.a(), composer, 0);
+                        app.ui.ComposeHelpers.TitledText(label2, m2.a_2.G(2131623941, quantity2, args, composer), y.Z_2.a(), composer, 0);
                         composer.p(true);
                     }
                     return W1.o_2.a;

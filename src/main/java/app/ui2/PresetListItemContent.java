@@ -69,7 +69,7 @@ public final class PresetListItemContent extends Lambda implements ComposeLambda
                         composer.startReplaceGroup(365014450);
                         SessionGoal sessionGoal = (SessionGoal) entry.getKey();
                         List presets = (List) entry.getValue();
-                        Preset selected = sessionViewModel.selectedPreset();
+                        Preset selected = sessionViewModel.getSelectedPreset();
                         // With no selected preset the key is null, so no preset in the group is
                         // marked.
                         String selectedKey = selected != null ? selected.getKey() : null;
@@ -79,10 +79,10 @@ public final class PresetListItemContent extends Lambda implements ComposeLambda
                         if (invalid || remembered == ComposeCompanion.EMPTY) {
                             // Cases 0 and 1 differ only in their group keys and the SessionLambda
                             // variant (0 here, 1 there).
-                            remembered = new SessionLambda(sessionViewModel, 0);
+                            remembered = new PresetSelectAction(sessionViewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeCallback1 onSelect = (ComposeCallback1) remembered;
+                        j2.c_2 onSelect = (j2.c_2) remembered;
                         composer.end(false);
                         ComposeHelpers.goalGroup(sessionGoal, presets, selectedKey, onSelect, composer, 0);
                         composer.end(false);
@@ -109,16 +109,16 @@ public final class PresetListItemContent extends Lambda implements ComposeLambda
                         composer.startReplaceGroup(366374358);
                         SessionGoal sessionGoal = (SessionGoal) entry.getKey();
                         List presets = (List) entry.getValue();
-                        Preset selected = sessionViewModel.selectedPreset();
+                        Preset selected = sessionViewModel.getSelectedPreset();
                         String selectedKey = selected != null ? selected.getKey() : null;
                         composer.startReplaceGroup(1535845731);
                         boolean invalid = composer.changedInstance(sessionViewModel);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposeCompanion.EMPTY) {
-                            remembered = new SessionLambda(sessionViewModel, 1);
+                            remembered = new PresetSelectAction(sessionViewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposeCallback1 onSelect = (ComposeCallback1) remembered;
+                        j2.c_2 onSelect = (j2.c_2) remembered;
                         composer.end(false);
                         ComposeHelpers.goalGroup(sessionGoal, presets, selectedKey, onSelect, composer, 0);
                         composer.end(false);

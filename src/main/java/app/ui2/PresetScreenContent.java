@@ -10,22 +10,22 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /**
- * Restart lambda that re-invokes presetScreen with the captured arguments when that scope
+ * Restart lambda that re-invokes AlarmEditorDialog with the captured arguments when that scope
  * recomposes.
  */
 public final class PresetScreenContent implements ComposeLambda {
     public final Schedule schedule;
     public final boolean active;
-    public final ComposeCallback1 onChange;
-    public final ClickHandler onClick;
-    public final ComposeCallback1 onOtherChange;
-    public final ClickHandler onConfirm;
-    public final ClickHandler onDismiss;
+    public final j2.c_2 onChange;
+    public final j2.a_2 onClick;
+    public final j2.c_2 onOtherChange;
+    public final j2.a_2 onConfirm;
+    public final j2.a_2 onDismiss;
 
     /**
      * The changed argument is not stored. invoke computes its flags through changedFlags(1).
      */
-    public PresetScreenContent(Schedule schedule, boolean active, ComposeCallback1 onChange, ClickHandler onClick, ComposeCallback1 onOtherChange, ClickHandler onConfirm, ClickHandler onDismiss, int changed) {
+    public PresetScreenContent(Schedule schedule, boolean active, j2.c_2 onChange, j2.a_2 onClick, j2.c_2 onOtherChange, j2.a_2 onConfirm, j2.a_2 onDismiss, int changed) {
         this.schedule = schedule;
         this.active = active;
         this.onChange = onChange;
@@ -40,7 +40,7 @@ public final class PresetScreenContent implements ComposeLambda {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposeUpdater.changedFlags(1);
-        UiHelpers.presetScreen(schedule, active, onChange, onClick, onOtherChange, onConfirm, onDismiss, composer, changed);
+        UiHelpers.AlarmEditorDialog(schedule, active, onChange, onClick, onOtherChange, onConfirm, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

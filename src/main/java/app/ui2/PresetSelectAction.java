@@ -23,14 +23,14 @@ public final class PresetSelectAction implements j2.c_2 {
                 Preset selected = (Preset) obj;
                 k2.j.e(selected, "preset");
                 if (viewModel.selectPreset(selected) && !viewModel.isPlaying()) {
-                    this.viewModel.play();
+                    this.viewModel.startPlayback();
                 }
                 return W1.o_2.a;
             default:
                 Preset selected2 = (Preset) obj;
                 k2.j.e(selected2, "preset");
                 if (viewModel.selectPreset(selected2) && !viewModel.isPlaying()) {
-                    this.viewModel.play();
+                    this.viewModel.startPlayback();
                 }
                 return W1.o_2.a;
         }

@@ -24,12 +24,12 @@ public final class PurchaseClickAction implements j2.a_2 {
         switch (variant) {
             case 0: {
                 j2.a_2 onDone = this.onDone;
-                O0.n_2.w(context, purchase, onDone, "premium");
+                app.ui.ComposeHelpers.startPurchase(context, purchase, onDone, "premium");
                 break;
             }
             default: {
                 j2.a_2 onDone = this.onDone;
-                O0.n_2.w(context, purchase, onDone, "complete");
+                app.ui.ComposeHelpers.startPurchase(context, purchase, onDone, "complete");
                 break;
             }
         }

@@ -15,7 +15,7 @@ class ResultCallbackHandler(
     private val context: Any,
     private val kind: Int,
     private val payload: Any
-) : (Any?) -> Unit {
+) : functions.ComposeCallback1 {
 
     override fun invoke(p1: Any?) {
         when (kind) {
@@ -52,7 +52,7 @@ class ResultCallbackHandler(
             }
             3 -> {
                 val configViewModel = context as AlarmViewModel
-                val onAlarmTimeChanged = payload as (Any?) -> Unit
+                val onAlarmTimeChanged = payload as j2.c_2
                 val result = p1 as Schedule
                 // The returned schedule is always stored as enabled, whatever value it came back
                 // with.

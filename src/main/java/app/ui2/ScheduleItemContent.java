@@ -177,7 +177,7 @@ public final class ScheduleItemContent implements j2.e_2 {
             composer.p(false);
             // Joins the day text, the ramp label and the minutes with a prime mark. For example,
             // 10 ramp minutes gives "<days> · <ramp> · 10′".
-            String joinToString = X1.l_2.G0(X1.k_2.c0(new String[]{string, O0.o_2.B(schedule.getRampKey(), composer), schedule.getRampMinutes() + "\u2032"}), " \u00b7 ", null, null, null, 62);
+            String joinToString = X1.l_2.G0(X1.k_2.c0(new String[]{string, app.ui.UiHelpers.intensityLabel(schedule.getRampKey(), composer), schedule.getRampMinutes() + "\u2032"}), " \u00b7 ", null, null, null, 62);
             long intToTextUnit2 = O0.n_2.Q(12);
             G1_2.b(joinToString, null, i0.v_2.b(alpha, binauralColors.onSurfaceMuted), intToTextUnit2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // The group is opened whether or not the hint is shown, so the slot layout stays the

@@ -33,18 +33,18 @@ public final class SelectItemAction implements ClickHandler {
                     // Steps: stop playback, cancel the system alarm, launch the deletion as a
                     // coroutine, then clear the selection. The selection is cleared before the
                     // launched deletion finishes.
-                    viewModel.controller.stop();
+                    viewModel.audioEngine.stop();
                     Application application = viewModel.getApplication();
                     Schedule schedule = this.schedule;
                     UiHelpers.cancelAlarm(application, schedule.getId());
                     BuildersKt.launch(androidx.lifecycle.I_2.g(viewModel), null, 0, new DeleteAlarmAction(viewModel, schedule, null), 3);
-                    viewModel.alarm.setValue(null);
+                    viewModel.pendingAlarm.setValue(null);
                     break;
                 }
             default:
                 {
                     Schedule schedule = this.schedule;
-                    this.viewModel.alarm.setValue(schedule);
+                    this.viewModel.pendingAlarm.setValue(schedule);
                     break;
                 }
         }

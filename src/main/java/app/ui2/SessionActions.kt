@@ -6,17 +6,17 @@ import de.valronia.app.data.Phase
 /**
  * Click handler for session control actions; [kind] selects the action.
  */
-class SessionActions(private val session: SessionViewModel, private val kind: Int) : () -> Unit {
+class SessionActions(private val session: SessionViewModel, private val kind: Int) : functions.ClickHandler {
 
-    override fun invoke() {
+    override fun invoke(): Any {
         // Any kind outside the four constants, for example 4, shows the settings.
         when (kind) {
-            KIND_DISMISS_ERROR -> session.error.value = null
+            KIND_DISMISS_ERROR -> session.statusMessage.value = null
             KIND_LOAD_PRESET -> {
-                val preset = session.selectedPreset()
+                val preset = session.getSelectedPreset()
                 // When no preset is selected, the phases are left unchanged.
                 if (preset != null) {
-                    session.updatePhases(X1.l_2.P0(preset.phases))
+                    session.phases = X1.l_2.P0(preset.phases)
                 }
             }
             KIND_TOGGLE_PRESET_DIRTY -> {
@@ -25,15 +25,16 @@ class SessionActions(private val session: SessionViewModel, private val kind: In
                 session.presetDirty.value = dirty
             }
             KIND_ADD_PHASE -> {
-                val lastPhase = X1.l_2.I0(session.currentPhases()) as Phase?
+                val lastPhase = X1.l_2.I0(session.phases) as Phase?
                 // Fall back to a default phase when the list is empty
                 val template = lastPhase ?: Phase(10.0f, 10)
                 // copy() gives a separate Phase instance, so the new phase never shares an object
                 // with the template.
-                session.updatePhases(X1.l_2.K0(session.currentPhases(), template.copy()))
+                session.phases = X1.l_2.K0(session.phases, template.copy())
             }
-            else -> session.settingsVisible.value = true
+            else -> session.showDialog.value = true
         }
+        return Unit
     }
 
     companion object {

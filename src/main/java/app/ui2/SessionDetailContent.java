@@ -188,7 +188,7 @@ public final class SessionDetailContent implements j2.e_2 {
                 final boolean resetChanged = composer.h(viewModel);
                 Object resetCached = composer.K();
                 if (resetChanged || resetCached == empty) {
-                    resetCached = new SessionAction(viewModel, 1);
+                    resetCached = new SessionActions(viewModel, 1);
                     composer.e0(resetCached);
                 }
                 final j2.a_2 onReset = (j2.a_2) resetCached;
@@ -201,7 +201,7 @@ public final class SessionDetailContent implements j2.e_2 {
             final boolean headerActionChanged = composer.h(viewModel);
             Object headerActionCached = composer.K();
             if (headerActionChanged || headerActionCached == empty) {
-                headerActionCached = new SessionAction(viewModel, 2);
+                headerActionCached = new SessionActions(viewModel, 2);
                 composer.e0(headerActionCached);
             }
             final j2.a_2 onHeaderAction = (j2.a_2) headerActionCached;

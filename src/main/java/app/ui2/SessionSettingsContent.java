@@ -4,7 +4,7 @@ import M.G1_2;
 import M.h1_2;
 import M.q1_2;
 import M.y1_2;
-import app.binaural.ui.BreathOption;
+import app.binaural.ui.BreathingPattern;
 import app.binaural.ui.ButtonContent;
 import app.theme.BinauralColors;
 import app.theme.BinauralTheme;
@@ -41,7 +41,7 @@ public final class SessionSettingsContent implements Function2 {
     public final Function0 $onReset;
     public final Function1 $onTempoChanged;
     public final Function1 $onVolumeChanged;
-    public final BreathOption $selectedBreath;
+    public final BreathingPattern $selectedBreath;
     public final ControlMode $selectedCategory;
     public final boolean $isCustom;
     public final String $label;
@@ -65,7 +65,7 @@ public final class SessionSettingsContent implements Function2 {
      * Function0 or Function1, so a swapped argument at a call site still compiles. Match arguments
      * by name, not by position.
      */
-    public SessionSettingsContent(BinauralColors colors, boolean isCustom, String label, Function0 onDecrement, Function0 onIncrement, Function0 onReset, ControlMode selectedCategory, Function1 onCategorySelected, int tempo, Function1 onTempoChanged, int selectedProgram, Function1 onProgramSelected, List programs, Function0 onToggle, boolean loop, Function1 onLoopChanged, RhythmStep selectedSession, int totalMinutes, BreathOption selectedBreath, Function1 onBreathSelected, float volume, Function1 onVolumeChanged, Function0 onStart, Function0 onBack, Function2 onItemSelected, Function1 onItemChanged, boolean showHint) {
+    public SessionSettingsContent(BinauralColors colors, boolean isCustom, String label, Function0 onDecrement, Function0 onIncrement, Function0 onReset, ControlMode selectedCategory, Function1 onCategorySelected, int tempo, Function1 onTempoChanged, int selectedProgram, Function1 onProgramSelected, List programs, Function0 onToggle, boolean loop, Function1 onLoopChanged, RhythmStep selectedSession, int totalMinutes, BreathingPattern selectedBreath, Function1 onBreathSelected, float volume, Function1 onVolumeChanged, Function0 onStart, Function0 onBack, Function2 onItemSelected, Function1 onItemChanged, boolean showHint) {
         this.colors = colors;
         this.$isCustom = isCustom;
         this.$label = label;
@@ -419,11 +419,11 @@ public final class SessionSettingsContent implements Function2 {
                         {
                             composer.U(2144724446);
                             composer.U(623376508);
-                            X1.d_2 breathEntries = BreathOption.entries;
+                            X1.d_2 breathEntries = BreathingPattern.entries;
                             ArrayList breathOptions = new ArrayList<>(X1.n_2.v0(breathEntries, 10));
-                            // Options follow the declaration order of BreathOption.entries, and
+                            // Options follow the declaration order of BreathingPattern.entries, and
                             // each one is labeled from its labelRes.
-                            for (BreathOption option : (Iterable<BreathOption>) breathEntries) {
+                            for (BreathingPattern option : (Iterable<BreathingPattern>) breathEntries) {
                                 String optionLabel = m2.a_2.O(option.labelRes, composer);
                                 breathOptions.add(new Pair(option, optionLabel));
                             }

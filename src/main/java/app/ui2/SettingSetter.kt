@@ -7,7 +7,7 @@ import de.valronia.app.data.Schedule
 class SettingSetter(
     private val state: androidx.compose.runtime.MutableState<Any>,
     private val kind: Int,
-) : (Any?) -> Unit {
+) : functions.ComposeCallback1 {
     override fun invoke(v: Any?) {
         when (kind) {
             // A value of the wrong type throws ClassCastException.

@@ -79,23 +79,23 @@ public final class SettingsScreen implements ComposeLambda {
     public final int contentIndex;
     public final BinauralColors colors;
     public final NavigationAction onBack;
-    public final ComposerFactory settingsState;
+    public final P.a0_2 settingsState;
     public final Schedule settings;
-    public final ClickHandler onPlay;
-    public final ComposeCallback1 onToggle;
-    public final ComposerFactory selectedState;
+    public final j2.a_2 onPlay;
+    public final j2.c_2 onToggle;
+    public final P.a0_2 selectedState;
     public final boolean showExtra;
-    public final ClickHandler primaryAction;
-    public final ClickHandler secondaryAction;
-    public final ComposeCallback1 onChange;
+    public final j2.a_2 primaryAction;
+    public final j2.a_2 secondaryAction;
+    public final j2.c_2 onChange;
 
     /**
      * contentIndex comes last and selects the branch in invoke; every other argument is passed
      * unchanged to the nested instance built by the surface branch.
      */
-    public SettingsScreen(BinauralColors colors, NavigationAction onBack, ComposerFactory settingsState, Schedule settings,
-            ClickHandler onPlay, ComposeCallback1 onToggle, ComposerFactory selectedState, boolean showExtra,
-            ClickHandler primaryAction, ClickHandler secondaryAction, ComposeCallback1 onChange, int contentIndex) {
+    public SettingsScreen(BinauralColors colors, NavigationAction onBack, P.a0_2 settingsState, Schedule settings,
+            j2.a_2 onPlay, j2.c_2 onToggle, P.a0_2 selectedState, boolean showExtra,
+            j2.a_2 primaryAction, j2.a_2 secondaryAction, j2.c_2 onChange, int contentIndex) {
         this.contentIndex = contentIndex;
         this.colors = colors;
         this.onBack = onBack;
@@ -248,8 +248,8 @@ public final class SettingsScreen implements ComposeLambda {
                                 timeSelectorSelectedContentColor, timeSelectorUnselectedContentColor);
                         NavigationAction onBack = this.onBack;
                         TimePickerComposable.TimePicker(0, 0, 8, pickerColors, onBack, composer, centerElement);
-                        UiHelpers.TitleText(StringResources.stringResource(2131689880, composer), composer, 0);
-                        ComposerFactory settingsState = this.settingsState;
+                        UiHelpers.SectionLabel(StringResources.stringResource(2131689880, composer), composer, 0);
+                        P.a0_2 settingsState = this.settingsState;
                         Set<Integer> days = ((Schedule) settingsState.getValue()).getDays();
                         // Each startReplaceGroup is paired with the next composer.end(false). Keys
                         // must stay distinct so that remembered values stay matched to the right
@@ -262,14 +262,14 @@ public final class SettingsScreen implements ComposeLambda {
                         // nothing is remembered yet. Otherwise the same instance is reused across
                         // recompositions, and the child does not see a new callback.
                         if (daysChanged || daysCallback == empty) {
-                            // Each StateSetter is built with its own index. The callbacks below
+                            // Each SettingSetter is built with its own index. The callbacks below
                             // differ only in that number, so they must not be swapped.
-                            daysCallback = new StateSetter(settingsState, 3);
+                            daysCallback = new SettingSetter(settingsState, 3);
                             composer.updateRememberedValue(daysCallback);
                         }
                         ComposeCallback1 onDaysChange = (ComposeCallback1) daysCallback;
                         composer.end(false);
-                        UiHelpers.DayPicker(days, onDaysChange, composer, 0);
+                        UiHelpers.WeekdaySelector(days, onDaysChange, composer, 0);
                         composer.startReplaceGroup(-1219250234);
                         // The hint appears only while no day is selected. The replace group keeps
                         // the slots after it aligned whether or not it is present.
@@ -282,7 +282,7 @@ public final class SettingsScreen implements ComposeLambda {
                                     131056);
                         }
                         composer.end(false);
-                        UiHelpers.TitleText(StringResources.stringResource(2131689902, composer), composer, 0);
+                        UiHelpers.SectionLabel(StringResources.stringResource(2131689902, composer), composer, 0);
                         composer.startReplaceGroup(-1219234368);
                         // The ramp options are rebuilt on every pass, in the iteration order of
                         // the keys of Options.ramps, and each key is paired with its display
@@ -292,7 +292,7 @@ public final class SettingsScreen implements ComposeLambda {
                         // size is available.
                         ArrayList rampOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rampKeys, 10));
                         for (String key : (Iterable<String>) rampKeys) {
-                            String label = UiHelpers.rampLabel(key, composer);
+                            String label = UiHelpers.intensityLabel(key, composer);
                             rampOptions.add(new IndexedPair(key, label));
                         }
                         composer.end(false);
@@ -301,12 +301,12 @@ public final class SettingsScreen implements ComposeLambda {
                         boolean rampKeyChanged = composer.changed(settingsState);
                         Object rampKeyCallback = composer.rememberedValue();
                         if (rampKeyChanged || rampKeyCallback == empty) {
-                            rampKeyCallback = new StateSetter(settingsState, 4);
+                            rampKeyCallback = new SettingSetter(settingsState, 4);
                             composer.updateRememberedValue(rampKeyCallback);
                         }
                         ComposeCallback1 onRampKeyChange = (ComposeCallback1) rampKeyCallback;
                         composer.end(false);
-                        UiHelpers.ChoiceGroup(rampOptions, rampKey, onRampKeyChange, composer, 0);
+                        UiHelpers.ChoiceChipRow(rampOptions, rampKey, onRampKeyChange, composer, 0);
                         float smallGap = 8;
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                         composer.startReplaceGroup(-1219225662);
@@ -330,13 +330,13 @@ public final class SettingsScreen implements ComposeLambda {
                         boolean rampMinutesChanged = composer.changed(settingsState);
                         Object rampMinutesCallback = composer.rememberedValue();
                         if (rampMinutesChanged || rampMinutesCallback == empty) {
-                            rampMinutesCallback = new StateSetter(settingsState, 5);
+                            rampMinutesCallback = new SettingSetter(settingsState, 5);
                             composer.updateRememberedValue(rampMinutesCallback);
                         }
                         ComposeCallback1 onRampMinutesChange = (ComposeCallback1) rampMinutesCallback;
                         composer.end(false);
-                        UiHelpers.ChoiceGroup(durationOptions, rampMinutes, onRampMinutesChange, composer, 0);
-                        UiHelpers.TitleText(StringResources.stringResource(2131689915, composer), composer, 0);
+                        UiHelpers.ChoiceChipRow(durationOptions, rampMinutes, onRampMinutesChange, composer, 0);
+                        UiHelpers.SectionLabel(StringResources.stringResource(2131689915, composer), composer, 0);
                         // The current values are read from the state holder on every pass, so each
                         // control reflects the latest edit.
                         float volume = ((Schedule) settingsState.getValue()).getVolume();
@@ -344,7 +344,7 @@ public final class SettingsScreen implements ComposeLambda {
                         boolean volumeChanged = composer.changed(settingsState);
                         Object volumeCallback = composer.rememberedValue();
                         if (volumeChanged || volumeCallback == empty) {
-                            volumeCallback = new StateSetter(settingsState, 6);
+                            volumeCallback = new SettingSetter(settingsState, 6);
                             composer.updateRememberedValue(volumeCallback);
                         }
                         ComposeCallback1 onVolumeChange = (ComposeCallback1) volumeCallback;
@@ -356,7 +356,7 @@ public final class SettingsScreen implements ComposeLambda {
                         SliderComposable.slider(volume, onVolumeChange, null, false, volumeRange, 0,
                                 SliderDefaults.colors(sliderColor = colors.accentPrimary, sliderColor, 0L, composer, 1020), null,
                                 composer, 0, 364);
-                        UiHelpers.TitleText(StringResources.stringResource(2131689873, composer), composer, 0);
+                        UiHelpers.SectionLabel(StringResources.stringResource(2131689873, composer), composer, 0);
                         // A leading null entry stands for "no ambient sound"
                         ArrayList ambients = ListUtils.plus(ComposeHelpers.listOf(null), AmbientSound.getEntries());
                         // The position comes from the schedule passed to the constructor, not from
@@ -372,7 +372,7 @@ public final class SettingsScreen implements ComposeLambda {
                         boolean ambientsChanged = composer.changedInstance(ambients) | composer.changed(settingsState);
                         Object ambientContent = composer.rememberedValue();
                         if (ambientsChanged || ambientContent == empty) {
-                            ambientContent = new OptionListContent(ambients, 4, settingsState);
+                            ambientContent = new ResultCallbackHandler(ambients, 4, settingsState);
                             composer.updateRememberedValue(ambientContent);
                         }
                         ComposeCallback1 rowContent = (ComposeCallback1) ambientContent;
@@ -387,7 +387,7 @@ public final class SettingsScreen implements ComposeLambda {
                             boolean ambientVolumeChanged = composer.changed(settingsState);
                             Object ambientVolumeCallback = composer.rememberedValue();
                             if (ambientVolumeChanged || ambientVolumeCallback == empty) {
-                                ambientVolumeCallback = new StateSetter(settingsState, 7);
+                                ambientVolumeCallback = new SettingSetter(settingsState, 7);
                                 composer.updateRememberedValue(ambientVolumeCallback);
                             }
                             ComposeCallback1 onAmbientVolumeChange = (ComposeCallback1) ambientVolumeCallback;
@@ -440,7 +440,7 @@ public final class SettingsScreen implements ComposeLambda {
                         boolean vibrateChanged = composer.changed(settingsState);
                         Object vibrateCallback = composer.rememberedValue();
                         if (vibrateChanged || vibrateCallback == empty) {
-                            vibrateCallback = new StateSetter(settingsState, 8);
+                            vibrateCallback = new SettingSetter(settingsState, 8);
                             composer.updateRememberedValue(vibrateCallback);
                         }
                         ComposeCallback1 onVibrateChange = (ComposeCallback1) vibrateCallback;
@@ -450,21 +450,21 @@ public final class SettingsScreen implements ComposeLambda {
                         composer.end(true);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                         composer.startReplaceGroup(-1219128349);
-                        ClickHandler onPlay = this.onPlay;
+                        j2.a_2 onPlay = this.onPlay;
                         boolean playChanged = composer.changed(onPlay);
-                        ComposeCallback1 onToggle = this.onToggle;
+                        j2.c_2 onToggle = this.onToggle;
                         // The play action is rebuilt when the play handler, the toggle callback or
                         // the state holder changes.
                         boolean playInputsChanged = playChanged | composer.changed(onToggle) | composer.changed(settingsState);
                         Object playCallback = composer.rememberedValue();
-                        ComposerFactory selectedState = this.selectedState;
+                        P.a0_2 selectedState = this.selectedState;
                         if (playInputsChanged || playCallback == empty) {
                             StateToggleAction toggleAction = new StateToggleAction(onPlay, onToggle, selectedState,
                                     settingsState, 1);
                             composer.updateRememberedValue(toggleAction);
                             playCallback = toggleAction;
                         }
-                        ClickHandler onPlayClick = (ClickHandler) playCallback;
+                        j2.a_2 onPlayClick = (j2.a_2) playCallback;
                         composer.end(false);
                         ButtonComposable.CardButton(onPlayClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                                 null, null, null, null,
@@ -510,7 +510,7 @@ public final class SettingsScreen implements ComposeLambda {
                         ButtonComposable.TextButton(secondaryAction, null, false, null, null, null, secondaryLabel, composer,
                                 805306368, 510);
                         composer.startReplaceGroup(-1219077394);
-                        ComposeCallback1 onChange = this.onChange;
+                        j2.c_2 onChange = this.onChange;
                         // The save handler is rebuilt when the change callback, the state holder
                         // or the back action changes.
                         boolean saveChanged = composer.changed(onChange) | composer.changed(settingsState)
@@ -544,7 +544,7 @@ public final class SettingsScreen implements ComposeLambda {
                         RoundedShape shape = Shapes.rounded(20);
                         ComposeModifier surfaceModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 0.94F));
-                        ComposeCallback1 onChange = this.onChange;
+                        j2.c_2 onChange = this.onChange;
                         SurfaceComposable.Surface(surfaceModifier, shape, surfaceColor, 0.0F, 0.0F,
                                 ComposableLambdaFactory.composableLambda(-560553491,
                                         new SettingsScreen(this.colors, this.onBack, settingsState, settings, onPlay,

@@ -16,7 +16,7 @@ public final class SpacerContent implements j2.e_2 {
     public final Object invoke(Object arg1, Object arg2) {
         P.p_2 composer = (P.p_2) arg1;
         int changed = P.d_2.U(7);
-        O0.n_2.k(size, color, composer, changed);
+        app.ui.ComposeHelpers.LockIcon(size, color, composer, changed);
         return W1.o_2.a;
     }
 }

@@ -42,12 +42,12 @@ public final class StateAction implements j2.a_2 {
                 return unit;
             case 4:
                 {
-                    Schedule schedule = AlarmViewModel.sampleAlarm();
+                    Schedule schedule = alarmViewModel.createDefaultAlarm();
                     alarmViewModel.pendingAlarm.setValue(schedule);
                     return unit;
                 }
             case 5:
-                alarmViewModel.playRampPreview(AlarmViewModel.sampleAlarm());
+                alarmViewModel.playRampPreview(alarmViewModel.createDefaultAlarm());
                 return unit;
             case 6:
                 {

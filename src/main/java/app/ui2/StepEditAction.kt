@@ -4,8 +4,8 @@ import app.session.SessionViewModel
 
 /** Edits the phase list at [index]: 0 = duplicate, else remove (the last phase is kept). */
 class StepEditAction(private val state: SessionViewModel, private val index: Int, private val kind: Int) :
-    () -> Unit {
-    override fun invoke() {
+    functions.ClickHandler {
+    override fun invoke(): Any {
         when (kind) {
             0 -> {
                 val src = state.phases[index]
@@ -23,5 +23,6 @@ class StepEditAction(private val state: SessionViewModel, private val index: Int
                 }
             }
         }
+        return Unit
     }
 }

@@ -19,17 +19,17 @@ public final class ToggleActionLambda implements j2.e_2 {
         switch (variant) {
             case 0: {
                 int changed = P.d_2.U(1);
-                O0.n_2.j(text, composer, changed);
+                app.ui.ComposeHelpers.TextWithLabel(text, composer, changed);
                 break;
             }
             case 1: {
                 int changed = P.d_2.U(1);
-                O0.o_2.o(text, composer, changed);
+                app.ui.UiHelpers.Caption(text, composer, changed);
                 break;
             }
             default: {
                 int changed = P.d_2.U(1);
-                O0.o_2.i(text, composer, changed);
+                app.ui.UiHelpers.SectionLabel(text, composer, changed);
                 break;
             }
         }

@@ -26,7 +26,7 @@ public final class ActionContent implements j2.e_2 {
         this.secondary = secondary;
     }
 
-    public ActionContent(boolean active, BreathPhase primary, float progress, BreathPattern secondary, int changed) {
+    public ActionContent(boolean active, BreathPhase primary, float progress, BreathingPattern secondary, int changed) {
         this.kind = 0;
         this.active = active;
         this.primary = primary;
@@ -46,7 +46,7 @@ public final class ActionContent implements j2.e_2 {
                 boolean active = this.active;
                 BreathPhase phase = (BreathPhase) this.primary;
                 float progress = this.progress;
-                CompatComposeUtils.BreathPulseIndicator(active, phase, progress, (BreathPattern) this.secondary, composer, changedFlags);
+                CompatComposeUtils.BreathPulseIndicator(active, phase, progress, (BreathingPattern) this.secondary, composer, changedFlags);
                 break;
             default:
                 P.p_2 composer2 = (P.p_2) obj;

@@ -68,14 +68,14 @@ public final class CardContent implements j2.e_2 {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                BreathPattern pattern = (BreathPattern) first;
+                BreathingPattern pattern = (BreathingPattern) first;
                 // Content is emitted unless the low two flag bits equal 2 and composer.B() is
                 // true. In that case only composer.P() runs. The same rule guards each branch.
                 if ((intValue & 3) != 2 || !composer.B()) {
                     String str = m2.a_2.O(pattern.labelRes, composer);
                     // Highlighted only when this pattern is the same object as the selected one in
                     // second; otherwise the muted color is used.
-                    G1_2.b(str, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 4, 6), pattern == ((BreathPattern) second) ? binauralColors.accentPrimary : binauralColors.onSurfaceMuted, O0.n_2.Q(10), null, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
+                    G1_2.b(str, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 4, 6), pattern == ((BreathingPattern) second) ? binauralColors.accentPrimary : binauralColors.onSurfaceMuted, O0.n_2.Q(10), null, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
                     break;
                 } else {
                     composer.P();

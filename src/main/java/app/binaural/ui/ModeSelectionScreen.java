@@ -25,11 +25,11 @@ import y.r_2;
 
 /**
  * Content for the mode picker. It builds a header with the title and an optional cycle count, one
- * card per SessionMode, a pulse indicator and a confirm button, all from the constructor's fields.
+ * card per BreathingPattern, a pulse indicator and a confirm button, all from the constructor's fields.
  */
 public final class ModeSelectionScreen implements j2.e_2 {
     public final boolean enabled;
-    public final SessionMode selectedMode;
+    public final BreathingPattern selectedMode;
     public final BinauralColors colors;
     public final j2.a_2 onConfirm;
     public final a0_2 sessionState;
@@ -37,7 +37,7 @@ public final class ModeSelectionScreen implements j2.e_2 {
 
     public ModeSelectionScreen(
             boolean enabled,
-            SessionMode selectedMode,
+            BreathingPattern selectedMode,
             BinauralColors colors,
             j2.a_2 onConfirm,
             a0_2 sessionState,
@@ -321,12 +321,12 @@ public final class ModeSelectionScreen implements j2.e_2 {
 
             U_2 emptyMarker = P.l_2.a;
 
-            // Cards come out in the order of SessionMode.entries. Only a card equal to
+            // Cards come out in the order of BreathingPattern.entries. Only a card equal to
             // selectedMode gets the tinted background; if selectedMode matches no entry, all cards
             // use v_2.f.
-            for (Object entry : SessionMode.entries) {
+            for (Object entry : BreathingPattern.entries) {
 
-                SessionMode mode = (SessionMode) entry;
+                BreathingPattern mode = (BreathingPattern) entry;
 
                 long cardBgColor;
 

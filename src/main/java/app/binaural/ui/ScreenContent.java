@@ -7,7 +7,7 @@ import app.ui.CompatComposeUtils;
  */
 public final class ScreenContent implements j2.e_2 {
     public final boolean active;
-    public final BreathPattern pattern;
+    public final BreathingPattern pattern;
     public final boolean enabled;
     public final j2.a_2 onToggle;
     public final j2.c_2 onPatternChange;
@@ -17,7 +17,7 @@ public final class ScreenContent implements j2.e_2 {
     /**
      * The changed argument is accepted but not stored.
      */
-    public ScreenContent(boolean active, BreathPattern pattern, boolean enabled, j2.a_2 onToggle, j2.c_2 onPatternChange, j2.a_2 onClose, b0.q_2 modifier, int changed) {
+    public ScreenContent(boolean active, BreathingPattern pattern, boolean enabled, j2.a_2 onToggle, j2.c_2 onPatternChange, j2.a_2 onClose, b0.q_2 modifier, int changed) {
         this.active = active;
         this.pattern = pattern;
         this.enabled = enabled;

@@ -126,7 +126,7 @@ public final class MainActivity extends i_2 {
             // a failed launch leaves no pending entry.
             launchedKeys.add(key);
             try {
-                registry.b(intValue, contract);
+                registry.b(intValue, contract, "android.permission.POST_NOTIFICATIONS");
             } catch (Exception exception) {
                 launchedKeys.remove(key);
                 throw exception;
@@ -221,7 +221,7 @@ public final class MainActivity extends i_2 {
                         carrier = null;
                     }
                     if (carrier != null) {
-                        viewModel.k.i(carrier.floatValue());
+                        viewModel.carrierFrequency.i(carrier.floatValue());
                     }
                 }
                 String queryParameter2 = data.getQueryParameter("phases");
@@ -244,8 +244,8 @@ public final class MainActivity extends i_2 {
                     }
                     // An empty phase list leaves the view model untouched.
                     if (!phases.isEmpty()) {
-                        viewModel.g();
-                        viewModel.t(phases);
+                        viewModel.clearPreset();
+                        viewModel.setPhases(phases);
                     }
                 }
             } catch (Exception unused2) {

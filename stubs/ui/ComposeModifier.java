@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the invented name ui.ComposeModifier (a b0.q_2; the modifier functions return b0.ModifierChain, which is one).
+package ui;
+
+public interface ComposeModifier extends b0.q_2 {
+}

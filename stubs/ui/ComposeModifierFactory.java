@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under the invented name ui.ComposeModifierFactory; hands on to b0.a_2.
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+import b0.ModifierChain;
+import b0.q_2;
+
+public final class ComposeModifierFactory {
+    private ComposeModifierFactory() {
+    }
+
+    public static ModifierChain materialize(Composer composer, q_2 modifier) {
+        return ModifierChain.of(b0.a_2.c(composer, modifier));
+    }
+
+    public static ModifierChain materializeModifier(Composer composer, q_2 modifier) {
+        return materialize(composer, modifier);
+    }
+}
