@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, transform) under its obfuscated name A.f0_2.
+// Stand-in for kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, transform) under its obfuscated name A.f0_2, with compose's InputMethodManagerImpl merged in by R8 (d, e, f_2).
 package A;
 
 import kotlin.coroutines.Continuation;
@@ -8,6 +8,12 @@ import kotlinx.coroutines.flow.FlowKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f0_2 implements y2.e_2 {
     private final Flow combined;
+    /** InputMethodManagerImpl's view. */
+    public Object d;
+    /** InputMethodManagerImpl's lazy InputMethodManager (a W1.d_2). */
+    public Object e;
+    /** InputMethodManagerImpl's softwareKeyboardControllerCompat (an l1.q_2). */
+    public Object f_2;
 
     public f0_2(Flow first, Flow second, j2.f transform) {
         // The app's transform takes its continuation as an a2.d_2.

@@ -30,4 +30,8 @@ public final class q_2 {
     public static String g(String first, int a, int b, String second) {
         return first + a + second + b;
     }
+
+    /** The outline R8 left where joinToString applies a transform no code creates: it only takes the element; the caller throws after it. */
+    public static void q(Object element) {
+    }
 }

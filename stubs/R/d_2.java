@@ -26,4 +26,11 @@ public final class d_2 {
         real.clear();
         sync();
     }
+
+    /** remove. */
+    public boolean n(Object element) {
+        boolean removed = real.remove(element);
+        sync();
+        return removed;
+    }
 }

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function4;
 
 /** A composable lambda: the real runtime's restart group and tracking, around the app's block. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements j2.e_2, j2.f, j2.g_2 {
+public class a_2 implements j2.e_2, j2.f, j2.g_2 {
     final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {
         real = new ComposableLambdaImpl(key, tracked, new Block(block));
     }
 
-    void update(Object block) {
+    public void update(Object block) {
         real.update(new Block(block));
     }
 

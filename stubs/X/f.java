@@ -6,15 +6,15 @@ public final class f {
     }
 
     /** rememberComposableLambda: one lambda per call site, its block updated on recomposition. */
-    public static a_2 b(int key, Object block, runtime.RuntimeComposer composer) {
+    public static lambdas.ComposableBlock b(int key, Object block, runtime.RuntimeComposer composer) {
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        a_2 lambda;
+        lambdas.ComposableBlock lambda;
         if (remembered == P.l_2.a) {
-            lambda = new a_2(key, block, true);
+            lambda = new lambdas.ComposableBlock(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (a_2) remembered;
+            lambda = (lambdas.ComposableBlock) remembered;
             lambda.update(block);
         }
         composer.endReplaceGroup();

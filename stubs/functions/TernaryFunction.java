@@ -1,10 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the invented name functions.TernaryFunction (implemented with invoke(a, b, c); a j2.f whose d(a, b, c) calls it).
+// Stand-in for kotlin.jvm.functions.Function3 under the invented name functions.TernaryFunction (implemented with invoke(a, b, c) or the j2 name; a j2.f whose d(a, b, c) calls it).
 package functions;
 
 public interface TernaryFunction extends j2.f {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
     @Override
     default Object d(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);

@@ -43,16 +43,18 @@ object Screen {
         }
     }
 
-    /** The last node (topmost on the screen) showing the label, or one of its descendants, that has an element of type T. */
+    /**
+     * The element of type T nearest to the last node (topmost on the screen) showing the label:
+     * in that node's subtree, else in its parent's (a slider beside its label), and so on up.
+     */
     private inline fun <reified T> find(root: UiNode, label: String): T {
         val shown = all(root).filter { node -> labels(node).any { it == label } }
         for (node in shown.asReversed()) {
             var current: UiNode? = node
             while (current != null) {
-                current.element<T>()?.let { return it }
+                all(current).firstNotNullOfOrNull { it.element<T>() }?.let { return it }
                 current = current.parent
             }
-            all(node).firstNotNullOfOrNull { it.element<T>() }?.let { return it }
         }
         throw IllegalArgumentException("Nothing on the screen shows \"$label\" with ${T::class.simpleName}:\n${print(root)}")
     }

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder n1.b_2: kotlin.ranges.RangesKt (coerceIn, until), the throw helpers and CanvasKt.Canvas (a); its member f (VelocityTracker) is not here yet.
+// Stand-in for the R8-merged holder n1.b_2: kotlin.ranges.RangesKt (coerceIn, until), the throw helpers, CanvasKt.Canvas (a) and VelocityTrackerKt.addPointerInputChange (f).
 package n1;
 
 import android.util.DisplayMetrics;
@@ -47,5 +47,9 @@ public class b_2 {
     // coerceIn(int)
     public static int k(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** addPointerInputChange(tracker, event): no pointer input reaches this host (t0.q_2), so there is no position to add. */
+    public static void f(u0.c_2 tracker, t0.q_2 event) {
     }
 }

@@ -9,4 +9,11 @@ public final class w_2 {
     public static u1.b_2 p(String name) {
         return new u1.b_2(name);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, ...): every item composed (see z.d_2). */
+    public static void c(b0.q_2 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.RuntimeComposer composer,
+            int changed, int defaults) {
+        z.d_2.list(composer, modifier, content);
+    }
 }

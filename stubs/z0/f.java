@@ -12,4 +12,19 @@ public final class f {
     public static Object i(Object node, CompositionLocal<?> local) {
         return CompositionLocalMap.Companion.getEmpty().get(local);
     }
+
+    /** requireLayoutNode: the layout node of an attached modifier node (none is laid out here, so its chain's coordinator sits at the origin with no size). */
+    public static LayoutNode v(e0.d_2 node) {
+        return new LayoutNode();
+    }
+
+    /** A layout node as requireLayoutNode gives it: y its node chain. */
+    public static final class LayoutNode {
+        public final NodeChain y = new NodeChain();
+    }
+
+    /** A node chain: c its outer coordinator. */
+    public static final class NodeChain {
+        public final t_2 c = new t_2();
+    }
 }

@@ -16,7 +16,7 @@ import y2.S_2;
  * Shared Access flow, built from the owned products and a nullable state value.
  */
 public abstract class BillingState {
-  public static final A_2 accessFlow;
+  public static final A_2<Access> accessFlow;
   public static final S_2 state;
 
   static {

@@ -19,7 +19,7 @@ public final class SubList extends BaseList {
         super(0);
         this.source = source;
         this.offset = i;
-        CompatComposeUtils.checkRangeIndexes(i, i2, source.getSize());
+        CompatComposeUtils.checkRangeIndices(i, i2, source.getSize());
         // For example, (source, 2, 5) gives size 3, and get(0) reads source index 2.
         this.size = i2 - i;
     }
@@ -35,7 +35,7 @@ public final class SubList extends BaseList {
     }
 
     public List subList(int i, int i2) {
-        CompatComposeUtils.checkRangeIndexes(i, i2, this.size);
+        CompatComposeUtils.checkRangeIndices(i, i2, this.size);
         PersistentListBase sourceList = this.source;
         int i3 = this.offset;
         // Offsets are added to the parent's, so nested sublists always point straight at the

@@ -44,6 +44,7 @@ class AlarmViewModel(application: Application) : AndroidViewModel(application) {
         .map { it.wake }
         .stateIn(viewModelScope, SharingStarted.Eagerly, BillingState.accessFlow.value.wake)
     val presetSettings: StateFlow<String?> = PurchaseLauncher.bundleState
+        .map { (it as Map<*, *>)["premium"] as String? }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val alarms: StateFlow<List<Schedule>> = alarmDao.alarms
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())

@@ -10,6 +10,9 @@ internal class SessionCompletionHandler(
     override suspend operator fun invoke() {
         // Records one more finished session in the settings store.
         viewModel.settingsRepository.incrementCompletedSessions()
-        viewModel.settingsRepository.isReviewPromptHandled()
+        // The review prompt shows after a finished session until it has been handled.
+        if (!viewModel.settingsRepository.isReviewPromptHandled()) {
+            viewModel.showExport.value = true
+        }
     }
 }

@@ -31,7 +31,7 @@ import java.util.Iterator;
  * construction. Codes 0 to 28 each return W1.o_2.a, and any other code returns
  * viewModel.progress.g() instead.
  */
-public final class ViewModelAction implements j2.a_2 {
+public final class ViewModelAction implements functions.ClickHandler {
 
     public final int action;
 
@@ -68,7 +68,7 @@ public final class ViewModelAction implements j2.a_2 {
                 return W1.o_2.a;
             case 2:
                 this.viewModel.getClass();
-                y2.S_2 purchaseState = PurchaseLauncher.state;
+                y2.S_2 purchaseState = PurchaseLauncher.productState;
                 return W1.o_2.a;
             case 3:
                 SessionViewModel sessionViewModel3 = this.viewModel;
@@ -163,7 +163,7 @@ public final class ViewModelAction implements j2.a_2 {
                 return W1.o_2.a;
             case 6:
                 this.viewModel.getClass();
-                y2.S_2 purchaseState2 = PurchaseLauncher.state;
+                y2.S_2 purchaseState2 = PurchaseLauncher.productState;
                 return W1.o_2.a;
             case 7:
                 this.viewModel.setPremiumPromptVisible(false);

@@ -4,7 +4,6 @@ import ui.DispatchingLambda;
 
 import state.ComposeUpdater;
 import state.ComposerCompanion;
-import state.DerivedStateHolder;
 import state.MutableStateHolder;
 
 import app.text.TextPainting;
@@ -25,7 +24,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public final float alpha;
     public final BrushShaderFactory brush;
     public final MutableStateHolder sizeState;
-    public final DerivedStateHolder shader;
+    public final P.S0_2 shader;
 
     public ShaderSpan(BrushShaderFactory brush, float alpha) {
         this.brush = brush;

@@ -19,24 +19,23 @@ import runtime.SlotMarker;
 import support.ComposeRecomposer;
 import errors.UnknownResultException;
 
-import app.ui2.ChoiceItemContent;
+import app.ui2.JournalContent;
 import app.ui2.ComposeContent;
 import app.ui2.DeferredAction;
 import app.ui2.DismissAction;
 import app.ui2.DropdownContent;
-import app.ui2.DropdownRestart;
-import app.ui2.ItemRestart;
+import app.ui2.ComposeBridge;
+import app.ui2.DeferredContent;
 import app.ui2.LabelContent;
-import app.ui2.NameFieldContent;
+import app.ui2.SettingsChangeHandler;
 import app.ui2.PhaseItemContent;
-import app.ui2.PhaseItemRestart;
+import app.ui2.BeatDisplayContent;
 import app.ui2.ScreenContentLambda;
-import app.ui2.SessionStatsContent;
-import app.ui2.SessionSummaryRestart;
+import app.ui2.SessionDetailContent;
+import app.ui2.OnboardingContentLambda;
 import app.ui2.SettingSetter;
 import app.ui2.SettingsContentLambda;
-import app.ui2.SettingsPanelRestart;
-import app.ui2.SliderSettingRestart;
+import app.ui2.PresetItemContent;
 import app.ui2.TitleContent;
 import app.ui2.ToggleContent;
 
@@ -49,16 +48,16 @@ import app.binaural.ui.BreathMoment;
 import app.binaural.ui.BreathingPattern;
 import app.binaural.ui.BreathPatternCoroutine;
 import app.binaural.ui.BreathPhase;
-import app.binaural.ui.BreathingPanelRestart;
+import app.binaural.ui.ScreenContent;
 import app.binaural.ui.CardContent;
 import app.binaural.ui.KeepScreenOnEffect;
 import app.binaural.ui.PulseCanvas;
-import app.binaural.ui.PulseIndicatorRestart;
+import app.binaural.ui.ModeSelectionScreen;
 import app.binaural.ui.ScreenCoroutine;
 
 import app.session.SessionViewModel;
 import app.audio.SynthEngine;
-import app.enumlist.EnumEntryList;
+import app.enumlist.EnumEntriesList;
 
 import fontscale.FontScaleMapping;
 import fontscale.FontScaleMappings;
@@ -72,6 +71,8 @@ import functions.Action0;
 import functions.Action1;
 import functions.Action2;
 import functions.Action3;
+import functions.ClickHandler;
+import functions.ComposeCallback1;
 
 import intrinsics.ComposeEquality;
 
@@ -133,7 +134,6 @@ import shapes.ShapeFactory;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdaFactory;
 import collections.CollectionUtils;
-import collections.EmptyCollections;
 import tuples.IndexedPair;
 import handlers.ItemSelectHandler;
 import intmap.IntMap;
@@ -404,9 +404,9 @@ public abstract class CompatComposeUtils {
         return false;
     }
 
-    public static final EnumEntryList enumEntries(Enum[] entries) {
+    public static final EnumEntriesList enumEntries(Enum[] entries) {
         ComposeEquality.checkParameter(entries, "entries");
-        return new EnumEntryList(entries);
+        return new EnumEntriesList(entries);
     }
 
     public static CallContextElement getContextElement(CallContextElement receiver, CallContextKey key) {
@@ -656,7 +656,7 @@ public abstract class CompatComposeUtils {
 
     public static final long packIntsToLong(long j) {
         // Splits j into its high and low 32-bit halves and passes them in that order.
-        return ComposeHelpers.packInts((int) (j >> 32), (int) (j & 0xffffffffL));
+        return packIntPair((int) (j >> 32), (int) (j & 0xffffffffL));
     }
 
     public static String keyboardTypeName(int keyboardType) {
@@ -802,14 +802,14 @@ public abstract class CompatComposeUtils {
             // aligned when it appears or disappears.
             if (active) {
                 String phaseLabel = StringResources.stringResource(phase.labelRes, composer);
-                long phaseFontSize = ComposeHelpers.sp(14);
+                long phaseFontSize = ComposeHelpers.intToTextUnit(14);
                 FontWeightHolder semiBold = FontWeightHolder.SEMI_BOLD;
                 MaterialText.Text(phaseLabel, null, colors.accentPrimary, phaseFontSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199680, 0, 131026);
             }
             composer.end(false);
             String patternLabel = StringResources.stringResource(pattern.labelRes, composer);
-            long patternFontSize = ComposeHelpers.sp(10);
+            long patternFontSize = ComposeHelpers.intToTextUnit(10);
             MaterialText.Text(patternLabel, null, colors.onSurfaceMuted, patternFontSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3072, 0, 131058);
             // Closes the column node, then the box node, in the reverse order they were opened.
@@ -820,7 +820,7 @@ public abstract class CompatComposeUtils {
         if (scope != null) {
             // Stores the arguments so the runtime can rerun just this function with the same
             // inputs. The original changed is stored, not dirty.
-            scope.updateBlock = new PulseIndicatorRestart(active, phase, progress, pattern, changed);
+            scope.updateBlock = new ActionContent(active, phase, progress, pattern, changed);
         }
     }
 
@@ -873,8 +873,8 @@ public abstract class CompatComposeUtils {
             usedModifier = modifier;
         } else {
             BinauralColors colors = (BinauralColors) composer.consume(BinauralTheme.localColors);
-            MutableValueState elapsedState = ComposeUpdater.rememberUpdatedState(elapsedMillis, composer);
-            MutableValueState toggleState = ComposeUpdater.rememberUpdatedState(onToggle, composer);
+            P.a0_2 elapsedState = ComposeUpdater.rememberUpdatedState(elapsedMillis, composer);
+            P.a0_2 toggleState = ComposeUpdater.rememberUpdatedState(onToggle, composer);
             composer.startReplaceGroup(-2053325015);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerCompanion.EMPTY;
@@ -931,14 +931,14 @@ public abstract class CompatComposeUtils {
             long background = ColorDefaults.withAlpha(0.04F, colors.overlay);
             RoundedShape shape = ShapeFactory.rounded(24);
             ContentLambda content = ContentLambdaFactory.create(1086714176,
-                    new CardContent(running, pattern, colors, onToggle, momentState, onPatternChange), composer);
+                    new ModeSelectionScreen(running, pattern, colors, (j2.a_2) onToggle, momentState, (j2.c_2) onPatternChange), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SurfaceComposable.Surface(modifierCompanion, shape, background, 0.0F, 0.0F, content, composer, 12582918, 120);
             usedModifier = modifierCompanion;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BreathingPanelRestart(active, pattern, running, elapsedMillis, onPatternChange, onToggle,
+            scope.updateBlock = new ScreenContent(active, pattern, running, (j2.a_2) elapsedMillis, (j2.c_2) onPatternChange, (j2.a_2) onToggle,
                     usedModifier, changed);
         }
     }
@@ -987,7 +987,7 @@ public abstract class CompatComposeUtils {
             BinauralColors colors = (BinauralColors) composer.consume(BinauralTheme.localColors);
             long background = ColorDefaults.withAlpha(0.04F, colors.overlay);
             SurfaceComposable.Surface(null, ShapeFactory.rounded(18), background, 0.0F, 0.0F,
-                    ContentLambdaFactory.create(55539457, new ComposeContent(session, colors, formatter, onDelete), composer),
+                    ContentLambdaFactory.create(55539457, new OnboardingContentLambda(session, colors, formatter, (j2.c_2) onDelete), composer),
                     composer, 12582912, 121);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1018,9 +1018,9 @@ public abstract class CompatComposeUtils {
             }
             SimpleDateFormat format = (SimpleDateFormat) remembered;
             composer.end(false);
-            SurfaceComposable.Surface(androidx.compose.foundation.layout.c_2.b, null, ColorDefaults.withAlpha(0.97F, colors.surface),
+            SurfaceComposable.Surface(androidx.compose.foundation.layout.c_2.b, null, ColorDefaults.withAlpha(0.97F, colors.surfaceDark),
                     0.0F, 0.0F,
-                    ContentLambdaFactory.create(-1988748599, new ScreenContentLambda(colors, entries, format, onDelete, onClose, 0),
+                    ContentLambdaFactory.create(-1988748599, new JournalContent(colors, entries, format, onDelete, onClose, 0),
                     composer), composer, 12582918, 122);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1067,7 +1067,7 @@ public abstract class CompatComposeUtils {
                 ComposeRecomposer.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeUpdater.setNodeProperty(composer, ComposeUiNodes.setModifier, materialized);
-            long fontSize = ComposeHelpers.sp(11);
+            long fontSize = ComposeHelpers.intToTextUnit(11);
             // dirty & 0xe forwards the label's change bits as Text's first slot.
             MaterialText.Text(label, null, colors.onSurfaceMuted, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc00, 0, 131058);
@@ -1076,19 +1076,19 @@ public abstract class CompatComposeUtils {
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 // The toggle captures only the state holder, so it is created once, without keys.
-                toggle = new ToggleContent(expandedState, 1);
+                toggle = new SettingSetter(expandedState, 1);
                 composer.updateRememberedValue(toggle);
             }
             Action1 onExpandedChange = (Action1) toggle;
             composer.end(false);
             DropdownMenuBoxComposable.ExposedDropdownMenuBox(expanded, onExpandedChange, null,
-                    ContentLambdaFactory.create(1043642037, new DropdownContent(colors, expandedState, selected, options, onSelect), composer),
+                    ContentLambdaFactory.create(1043642037, new DropdownContent(colors, expandedState, selected, options, (j2.c_2) onSelect), composer),
                     composer, 3120);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DropdownRestart(label, selected, options, onSelect, changed, 2);
+            scope.updateBlock = new ComposeBridge(label, selected, options, onSelect, changed, 2);
         }
     }
 
@@ -1142,10 +1142,10 @@ public abstract class CompatComposeUtils {
                 ComposeRecomposer.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.setNodeProperty(composer, setModifier, rowMaterialized);
-            long labelSize = ComposeHelpers.sp(11);
+            long labelSize = ComposeHelpers.intToTextUnit(11);
             MaterialText.Text(label, null, colors.onSurfaceMuted, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0xc00, 0, 131058);
-            long valueSize = ComposeHelpers.sp(11);
+            long valueSize = ComposeHelpers.intToTextUnit(11);
             long accent = colors.accentPrimary;
             FontWeightHolder semiBold = FontWeightHolder.SEMI_BOLD;
             // Shifting by 9 moves formatted's slot (bits 10-12) down to bits 1-3 and
@@ -1167,7 +1167,7 @@ public abstract class CompatComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderSettingRestart(label, value, valueRange, formatted, onValueChange, changed);
+            scope.updateBlock = new PresetItemContent(label, value, valueRange, formatted, (j2.c_2) onValueChange, changed);
         }
     }
 
@@ -1200,12 +1200,12 @@ public abstract class CompatComposeUtils {
             long background = ColorDefaults.withAlpha(0.04F, colors.overlay);
             SurfaceComposable.Surface(null, ShapeFactory.rounded(24), background, 0.0F, 0.0F,
                     ContentLambdaFactory.create(-98883686,
-                    new SessionStatsContent(phases, viewModel, colors, totalMinutes, active, index, synthEngine), composer),
+                    new SessionDetailContent(phases, viewModel, colors, totalMinutes, active, index, synthEngine), composer),
                     composer, 12582912, 121);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SessionSummaryRestart(viewModel, index, active, changed);
+            scope.updateBlock = new ToggleContent(viewModel, index, active, changed);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class CompatComposeUtils {
             Object frequencySetter = composer.rememberedValue();
             SlotMarker empty = ComposerCompanion.EMPTY;
             if (frequencyInvalid != 0 || frequencySetter == empty) {
-                frequencySetter = new SettingSetter(onChange, phase, 0);
+                frequencySetter = new SettingsChangeHandler((kotlin.jvm.functions.Function1) onChange, phase, 0);
                 composer.updateRememberedValue(frequencySetter);
             }
             Action1 onFrequencyChange = (Action1) frequencySetter;
@@ -1275,7 +1275,7 @@ public abstract class CompatComposeUtils {
             int durationInvalid = (onChangeBits == 32 ? 1 : 0) | (phaseBits == 4 ? 1 : 0);
             Object durationSetter = composer.rememberedValue();
             if (durationInvalid != 0 || durationSetter == empty) {
-                durationSetter = new SettingSetter(onChange, phase, 1);
+                durationSetter = new SettingsChangeHandler((kotlin.jvm.functions.Function1) onChange, phase, 1);
                 composer.updateRememberedValue(durationSetter);
             }
             Action1 onDurationChange = (Action1) durationSetter;
@@ -1294,7 +1294,7 @@ public abstract class CompatComposeUtils {
             int modulationInvalid = (onChangeBits == 32 ? 1 : 0) | (phaseBits == 4 ? 1 : 0);
             Object modulationSetter = composer.rememberedValue();
             if (modulationInvalid != 0 || modulationSetter == empty) {
-                modulationSetter = new SettingSetter(onChange, phase, 2);
+                modulationSetter = new SettingsChangeHandler((kotlin.jvm.functions.Function1) onChange, phase, 2);
                 composer.updateRememberedValue(modulationSetter);
             }
             Action1 onModulationChange = (Action1) modulationSetter;
@@ -1311,7 +1311,7 @@ public abstract class CompatComposeUtils {
             int backgroundInvalid = (onChangeBits == 32 ? 1 : 0) | (phaseBits == 4 ? 1 : 0);
             Object backgroundSetter = composer.rememberedValue();
             if (backgroundInvalid != 0 || backgroundSetter == empty) {
-                backgroundSetter = new SettingSetter(onChange, phase, 3);
+                backgroundSetter = new SettingsChangeHandler((kotlin.jvm.functions.Function1) onChange, phase, 3);
                 composer.updateRememberedValue(backgroundSetter);
             }
             Action1 onBackgroundChange = (Action1) backgroundSetter;
@@ -1328,7 +1328,7 @@ public abstract class CompatComposeUtils {
             int toneInvalid = (onChangeBits == 32 ? 1 : 0) | (phaseBits == 4 ? 1 : 0);
             Object toneSetter = composer.rememberedValue();
             if (toneInvalid != 0 || toneSetter == empty) {
-                toneSetter = new SettingSetter(onChange, phase, 4);
+                toneSetter = new SettingsChangeHandler((kotlin.jvm.functions.Function1) onChange, phase, 4);
                 composer.updateRememberedValue(toneSetter);
             }
             Action1 onToneChange = (Action1) toneSetter;
@@ -1338,7 +1338,7 @@ public abstract class CompatComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestart(changed, 2, phase, onChange);
+            scope.updateBlock = new DeferredContent(changed, 2, phase, onChange);
         }
     }
 
@@ -1373,11 +1373,11 @@ public abstract class CompatComposeUtils {
             SurfaceComposable.Surface(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0F, 2, 1), shape, background,
                     0.0F, 0.0F,
                     ContentLambdaFactory.create(-1484972718, new PhaseItemContent(expandable, expandedState, active, colors, index, phase,
-                    synthEngine, onSelect, onRemove, playing, onChange), composer), composer, 12582918, 120);
+                    synthEngine, (j2.a_2) onSelect, (j2.a_2) onRemove, playing, (j2.c_2) onChange), composer), composer, 12582918, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PhaseItemRestart(index, phase, active, expandable, playing, synthEngine, onChange, onSelect, onRemove,
+            scope.updateBlock = new BeatDisplayContent(index, phase, active, expandable, playing, synthEngine, (j2.c_2) onChange, (j2.a_2) onSelect, (j2.a_2) onRemove,
                     changed);
         }
     }
@@ -1386,7 +1386,7 @@ public abstract class CompatComposeUtils {
      * Dialog for saving a session.
      */
     public static final void SaveSessionDialog(String title, Action3 onSave, Action0 onDismiss, RuntimeComposer composer, int changed) {
-        SlotMarker policy = SlotMarker.STRUCTURAL_POLICY;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = SlotMarker.STRUCTURAL_POLICY;
         ComposeEquality.checkParameter(onSave, "onSave");
         ComposeEquality.checkParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1520117769);
@@ -1400,7 +1400,7 @@ public abstract class CompatComposeUtils {
             Object remembered = composer.rememberedValue();
             SlotMarker empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
-                // Index 0, an empty item list and an empty name are created once. They persist
+                // Index 0, an empty mood set and an empty name are created once. They persist
                 // while the dialog stays in composition and start over when it re-enters.
                 remembered = ComposeUpdater.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered);
@@ -1410,7 +1410,7 @@ public abstract class CompatComposeUtils {
             composer.startReplaceGroup(1986497829);
             Object rememberedItems = composer.rememberedValue();
             if (rememberedItems == empty) {
-                rememberedItems = ComposeUpdater.mutableStateOf(EmptyCollections.EMPTY_LIST, policy);
+                rememberedItems = ComposeUpdater.mutableStateOf(X1.v_2.d, policy);
                 composer.updateRememberedValue(rememberedItems);
             }
             MutableValueState itemsState = (MutableValueState) rememberedItems;
@@ -1423,15 +1423,15 @@ public abstract class CompatComposeUtils {
             }
             MutableValueState nameState = (MutableValueState) rememberedName;
             composer.end(false);
-            long containerColor = colors.surface;
+            long containerColor = colors.surfaceVariant;
             // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) into AlertDialog's first slot.
             // title is not checked and is handed to the title content as is.
             AlertDialogComposable.AlertDialog(onDismiss,
-                    ContentLambdaFactory.create(1414683823, new ScreenContentLambda(colors, onSave, selectedIndex, itemsState, nameState, 1),
+                    ContentLambdaFactory.create(1414683823, new JournalContent(colors, onSave, selectedIndex, itemsState, nameState, 1),
                     composer), null,
                     ContentLambdaFactory.create(-1933245587, new DismissAction(onDismiss, colors, 0), composer), null,
                     ContentLambdaFactory.create(-986207701, new TitleContent(colors, title, 0), composer),
-                    ContentLambdaFactory.create(-512688758, new ComposeContent(colors, selectedIndex, itemsState, nameState), composer),
+                    ContentLambdaFactory.create(-512688758, new OnboardingContentLambda(colors, selectedIndex, itemsState, nameState), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1461,12 +1461,12 @@ public abstract class CompatComposeUtils {
             }
             MutableValueState nameState = (MutableValueState) remembered;
             composer.end(false);
-            long containerColor = colors.surface;
+            long containerColor = colors.surfaceVariant;
             AlertDialogComposable.AlertDialog(onDismiss,
-                    ContentLambdaFactory.create(-1043726144, new ActionContent(colors, onSave, nameState, 2), composer), null,
+                    ContentLambdaFactory.create(-1043726144, new CardContent(colors, onSave, nameState, 2), composer), null,
                     ContentLambdaFactory.create(-1588598718, new DismissAction(onDismiss, colors, 3), composer), null,
-                    ContentLambdaFactory.create(-2133471292, new LabelContent(colors, 12), composer),
-                    ContentLambdaFactory.create(1889059717, new NameFieldContent(colors, 2, nameState), composer), null, containerColor,
+                    ContentLambdaFactory.create(-2133471292, new TitleContent(colors, 12), composer),
+                    ContentLambdaFactory.create(1889059717, new ComposeContent(colors, 2, nameState), composer), null, containerColor,
                     0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1531,7 +1531,7 @@ public abstract class CompatComposeUtils {
                 Action0 onClick = (Action0) remembered;
                 composer.end(false);
                 SurfaceComposable.ClickableSurface(onClick, weighted, false, shape, background, 0L, 0.0F, null, null,
-                        ContentLambdaFactory.create(1700319658, new ChoiceItemContent(isSelected, colors, text, 1), composer), composer,
+                        ContentLambdaFactory.create(1700319658, new LabelContent(isSelected, colors, text, 1), composer), composer,
                         0, 996);
             }
             composer.end(false);
@@ -1539,7 +1539,7 @@ public abstract class CompatComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeferredAction(options, selectedKey, onSelect, changed);
+            scope.updateBlock = new DeferredAction(options, selectedKey, (ComposeCallback1) onSelect, changed);
         }
     }
 
@@ -1570,17 +1570,17 @@ public abstract class CompatComposeUtils {
         } else {
             BinauralColors colors = (BinauralColors) composer.consume(BinauralTheme.localColors);
             ComposeModifier fullWidth = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
-            long background = ColorDefaults.withAlpha(0.97F, colors.surface);
+            long background = ColorDefaults.withAlpha(0.97F, colors.surfaceDark);
             float corner = 28;
             SurfaceComposable.Surface(fullWidth, ShapeFactory.roundedCorners(corner, corner), background, 0.0F, 0.0F,
                     ContentLambdaFactory.create(2007428657,
-                    new SettingsContentLambda(colors, onPremium, currentLanguage, onLanguageChange, currentTheme, onThemeChange, onRateApp,
-                    onClose, enabled), composer), composer, 12582918, 120);
+                    new SettingsContentLambda(colors, (ClickHandler) onPremium, currentLanguage, (ComposeCallback1) onLanguageChange, currentTheme,
+                    (ComposeCallback1) onThemeChange, (ClickHandler) onRateApp, (ClickHandler) onClose, enabled), composer), composer, 12582918, 120);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsPanelRestart(enabled, onPremium, currentTheme, currentLanguage, onThemeChange,
-                    onLanguageChange, onRateApp, onClose, changed);
+            scope.updateBlock = new ScreenContentLambda(enabled, (ClickHandler) onPremium, currentTheme, currentLanguage, (ComposeCallback1) onThemeChange,
+                    (ComposeCallback1) onLanguageChange, (ClickHandler) onRateApp, (ClickHandler) onClose, changed);
         }
     }
 
@@ -1614,19 +1614,19 @@ public abstract class CompatComposeUtils {
                 ComposeRecomposer.applyCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeUpdater.setNodeProperty(composer, ComposeUiNodes.setModifier, materialized);
-            long titleSize = ComposeHelpers.sp(16);
+            long titleSize = ComposeHelpers.intToTextUnit(16);
             FontWeightHolder bold = FontWeightHolder.BOLD;
             // dirty >> 3 & 0xe forwards the title's change bits as Text's first slot.
             MaterialText.Text(title, null, colors.accentPrimary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 131026);
-            long subtitleSize = ComposeHelpers.sp(10);
+            long subtitleSize = ComposeHelpers.intToTextUnit(10);
             MaterialText.Text(subtitle, null, colors.onSurfaceMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe | 0xc00, 0, 131058);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ItemRestart(changed, 0, subtitle, title);
+            scope.updateBlock = new DeferredContent(changed, 0, subtitle, title);
         }
     }
 
@@ -1755,7 +1755,7 @@ public abstract class CompatComposeUtils {
         // The resource is copied to a temporary cache file and loaded from its path. The finally
         // block deletes the file on every path, success included. A missing file, a failed copy or
         // a RuntimeException gives null.
-        File tempFile = ComposeHelpers.getFontCacheFile(context);
+        File tempFile = ComposeHelpers.createCacheFile(context);
         if (tempFile == null) {
             return null;
         }

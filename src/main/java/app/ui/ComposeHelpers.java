@@ -6,6 +6,7 @@ import A0.G0_2;
 import A0.y0_2;
 
 import I0.K;
+import I0.z_2;
 
 import M.ButtonComposable;
 import M.IconComposable;
@@ -20,15 +21,15 @@ import P.PathBuilder;
 import P.RestartScope;
 import P.State;
 
-import U1.ActionHandler;
-import U1.DelegatingContent;
+import app.ui2.ActionHandler;
+import app.ui2.DelegatingContent;
 import U1.LabelContent2;
-import U1.MainScreenContent;
-import U1.MonitorPanelContent;
-import U1.OnboardingScreens;
-import U1.SessionStats;
-import U1.SpacerContent;
-import U1.ToggleActionLambda;
+import app.ui2.MainScreenContent;
+import app.ui2.MonitorPanelContent;
+import app.ui2.OnboardingScreens;
+import app.ui2.SessionStats;
+import app.ui2.SpacerContent;
+import app.ui2.ToggleActionLambda;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -112,7 +113,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         try {
             closeable.close();
         } catch (Throwable closeError) {
-            p_2.r(cause, closeError);
+            CompatComposeUtils.addSuppressedSafe(cause, closeError);
         }
     }
 
@@ -129,7 +130,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         // size uses the packFloats layout read as ints: width in the high 32 bits, height in the
         // low 32. Width is passed with the same two constraint values constrainWidth uses, height
         // with those constrainHeight uses.
-        return p_2.e(n1.MathUtils.k((int) (size >> 32), U0.a_2.j(constraints), U0.a_2.h(constraints)),
+        return CompatComposeUtils.packIntPair(n1.MathUtils.k((int) (size >> 32), U0.a_2.j(constraints), U0.a_2.h(constraints)),
                 n1.MathUtils.k((int) (size & 0xffffffffL), U0.a_2.i(constraints), U0.a_2.g(constraints)));
     }
 
@@ -238,7 +239,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if (block instanceof c2.a_2) {
             return ((c2.a_2) block).create(receiver, completion);
         }
-        a2.i_2 context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         return context == a2.j.d ? new b2.b_2(completion, receiver, block) : new b2.c_2(completion, context, block, receiver);
     }
 
@@ -351,7 +352,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         // Returns continuation itself when it is not a c2.c_2 or when intercepted() returns null.
         c2.c_2 continuationImpl = continuation instanceof c2.c_2 ? (c2.c_2) continuation : null;
         if (continuationImpl != null) {
-            a2.d_2 intercepted = continuationImpl.intercepted();
+            a2.d_2 intercepted = (a2.d_2) continuationImpl.intercepted();
             if (intercepted != null) {
                 return intercepted;
             }
@@ -419,8 +420,8 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
     public static final long lerpPacked(long start, long stop, float fraction) {
         // Each half is handled on its own and repacked in the packFloats layout. Raw bits are
         // used, so NaN patterns pass through unchanged.
-        float x = o_2.U(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
-        float y = o_2.U(Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (stop & 4294967295L)), fraction);
+        float x = UiHelpers.lerp(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float y = UiHelpers.lerp(Float.intBitsToFloat((int) (start & 4294967295L)), Float.intBitsToFloat((int) (stop & 4294967295L)), fraction);
         return (Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32);
     }
 
@@ -432,9 +433,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             // dirty & 14 passes onClick's slot bits straight to the callee's first parameter.
-            ButtonComposable.i(onClick, androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), false, null, null, null, X.f.b(854070848, new U1.t_2(colors, 11), composer), composer, dirty & 14 | 805306416, 508);
+            ButtonComposable.i(onClick, androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), false, null, null, null, X.f.b(854070848, new app.ui2.ElevatedCardLambda(colors, 11), composer), composer, dirty & 14 | 805306416, 508);
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
@@ -509,8 +510,8 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
-            long containerColor = i0.v_2.b(0.04f, colors.j);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
+            long containerColor = i0.v_2.b(0.04f, colors.overlay);
             SurfaceComposable.a(null, E.e_2.a(24), containerColor, 0.0f, 0.0f, X.f.b(-346537553, new MonitorPanelContent(colors, viewModel), composer), composer, 12582912, 121);
         }
         RestartScope restartScope = composer.t();
@@ -562,7 +563,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if (((changed | (composer.h(items) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128) | (composer.h(onAction) ? 2048 : 1024)) & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             composer.U(1485629600);
             Object cached = composer.K();
             // Created once with TRUE, so the section starts expanded. It is not keyed on items, so
@@ -573,12 +574,12 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             ComposerFactory expandedState = (ComposerFactory) cached;
             composer.p(false);
-            long containerColor = i0.v_2.b(0.06f, colors.c);
-            SurfaceComposable.a(null, E.e_2.a(18), containerColor, 0.0f, 0.0f, X.f.b(412438922, new U1.L_2(expandedState, colors, items, label, onSelect, onAction), composer), composer, 12582912, 121);
+            long containerColor = i0.v_2.b(0.06f, colors.accentPrimary);
+            SurfaceComposable.a(null, E.e_2.a(18), containerColor, 0.0f, 0.0f, X.f.b(412438922, new app.ui2.SettingsContentLambda(expandedState, colors, items, label, onSelect, onAction), composer), composer, 12582912, 121);
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new U1.G_2(items, label, onSelect, onAction, changed);
+            restartScope.d = new app.ui2.ComposeBridge(items, label, onSelect, onAction, changed);
         }
     }
 
@@ -616,7 +617,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             U0.k_2 layoutDirection = (U0.k_2) composer.k(y0_2.l);
             P.n_2 parentComposition = P.d_2.M(composer);
             ComposerFactory currentContent = P.d_2.N(content, composer);
-            UUID uuid = (UUID) o_2.Z(new Object[0], null, X0.c_2.f, composer, 3072, 6);
+            UUID uuid = (UUID) UiHelpers.rememberSaveable(new Object[0], null, X0.c_2.f, (P.p_2) composer, 3072, 6);
             boolean hostChanged = composer.f(view) | composer.f(density);
             Object cached = composer.K();
             ComposerCompanion empty = P.l_2.a;
@@ -683,7 +684,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if ((dirty & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             b0.h_2 verticalCenter = b0.b_2.n;
             b0.n_2 modifierRoot = b0.n_2.a;
             b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(modifierRoot, 0.0f, 3, 1);
@@ -707,13 +708,13 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             P.d_2.R(composer, z0.j.d, materialized);
             o0.e_2 icon = a.a_2.z();
-            long iconTint = colors.c;
+            long iconTint = colors.accentPrimary;
             IconComposable.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierRoot, 18), iconTint, composer, 432, 0);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierRoot, 8));
             // Font size 13 is packed by intToTextUnit, which gives 0x141500000.
             long fontSize = intToTextUnit(13);
             // dirty & 14 passes text's slot through, since text is the callee's first argument.
-            MaterialText.b(text, null, colors.g, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 3072, 0, 131058);
+            MaterialText.b(text, null, colors.onSurface, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 14 | 3072, 0, 131058);
             composer.p(true);
         }
         RestartScope restartScope = composer.t();
@@ -865,22 +866,22 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             Object cached = composer.K();
             ComposerCompanion empty = P.l_2.a;
             if (inputsChanged || cached == empty) {
-                cached = new U1.B_2(playerViewModel, 0);
+                cached = new app.ui2.PermissionCheckEffect(playerViewModel, 0);
                 composer.e0(cached);
             }
             j2.c_2 effectCallback = (j2.c_2) cached;
             composer.p(false);
             r0.c_2.d(null, effectCallback, composer, 6);
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             composer.U(-1656139463);
             cached = composer.K();
             // No inputs: sharedHelper is created once and kept for as long as this composition
             // slot lives.
             if (cached == empty) {
-                cached = new P1.d_2();
+                cached = new app.audio.SynthEngine();
                 composer.e0(cached);
             }
-            P1.d_2 sharedHelper = (P1.d_2) cached;
+            app.audio.SynthEngine sharedHelper = (app.audio.SynthEngine) cached;
             composer.p(false);
             ComposerFactory listContentState = P.d_2.u(viewModel.customPresets, composer);
             ComposerFactory entriesState = P.d_2.u(viewModel.soundEntries, composer);
@@ -910,13 +911,13 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             z0.h_2 setModifier = z0.j.d;
             P.d_2.R(composer, setModifier, materialized);
             i0.v_2[] gradientColors = new i0.v_2[4];
-            long firstColor = colors.e;
+            long firstColor = colors.surfaceDark;
             gradientColors[0] = new i0.v_2(firstColor);
-            long secondColor = colors.a;
+            long secondColor = colors.primaryDark;
             gradientColors[1] = new i0.v_2(secondColor);
-            long thirdColor = colors.b;
+            long thirdColor = colors.primaryMid;
             gradientColors[2] = new i0.v_2(thirdColor);
-            long fourthColor = colors.f;
+            long fourthColor = colors.surfaceVariant;
             gradientColors[3] = new i0.v_2(fourthColor);
             b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, C.e_2.w(X1.k_2.c0(gradientColors), 0.0f, 14));
             WeakHashMap insetViews = ViewCompanion.v;
@@ -927,11 +928,11 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             y.f spacing = y.i_2.g(horizontalPadding);
             composer.U(-667245528);
             // listContent is rebuilt only when one of these seven inputs differs. A new value
-            // captured by U1.D_2 must be added here, or the old lambda keeps the previous value.
+            // captured by MainLazyColumnContent must be added here, or the old lambda keeps the previous value.
             inputsChanged = composer.f(colors) | composer.h(viewModel) | composer.f(entriesState) | composer.f(accessState) | composer.h(playerViewModel) | composer.h(sharedHelper) | composer.f(listContentState);
             cached = composer.K();
             if (inputsChanged || cached == empty) {
-                cached = new U1.D_2(viewModel, colors, playerViewModel, entriesState, accessState, sharedHelper, listContentState);
+                cached = new app.ui2.MainLazyColumnContent(viewModel, colors, playerViewModel, entriesState, accessState, sharedHelper, listContentState);
                 composer.e0(cached);
             }
             j2.c_2 listContent = (j2.c_2) cached;
@@ -975,7 +976,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 j2.a_2 actionCase12 = (j2.a_2) cached;
                 composer.p(false);
-                p_2.n(status, changeCase10, actionCase12, composer, 0);
+                CompatComposeUtils.NameEntryDialog(status, changeCase10, actionCase12, composer, 0);
             }
             composer.p(false);
             composer.U(-666500407);
@@ -999,7 +1000,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 j2.a_2 actionCase13 = (j2.a_2) cached;
                 composer.p(false);
-                p_2.m(text, tripleCase2, actionCase13, composer, 0);
+                CompatComposeUtils.SaveSessionDialog(text, tripleCase2, actionCase13, composer, 0);
             }
             composer.p(false);
             composer.U(-666489393);
@@ -1023,7 +1024,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 j2.a_2 actionCase14 = (j2.a_2) cached;
                 composer.p(false);
-                p_2.g(entries, changeCase11, actionCase14, composer, 0);
+                CompatComposeUtils.SessionHistoryList(entries, changeCase11, actionCase14, composer, 0);
             }
             composer.p(false);
             composer.U(-666480472);
@@ -1093,7 +1094,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 j2.a_2 actionCase16 = (j2.a_2) cached;
                 composer.p(false);
-                p_2.p(fullAccess, actionCase15, dialogModel, dialogText, changeCase12, changeCase7, actionCase8, actionCase16, composer, 0);
+                CompatComposeUtils.SettingsPanel(fullAccess, actionCase15, dialogModel, dialogText, changeCase12, changeCase7, actionCase8, actionCase16, composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -1170,7 +1171,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 j2.a_2 actionCase19 = (j2.a_2) cached;
                 composer.p(false);
-                o_2.k(items, toggleValue, firstValue, secondValue, pairCase5, actionCase18, changeCase13, actionCase19, X.f.b(1696281145, new U1.V_2(playerViewModel, viewModel), composer), composer, 100663296);
+                UiHelpers.MixerSheet(items, toggleValue, firstValue, secondValue, pairCase5, actionCase18, changeCase13, actionCase19, X.f.b(1696281145, new app.ui2.ViewModelStateContent(playerViewModel, viewModel), composer), (P.p_2) composer, 100663296);
                 composer.p(true);
             }
             composer.p(false);
@@ -1233,7 +1234,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 de.valronia.app.data.ControlMode session = viewModel.getMode();
                 int firstLevel = viewModel.tempoBpm.g();
                 int secondLevel = viewModel.beatCount.g();
-                T1.m_2 mode = (T1.m_2) viewModel.breathingPattern.getValue();
+                app.binaural.ui.BreathingPattern mode = (app.binaural.ui.BreathingPattern) viewModel.breathingPattern.getValue();
                 float level = viewModel.volume.g();
                 boolean active = viewModel.isBreathRunning();
                 Z.s_2 stateMap = viewModel.rhythmProgram;
@@ -1244,7 +1245,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(context) | composer.f(errorTexts) | composer.h(viewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new U1.C_2(context, errorTexts, viewModel, 0);
+                    cached = new app.ui2.MenuActionHandler(context, errorTexts, viewModel, 0);
                     composer.e0(cached);
                 }
                 j2.a_2 purchaseAction = (j2.a_2) cached;
@@ -1357,7 +1358,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 j2.a_2 actionCase5 = (j2.a_2) cached;
                 composer.s();
-                o_2.q(session, firstLevel, secondLevel, mode, stateMap, option, count, level, active, purchasing, purchaseMessage, purchaseAction, actionCase2, actionCase20, changeCase2, changeCase3, changeCase4, changeCase5, pairCase1, changeCase6, actionCase3, flag, changeCase8, changeCase9, actionCase4, actionCase5, composer, 0);
+                UiHelpers.RhythmSettingsSheet(session, firstLevel, secondLevel, mode, stateMap, option, count, level, active, purchasing, purchaseMessage, purchaseAction, actionCase2, actionCase20, changeCase2, changeCase3, changeCase4, changeCase5, pairCase1, changeCase6, actionCase3, flag, changeCase8, changeCase9, actionCase4, actionCase5, (P.p_2) composer, 0);
                 composer.r();
             }
             composer.s();
@@ -1389,7 +1390,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 inputsChanged = composer.h(playerViewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new U1.E_2(playerViewModel, 0);
+                    cached = new app.ui2.StateAction(playerViewModel, 0);
                     composer.e0(cached);
                 }
                 j2.a_2 dismissOverlay = (j2.a_2) cached;
@@ -1412,7 +1413,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     upgradeAction = null;
                 }
                 composer.s();
-                o_2.v(playerViewModel, dismissOverlay, upgradeAction, composer, 0);
+                UiHelpers.AlarmsSheet(playerViewModel, dismissOverlay, upgradeAction, (P.p_2) composer, 0);
                 composer.r();
             }
             composer.s();
@@ -1505,7 +1506,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 j2.a_2 onFinish = (j2.a_2) cached;
                 composer.s();
-                OnboardingScreens.a(onFinish, composer, 0);
+                OnboardingScreens.onboardingScreen(onFinish, (P.p_2) composer, 0);
             }
             composer.s();
             composer.r();
@@ -1537,10 +1538,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if ((((composer.f(access) ? 4 : 2) | changed | (composer.h(prices) ? 32 : 16) | (composer.h(onPurchase) ? 256 : 128) | (composer.h(onRestore) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192)) & 9363) == 9362 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f);
-            long containerColor = i0.v_2.b(0.97f, colors.e);
+            long containerColor = i0.v_2.b(0.97f, colors.surfaceDark);
             float cornerRadius = 28;
             SurfaceComposable.a(fillWidth, E.e_2.b(cornerRadius, cornerRadius), containerColor, 0.0f, 0.0f, X.f.b(-235362370, new MainScreenContent(colors, access, prices, context, onPurchase, onClose, onRestore), composer), composer, 12582918, 120);
         }
@@ -1560,7 +1561,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if (((changed | (composer.f(item) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.f(label) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024)) & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             composer.U(883609379);
             Object cached = composer.K();
             // Created once with FALSE, so the item starts collapsed. The state survives changes to
@@ -1571,12 +1572,12 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             ComposerFactory expandedState = (ComposerFactory) cached;
             composer.p(false);
-            long containerColor = i0.v_2.b(0.04f, colors.j);
-            SurfaceComposable.a(null, E.e_2.a(18), containerColor, 0.0f, 0.0f, X.f.b(-809999810, new U1.L_2(expandedState, item, colors, list, label, onSelect), composer), composer, 12582912, 121);
+            long containerColor = i0.v_2.b(0.04f, colors.overlay);
+            SurfaceComposable.a(null, E.e_2.a(18), containerColor, 0.0f, 0.0f, X.f.b(-809999810, new app.ui2.SettingsContentLambda(expandedState, item, colors, list, label, onSelect), composer), composer, 12582912, 121);
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new U1.G_2(item, list, label, onSelect, changed);
+            restartScope.d = new app.ui2.ComposeBridge(item, list, label, onSelect, changed);
         }
     }
 
@@ -1603,8 +1604,8 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
-            long containerColor = colors.f;
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
+            long containerColor = colors.surfaceVariant;
             // dirty >> 3 & 14 moves onDismiss's slot (bits 4-6) into the callee's first slot,
             // since onDismiss is its first argument.
             ButtonComposable.a(onDismiss, X.f.b(1074195759, new U1.u_2(onConfirm, colors, 1), composer), null,
@@ -1614,7 +1615,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new U1.j(changed, 1, onConfirm, onDismiss);
+            restartScope.d = new app.ui2.DeferredContent(changed, 1, onConfirm, onDismiss);
         }
     }
 
@@ -1630,15 +1631,15 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
-            long containerColor = i0.v_2.b(0.04f, colors.j);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
+            long containerColor = i0.v_2.b(0.04f, colors.overlay);
             // dirty >> 6 & 14 moves modifier's slot (bits 7-9) into the callee's first slot, where
             // modifier is passed.
             SurfaceComposable.a(modifier, E.e_2.a(24), containerColor, 0.0f, 0.0f, X.f.b(2138089196, new LabelContent2(colors, subtitle, title), composer), composer, dirty >> 6 & 14 | 12582912, 120);
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new U1.i_2(title, subtitle, modifier, changed, 6);
+            restartScope.d = new app.ui2.DeferredAction(title, subtitle, modifier, changed, 6);
         }
     }
 
@@ -1650,7 +1651,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if ((dirty & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             composer.U(-1944381820);
             // Stats are recomputed only when entries differ or nothing is cached. The current
             // streak and the seven-day count depend on the clock, so a cached result keeps them
@@ -1766,7 +1767,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     for (Map.Entry entry : (Set<Map.Entry>) byPreset.entrySet()) {
                         presetCounts.put(entry.getKey(), Integer.valueOf(((List) entry.getValue()).size()));
                     }
-                    Iterable topPresets = X1.l_2.M0(X1.l_2.L0((Iterable) presetCounts.entrySet(), new U1.o_2(1)), 5);
+                    Iterable topPresets = X1.l_2.M0(X1.l_2.L0((Iterable) presetCounts.entrySet(), new app.ui2.EntryValueComparator(1)), 5);
                     ArrayList topPairs = new ArrayList<>(X1.n_2.v0(topPresets, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) topPresets) {
                         Object key = entry.getKey();
@@ -1781,11 +1782,11 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             SessionStats sessionStats = (SessionStats) cached;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, i0.v_2.b(0.95f, colors.e), ColorOps.a);
+            b0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, i0.v_2.b(0.95f, colors.surfaceDark), ColorOps.a);
             composer.U(-1944375045);
             Object clickCached = composer.K();
             if (clickCached == empty) {
-                clickCached = new U1.g0_2(1);
+                clickCached = new app.ui2.StaticValueSupplier(1);
                 composer.e0(clickCached);
             }
             j2.a_2 consumeClick = (j2.a_2) clickCached;
@@ -1820,7 +1821,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             boolean contentChanged = (dirty & 112) == 32 | composer.f(colors) | composer.h(sessionStats);
             Object contentCached = composer.K();
             if (contentChanged || contentCached == empty) {
-                contentCached = new U1.m_2(sessionStats, colors, onClose, 1);
+                contentCached = new app.ui2.ListContentBuilder(sessionStats, colors, onClose, 1);
                 composer.e0(contentCached);
             }
             j2.c_2 listContent = (j2.c_2) contentCached;
@@ -1830,7 +1831,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new U1.j(changed, 3, entries, onClose);
+            restartScope.d = new app.ui2.DeferredContent(changed, 3, entries, onClose);
         }
     }
 
@@ -1839,10 +1840,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if ((((composer.h(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             ComposerFactory accessState = P.d_2.u(viewModel.premiumState, composer);
-            long containerColor = i0.v_2.b(0.04f, colors.j);
-            SurfaceComposable.a(null, E.e_2.a(24), containerColor, 0.0f, 0.0f, X.f.b(130515499, new MonitorPanelContent(viewModel, colors, accessState), composer), composer, 12582912, 121);
+            long containerColor = i0.v_2.b(0.04f, colors.overlay);
+            SurfaceComposable.a(null, E.e_2.a(24), containerColor, 0.0f, 0.0f, X.f.b(130515499, new MonitorPanelContent(viewModel, colors, (runtime.OverloadMarker) null), composer), composer, 12582912, 121);
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
@@ -1859,9 +1860,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             composer.P();
             usedModifier = modifier;
         } else {
-            V1.a_2 colors = (V1.a_2) composer.k(V1.c_2.d);
-            long primaryColor = colors.c;
-            long secondaryColor = colors.d;
+            app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
+            long primaryColor = colors.accentPrimary;
+            long secondaryColor = colors.accentSecondary;
             s.H_2 transition = s.d_2.m("waveform", composer);
             // One full phase cycle per wave period, clamped to 200..5000 ms.
             j0_2 animationSpec = s.d_2.o(frequency > 0.0f ? n1.MathUtils.k((int) (1000.0f / frequency), 200, 5000) : 2000, 2, s.y_2.c);
@@ -1878,7 +1879,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             boolean inputsChanged = composer.f(phase) | playingChanged | composer.e(primaryColor) | composer.e(secondaryColor);
             Object cached = composer.K();
             if (inputsChanged || cached == P.l_2.a) {
-                T1.p_2 drawWave = new T1.p_2(playing, primaryColor, secondaryColor, phase);
+                app.binaural.ui.WaveformDrawer drawWave = new app.binaural.ui.WaveformDrawer(playing, primaryColor, secondaryColor, phase);
                 composer.e0(drawWave);
                 cached = drawWave;
             }
@@ -1888,7 +1889,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new T1.q_2(frequency, playing, usedModifier, changed);
+            restartScope.d = new app.binaural.ui.PhaseVisualizerContent(frequency, playing, usedModifier, changed);
         }
     }
 
@@ -1945,7 +1946,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         if (activity == null) {
             Toast.makeText(context, 2131689790, 0).show();
         } else {
-            launcher.d(activity, productId, new U1.F_2(context, 2, onFinished));
+            launcher.d(activity, productId, new app.ui2.ResultCallbackHandler(context, 2, onFinished));
         }
     }
 

@@ -9,23 +9,10 @@ import M.y1_2
 import P.U_2
 import P.a0_2
 import app.session.AlarmViewModel
-import U1.A0_2
-import U1.F0_2
-import U1.G0_2
-import U1.H0_2
-import U1.I0_2
-import U1.L0_2
-import U1.L_2
-import U1.S0_2
-import U1.T0_2
 import U1.a1_2
 import U1.b0_2
-import U1.c0_2
 import U1.d0_2
-import U1.e0_2
-import U1.f0_2
 import U1.l0_2
-import U1.z0_2
 import android.app.AlarmManager
 import android.app.Application
 import android.app.PendingIntent
@@ -416,7 +403,7 @@ abstract class UiHelpers {
             if ((0x92493 and dirty) == 599186 && composer.B()) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 val id = alarm.id
                 composer.U(1641161914)
@@ -468,7 +455,7 @@ abstract class UiHelpers {
                 val effect = disposeEffect as j2.c_2
                 composer.p(false)
                 P.d_2.c(W1.o_2.a, effect, composer)
-                n_2.i(
+                ComposeHelpers.ComposeViewHost(
                     onDismiss, X0.r_2(3),
                     X.f.b(
                         1842689938,
@@ -507,10 +494,10 @@ abstract class UiHelpers {
             ) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
                 // Disabled alarms are drawn at half opacity.
                 val contentAlpha = if (alarm.enabled) 1.0f else 0.5f
-                val color = i0.v_2.b(0.05f, palette.j)
+                val color = i0.v_2.b(0.05f, palette.overlay)
                 val shape = E.e_2.a(20f)
                 y1_2.a(
                     androidx.compose.foundation.a_2.e(
@@ -643,7 +630,7 @@ abstract class UiHelpers {
         fun ChoiceChip(
             label: String,
             selected: Boolean,
-            modifier: b0.q_2,
+            modifier: b0.q_2?,
             onClick: j2.a_2,
             composer: P.p_2,
             changed: Int,
@@ -667,28 +654,28 @@ abstract class UiHelpers {
                 if (modifierDefault != 0) {
                     chipModifier = b0.n_2.a
                 }
-                val palette = composer.k(V1.c_2.d) as V1.a_2
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
                 val baseColor: Long
                 val alpha: Float
                 // The selected chip takes the accent colour at 15% alpha. Unselected chips take
-                // palette.j at 6%.
+                // palette.overlay at 6%.
                 if (selected) {
-                    baseColor = palette.c
+                    baseColor = palette.accentPrimary
                     alpha = 0.15f
                 } else {
-                    baseColor = palette.j
+                    baseColor = palette.overlay
                     alpha = 0.06f
                 }
                 val color = i0.v_2.b(alpha, baseColor)
                 y1_2.b(
                     onClick, chipModifier, false, E.e_2.a(18f), color, 0L, 0.0f, null, null,
-                    X.f.b(-2090572651, I0_2(selected, palette, label, 2), composer),
+                    X.f.b(-2090572651, app.ui2.LabelContent(selected, palette, label, 2), composer),
                     composer, ((dirty shr 9) and 0xe) or ((dirty shr 3) and 0x70), 996
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = T0_2(label, selected, chipModifier, onClick, changed, default)
+                scope.d = app.ui2.SettingsRowContent(label, selected, chipModifier, onClick, changed, default)
             }
         }
 
@@ -789,7 +776,7 @@ abstract class UiHelpers {
                     val itemChanged = ((dirty and 0x380) == 256) or composer.h(value)
                     var onClick = composer.K()
                     if (itemChanged || onClick === P.l_2.a) {
-                        onClick = G0_2(1, onSelect, value)
+                        onClick = app.ui2.ConsumerAction(1, onSelect, value)
                         composer.e0(onClick)
                     }
                     composer.p(false)
@@ -800,7 +787,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U1.i_2(options, selected, onSelect, changed, 7)
+                scope.d = app.ui2.DeferredAction(options, selected, onSelect, changed, 7)
             }
         }
 
@@ -858,7 +845,7 @@ abstract class UiHelpers {
                         composer.d(day)
                     var onClick = composer.K()
                     if (itemChanged || onClick === P.l_2.a) {
-                        onClick = S0_2(onToggle, isSelected, selectedDays, day)
+                        onClick = app.ui2.SetToggleAction(onToggle, isSelected, selectedDays, day)
                         composer.e0(onClick)
                     }
                     composer.p(false)
@@ -869,7 +856,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U1.j(changed, 5, selectedDays, onToggle)
+                scope.d = app.ui2.DeferredContent(changed, 5, selectedDays, onToggle)
             }
         }
 
@@ -887,10 +874,10 @@ abstract class UiHelpers {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
-                val fontSize = n_2.Q(12)
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
+                val fontSize = O0.n_2.Q(12)
                 val fontWeight = N0.u_2.j_2
-                val color = palette.h
+                val color = palette.onSurfaceMuted
                 G1_2.b(
                     text, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0f, 16f, 0.0f, 8f, 5), color, fontSize,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30c30, 0, 131024
@@ -898,7 +885,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = A0_2(changed, 2, text)
+                scope.d = app.ui2.ToggleActionLambda(changed, 2, text)
             }
         }
 
@@ -937,15 +924,15 @@ abstract class UiHelpers {
             ) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
                 val modifier = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f)
-                val color = i0.v_2.b(0.97f, palette.e)
+                val color = i0.v_2.b(0.97f, palette.surfaceDark)
                 val corner = 28f
                 y1_2.a(
                     modifier, E.e_2.b(corner, corner), color, 0.0f, 0.0f,
                     X.f.b(
                         1062780505,
-                        e0_2(
+                        app.ui2.SessionSettingsContent2(
                             palette, sleepTimerMinutes, onSleepTimerSelect, extraContent, onTogglePlay, onClose, volumes,
                             onVolumeChange, remainingSeconds, isPlaying
                         ),
@@ -971,17 +958,17 @@ abstract class UiHelpers {
             ) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
-                val color = i0.v_2.b(0.12f, palette.k)
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
+                val color = i0.v_2.b(0.12f, palette.warning)
                 val shape = E.e_2.a(18f)
                 y1_2.a(
                     androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, color, 0.0f, 0.0f,
-                    X.f.b(-1837710497, T1.j(palette, text, onClick, 3), composer), composer, 12582918, 120
+                    X.f.b(-1837710497, app.binaural.ui.CardContent(palette, text, onClick, 3), composer), composer, 12582918, 120
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U1.j(changed, 4, text, onClick)
+                scope.d = app.ui2.DeferredContent(changed, 4, text, onClick)
             }
         }
 
@@ -1005,7 +992,7 @@ abstract class UiHelpers {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
                 val modifier = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f)
                 val measurePolicy = X_2.b(y.i_2.g(8f), b0.b_2.m, composer, 6)
                 val compositeKeyHash = composer.P_3
@@ -1031,20 +1018,20 @@ abstract class UiHelpers {
                     val value = option.d
                     val label = option.e as String
                     val isSelected = value == selected
-                    val color = if (isSelected) i0.v_2.b(0.15f, palette.c) else i0.v_2.b(0.06f, palette.j)
+                    val color = if (isSelected) i0.v_2.b(0.15f, palette.accentPrimary) else i0.v_2.b(0.06f, palette.overlay)
                     val shape = E.e_2.a(18f)
                     val itemModifier = Z_2.a()
                     composer.U(1688412597)
                     val itemChanged = ((dirty and 0x380) == 256) or composer.h(value)
                     var onClick = composer.K()
                     if (itemChanged || onClick === P.l_2.a) {
-                        onClick = G0_2(0, onSelect, value)
+                        onClick = app.ui2.ConsumerAction(0, onSelect, value)
                         composer.e0(onClick)
                     }
                     composer.p(false)
                     y1_2.b(
                         onClick as j2.a_2, itemModifier, false, shape, color, 0L, 0.0f, null, null,
-                        X.f.b(-1709352344, I0_2(isSelected, palette, label, 0), composer), composer, 0, 996
+                        X.f.b(-1709352344, app.ui2.LabelContent(isSelected, palette, label, 0), composer), composer, 0, 996
                     )
                 }
                 composer.p(false)
@@ -1052,7 +1039,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U1.i_2(options, selected, onSelect, changed, 4)
+                scope.d = app.ui2.DeferredAction(options, selected, onSelect, changed, 4)
             }
         }
 
@@ -1063,10 +1050,10 @@ abstract class UiHelpers {
             if ((dirty and 3) == 2 && composer.B()) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
-                val fontSize = n_2.Q(12)
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
+                val fontSize = O0.n_2.Q(12)
                 val fontWeight = N0.u_2.j_2
-                val color = palette.h
+                val color = palette.onSurfaceMuted
                 G1_2.b(
                     text, androidx.compose.foundation.layout.b_2.k(b0.n_2.a, 0.0f, 0.0f, 0.0f, 8f, 7), color, fontSize,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty and 0xe) or 0x30c30, 0, 131024
@@ -1074,16 +1061,16 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = A0_2(changed, 1, text)
+                scope.d = app.ui2.ToggleActionLambda(changed, 1, text)
             }
         }
 
         @JvmStatic
         fun PromptCard(
-            message: String,
+            message: String?,
             onPrimaryAction: j2.a_2,
             onSecondaryAction: j2.a_2,
-            onDismiss: j2.a_2,
+            onDismiss: j2.a_2?,
             composer: P.p_2,
             changed: Int
         ) {
@@ -1094,8 +1081,8 @@ abstract class UiHelpers {
             ) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
-                val color = i0.v_2.b(0.08f, palette.c)
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
+                val color = i0.v_2.b(0.08f, palette.accentPrimary)
                 val shape = E.e_2.a(24f)
                 y1_2.a(
                     androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, color, 0.0f, 0.0f,
@@ -1105,7 +1092,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U1.G_2(message, onPrimaryAction, onSecondaryAction, onDismiss, changed, 3)
+                scope.d = app.ui2.ComposeBridge(message, onPrimaryAction, onSecondaryAction, onDismiss, changed, 3)
             }
         }
 
@@ -1114,7 +1101,7 @@ abstract class UiHelpers {
             mode: ControlMode,
             bpm: Int,
             accent: Int,
-            breathPattern: T1.m_2,
+            breathPattern: app.binaural.ui.BreathingPattern,
             steps: List<*>,
             currentStep: RhythmStep?,
             currentIndex: Int,
@@ -1172,15 +1159,15 @@ abstract class UiHelpers {
             ) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
                 val modifier = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f)
-                val color = i0.v_2.b(0.97f, palette.e)
+                val color = i0.v_2.b(0.97f, palette.surfaceDark)
                 val corner = 28f
                 y1_2.a(
                     modifier, E.e_2.b(corner, corner), color, 0.0f, 0.0f,
                     X.f.b(
                         1250592437,
-                        L0_2(
+                        app.ui2.SessionSettingsContent(
                             palette, isPremium, priceDisplay, onPurchase, onRestore, onClosePaywall, mode, onModeChange,
                             bpm, onBpmChange, accent, onAccentChange, steps, onStepAdd, cuesEnabled, onCuesChange,
                             currentStep, currentIndex, breathPattern, onBreathPatternChange, volume, onVolumeChange,
@@ -1193,7 +1180,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = F0_2(
+                scope.d = app.ui2.PlaybackContent(
                     mode, bpm, accent, breathPattern, steps, currentStep, currentIndex, volume, isPlaying, isPremium,
                     priceDisplay, onPurchase, onRestore, onClosePaywall, onModeChange, onBpmChange, onAccentChange,
                     onBreathPatternChange, onStepChange, onStepRemove, onStepAdd, cuesEnabled, onCuesChange,
@@ -1220,17 +1207,17 @@ abstract class UiHelpers {
             ) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
-                val color = if (selected) i0.v_2.b(0.14f, palette.c) else i0.v_2.b(0.05f, palette.j)
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
+                val color = if (selected) i0.v_2.b(0.14f, palette.accentPrimary) else i0.v_2.b(0.05f, palette.overlay)
                 val shape = E.e_2.a(18f)
                 y1_2.a(
                     androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, color, 0.0f, 0.0f,
-                    X.f.b(182132657, l0_2(step, onSelect, onUnlock, isPremium, palette), composer), composer, 12582918, 120
+                    X.f.b(182132657, U1.l0_2(step, onSelect, onUnlock, isPremium, palette), composer), composer, 12582918, 120
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = H0_2(step, selected, isPremium, onSelect, onUnlock, changed)
+                scope.d = app.ui2.SettingsContent(step, selected, isPremium, onSelect, onUnlock, changed)
             }
         }
 
@@ -1249,7 +1236,7 @@ abstract class UiHelpers {
             if ((dirty and 0x493) == 1170 && composer.B()) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
                 val verticalAlignment = b0.b_2.n
                 val measurePolicy = X_2.b(y.i_2.d, verticalAlignment, composer, 54)
                 val compositeKeyHash = composer.P_3
@@ -1275,10 +1262,10 @@ abstract class UiHelpers {
                     onDecrement, androidx.compose.foundation.layout.c_2.i(base, buttonSize), false, null,
                     X.f.b(497191633, U1.k_2(palette, 17), composer), composer, ((dirty shr 3) and 0xe) or 0x30030, 28
                 )
-                val fontSize = n_2.Q(12)
+                val fontSize = O0.n_2.Q(12)
                 val fontWeight = N0.u_2.j_2
                 G1_2.b(
-                    text, null, palette.g, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    text, null, palette.onSurface, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (dirty and 0xe) or 0x30c00, 0, 131026
                 )
                 U0_2.f(
@@ -1289,7 +1276,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = U1.G_2(text, onDecrement, onIncrement, modifier, changed, 4)
+                scope.d = app.ui2.ComposeBridge(text, onDecrement, onIncrement, modifier, changed, 4)
             }
         }
 
@@ -1302,7 +1289,7 @@ abstract class UiHelpers {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
                 val modifier = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f)
                 val measurePolicy = X_2.b(y.i_2.g(8f), b0.b_2.m, composer, 6)
                 val compositeKeyHash = composer.P_3
@@ -1325,7 +1312,7 @@ abstract class UiHelpers {
                 composer.U(376979886)
                 for (value in options) {
                     val isSelected = value == selected
-                    val color = if (isSelected) i0.v_2.b(0.15f, palette.c) else i0.v_2.b(0.06f, palette.j)
+                    val color = if (isSelected) i0.v_2.b(0.15f, palette.accentPrimary) else i0.v_2.b(0.06f, palette.overlay)
                     val shape = E.e_2.a(18f)
                     val itemModifier = Z_2.a()
                     composer.U(-250547216)
@@ -1334,13 +1321,13 @@ abstract class UiHelpers {
                     val itemChanged = ((dirty and 0x380) == 256) or composer.d(value)
                     var onClick = composer.K()
                     if (itemChanged || onClick === P.l_2.a) {
-                        onClick = c0_2(onSelect, value, 0)
+                        onClick = app.ui2.ConsumerAction(0, onSelect, value)
                         composer.e0(onClick)
                     }
                     composer.p(false)
                     y1_2.b(
                         onClick as j2.a_2, itemModifier, false, shape, color, 0L, 0.0f, null, null,
-                        X.f.b(1095136526, f0_2(value, palette, isSelected), composer), composer, 0, 996
+                        X.f.b(1095136526, app.ui2.DurationLabel(value, palette, isSelected), composer), composer, 0, 996
                     )
                 }
                 composer.p(false)
@@ -1368,7 +1355,7 @@ abstract class UiHelpers {
             ) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.k(localContext) as Context
                 val uiState = P.d_2.u(viewModel.rampSettings, composer)
@@ -1388,7 +1375,7 @@ abstract class UiHelpers {
                 composer.p(false)
                 composer.p(false)
                 val modifier = androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f)
-                val color = i0.v_2.b(0.97f, palette.e)
+                val color = i0.v_2.b(0.97f, palette.surfaceDark)
                 val corner = 28f
                 val shape = E.e_2.b(corner, corner)
                 val content = a1_2(
@@ -1416,7 +1403,7 @@ abstract class UiHelpers {
                     val disposedChanged = composer.h(viewModel)
                     var onDisposedObject = composer.K()
                     if (disposedChanged || onDisposedObject === empty) {
-                        onDisposedObject = U1.E_2(viewModel, 1)
+                        onDisposedObject = app.ui2.StateAction(viewModel, 1)
                         composer.e0(onDisposedObject)
                     }
                     val onDisposed = onDisposedObject as j2.a_2
@@ -1445,7 +1432,7 @@ abstract class UiHelpers {
                     val dismissChanged = composer.h(viewModel)
                     var onDismissObject = composer.K()
                     if (dismissChanged || onDismissObject === empty) {
-                        onDismissObject = U1.E_2(viewModel, 2)
+                        onDismissObject = app.ui2.StateAction(viewModel, 2)
                         composer.e0(onDismissObject)
                     }
                     val onDismiss = onDismissObject as j2.a_2
@@ -1460,14 +1447,14 @@ abstract class UiHelpers {
                     val dialogChanged = composer.h(viewModel)
                     var onDialogDismissObject = composer.K()
                     if (dialogChanged || onDialogDismissObject === empty) {
-                        onDialogDismissObject = U1.E_2(viewModel, 3)
+                        onDialogDismissObject = app.ui2.StateAction(viewModel, 3)
                         composer.e0(onDialogDismissObject)
                     }
                     val onDialogDismiss = onDialogDismissObject as j2.a_2
                     composer.p(false)
                     U0_2.a(
                         onDialogDismiss, X.f.b(-790095018, app.ui2.ComposeContent(viewModel, 4, context), composer), null,
-                        X.f.b(-1713262444, app.ui2.ViewModelStateContent(viewModel), composer), null, U1.h_2.c, U1.h_2.d, null,
+                        X.f.b(-1713262444, app.ui2.ViewModelStateContent(viewModel), composer), null, app.ui2.CachedLambdas.alarmPermissionTitle, app.ui2.CachedLambdas.alarmPermissionText, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276
                     )
                 }
@@ -1496,14 +1483,14 @@ abstract class UiHelpers {
             ) {
                 composer.P()
             } else {
-                val palette = composer.k(V1.c_2.d) as V1.a_2
-                val color = i0.v_2.b(0.08f, palette.c)
+                val palette = composer.k(app.theme.BinauralTheme.localColors) as app.theme.BinauralColors
+                val color = i0.v_2.b(0.08f, palette.accentPrimary)
                 val shape = E.e_2.a(24f)
                 y1_2.a(
                     androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, color, 0.0f, 0.0f,
                     X.f.b(
                         378782308,
-                        L_2(palette, onPrimaryAction, onSecondaryAction, onTertiaryAction, onDismiss, message),
+                        app.ui2.SettingsContentLambda(palette, onPrimaryAction, onSecondaryAction, onTertiaryAction, onDismiss, message),
                         composer
                     ),
                     composer, 12582918, 120
@@ -1511,7 +1498,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = z0_2(message, onPrimaryAction, onSecondaryAction, onTertiaryAction, onDismiss, changed)
+                scope.d = app.ui2.ActionHandler(message, onPrimaryAction, onSecondaryAction, onTertiaryAction, onDismiss, changed)
             }
         }
 

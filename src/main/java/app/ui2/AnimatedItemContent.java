@@ -55,7 +55,7 @@ public final class AnimatedItemContent implements ComposeLambda3 {
                     ComposeEquality.checkParameter(animatedScope, "$this$AnimatedVisibility");
                     BinauralColors colors = this.colors;
                     // The background is the accent color at 8% alpha.
-                    long background = ColorDefaults.copyAlpha(0.08F, colors.accent);
+                    long background = ColorDefaults.copyAlpha(0.08F, colors.accentPrimary);
                     ButtonShape shape = DpValue.roundedCornerShape(18);
                     SurfaceComposable.surface(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), shape, background, 0.0F, 0.0F,
                             ComposableLambdaFactory.composableLambda(1251986463, new TitleContent(colors, this.title, 1), composer), composer, 12582918, 120);
@@ -105,7 +105,7 @@ public final class AnimatedItemContent implements ComposeLambda3 {
                             label = StringResources.stringResource(2131689518, composer);
                             composer.end(false);
                         }
-                        MaterialText.text(label, null, this.colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        MaterialText.text(label, null, this.colors.accentPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }

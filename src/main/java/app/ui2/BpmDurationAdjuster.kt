@@ -10,7 +10,7 @@ class BpmDurationAdjuster(
     private val callback: (RhythmStep) -> Unit,
     private val settings: RhythmStep,
     private val kind: Int
-) : () -> Unit {
+) : functions.ClickHandler {
 
     override fun invoke() {
         when (kind) {

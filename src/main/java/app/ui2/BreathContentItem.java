@@ -96,7 +96,7 @@ public final class BreathContentItem implements ComposeFunction3 {
             composer.end(false);
             // Playing state, pattern and started are read fresh on every recomposition. Only the
             // callbacks are remembered.
-            CompatComposeUtils.BreathPatternControls(playing, pattern, started, elapsedMillis, onPatternChange, onAction, null, composer, 0);
+            CompatComposeUtils.BreathingPanel(playing, pattern, started, elapsedMillis, onPatternChange, onAction, null, composer, 0);
          }
 
          return UnitMarker.INSTANCE;
@@ -109,7 +109,7 @@ public final class BreathContentItem implements ComposeFunction3 {
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeHelpers.SessionOverview(this.viewModel, composer, 0);
+            ComposeHelpers.ViewModelStatusCard(this.viewModel, composer, 0);
          }
 
          return UnitMarker.INSTANCE;
@@ -123,7 +123,7 @@ public final class BreathContentItem implements ComposeFunction3 {
             composer.skipToGroupEnd();
          } else {
             SessionViewModel model = this.viewModel;
-            CompatComposeUtils.PhaseProgress(model, model.phaseIndex.getIntValue(), model.isPlaying(), composer, 0);
+            CompatComposeUtils.SessionSummary(model, model.phaseIndex.getIntValue(), model.isPlaying(), composer, 0);
          }
 
          return UnitMarker.INSTANCE;
@@ -148,7 +148,7 @@ public final class BreathContentItem implements ComposeFunction3 {
                frequency = 10.0F;
             }
 
-            ComposeHelpers.FrequencyDisplay(frequency, model.isPlaying(), null, composer, 0);
+            ComposeHelpers.WaveformCanvas(frequency, model.isPlaying(), null, composer, 0);
          }
 
          return UnitMarker.INSTANCE;
@@ -175,7 +175,7 @@ public final class BreathContentItem implements ComposeFunction3 {
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ComposeHelpers.SessionControls(this.viewModel, composer, 0);
+            ComposeHelpers.ViewModelBanner(this.viewModel, composer, 0);
          }
 
          return UnitMarker.INSTANCE;

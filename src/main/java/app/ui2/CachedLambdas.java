@@ -12,6 +12,10 @@ public abstract class CachedLambdas {
     public static final ComposableBlock durationLambda;
     public static final ComposableBlock intervalLambda;
     public static final ComposableBlock labelLambda;
+    public static final ComposableBlock alarmPermissionTitle;
+    public static final ComposableBlock alarmPermissionText;
+    public static final X.a_2 alarmButtonContent = new X.a_2(1330457999, ScopedContentBlocks.ALARM_SETTINGS, false);
+    public static final X.a_2 stateButtonContent = new X.a_2(1330466999, ScopedContentBlocks.NOT_NOW, false);
 
     static {
         ContentBlocks header = ContentBlocks.HEADER;
@@ -24,11 +28,11 @@ public abstract class CachedLambdas {
         intervalLambda = new ComposableBlock(-950529935, interval, false);
         ContentBlocks label = ContentBlocks.LABEL;
         labelLambda = new ComposableBlock(1312812003, label, false);
-        // These two blocks are created but not stored
+        // These two blocks are the title and text of the alarms sheet's permission dialog.
         ContentBlocks orphanFirst = ContentBlocks.ORPHAN_FIRST;
         // These constructors still run during class initialization, after the stored blocks.
-        new ComposableBlock(-844412625, orphanFirst, false);
+        alarmPermissionTitle = new ComposableBlock(-844412625, orphanFirst, false);
         ContentBlocks orphanSecond = ContentBlocks.ORPHAN_SECOND;
-        new ComposableBlock(1052566833, orphanSecond, false);
+        alarmPermissionText = new ComposableBlock(1052566833, orphanSecond, false);
     }
 }

@@ -100,7 +100,7 @@ public final class ComposeBridge implements j2.e_2 {
                     P.p_2 composer = (P.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = P.d_2.U(1);
-                    UiHelpers.SelectableCard(label, first, second, third, composer, changed);
+                    UiHelpers.PromptCard(label, first, second, third, composer, changed);
                     break;
                 }
             default:
@@ -111,7 +111,7 @@ public final class ComposeBridge implements j2.e_2 {
                     P.p_2 composer = (P.p_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = P.d_2.U(1);
-                    UiHelpers.ConfirmRow(label, onConfirm, onCancel, modifier, composer, changed);
+                    UiHelpers.Stepper(label, onConfirm, onCancel, modifier, composer, changed);
                     break;
                 }
         }

@@ -48,7 +48,6 @@ import runtime.ComposerFactory;
 import runtime.CompositionLocalMap;
 import runtime.State;
 import app.theme.BinauralColors;
-import theme.ThemeDefaults;
 import ui.Alignment;
 import ui.ComposeModifier;
 import ui.ComposeModifierFactory;
@@ -93,7 +92,7 @@ public final class ComposeContent implements ComposeLambda {
         int currentVariant = variant;
         ComposerCompanion empty = ComposeCompanion.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Any variant outside 0 to 4 falls to default, which expects first to be a ContainerConfig
@@ -139,7 +138,7 @@ public final class ComposeContent implements ComposeLambda {
                         }
                         ComposeUpdater.set(composer, ComposeUiNodes.setModifier, materialized);
                         ImageVector icon = IconOps.badgeIcon();
-                        long tint = colors.accent;
+                        long tint = colors.accentPrimary;
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 20), tint, composer, 432, 0);
                         // The badge text sits in its own replace group, so its appearing or
                         // disappearing does not shift the slots of later content.
@@ -149,8 +148,8 @@ public final class ComposeContent implements ComposeLambda {
                             // Counts are capped at two digits: 7 items shows "7", 150 shows "99+".
                             String count = ((List) items.getValue()).size() > 99 ? "99+"
                                     : String.valueOf(((List) items.getValue()).size());
-                            long fontSize = ComposeHelpers.sp(12);
-                            MaterialText.text(count, null, colors.accent, fontSize, FontWeightHolder.badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680,
+                            long fontSize = ComposeHelpers.intToTextUnit(12);
+                            MaterialText.text(count, null, colors.accentPrimary, fontSize, FontWeightHolder.badgeWeight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680,
                                     3456, 118738);
                         }
                         // end(false) closes the replace group. end(true) then closes the node
@@ -168,7 +167,7 @@ public final class ComposeContent implements ComposeLambda {
                     } else {
                         // Variant 1 draws only the page icon, tinted with the accent color.
                         ImageVector icon = ((OnboardingPageItem) second).icon;
-                        long tint = ((BinauralColors) first).accent;
+                        long tint = ((BinauralColors) first).accentPrimary;
                         IconComposable.icon(icon, null,
                                 androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.g(modifier,
                                 28), 48), tint, composer, 432, 0);
@@ -188,15 +187,15 @@ public final class ComposeContent implements ComposeLambda {
                     } else {
                         String value = (String) textState.getValue();
                         ButtonDefaults defaults = ButtonDefaults.INSTANCE;
-                        long accent = colors.accent;
+                        long accent = colors.accentPrimary;
                         // The outline color is drawn at 15% alpha.
-                        long outline = ColorDefaults.copyAlpha(0.15F, colors.outline);
-                        long accentAgain = colors.accent;
+                        long outline = ColorDefaults.copyAlpha(0.15F, colors.overlay);
+                        long accentAgain = colors.accentPrimary;
                         long textColor;
                         // The arguments follow the parameter order of ButtonDefaults.colors. The
                         // text color fills both leading slots, and the accent fills the rest
                         // except the outline.
-                        ButtonColors fieldColors = ButtonDefaults.colors(textColor = colors.text, textColor, accentAgain, accent, outline, accentAgain, composer);
+                        ButtonColors fieldColors = ButtonDefaults.colors(textColor = colors.onSurface, textColor, accentAgain, accent, outline, accentAgain, composer);
                         ComposeModifier fillModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // The setter is created only on first composition, with no changed check,
                         // so it stays bound to the textState instance seen then.
@@ -208,7 +207,7 @@ public final class ComposeContent implements ComposeLambda {
                         }
                         ComposeCallback1 onValueChange = (ComposeCallback1) remembered;
                         composer.end(false);
-                        ClickableCompat.textField(value, onValueChange, fillModifier, false, null, ComposableLambdaFactory.composableLambda(-789540705, new SettingsInfoLambda(colors, 13), composer), null, null, null,
+                        ClickableCompat.textField(value, onValueChange, fillModifier, false, null, ComposableLambdaFactory.composableLambda(-789540705, new U1.k_2(colors, 13), composer), null, null, null,
                                 true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
                     }
                     return unit;
@@ -244,9 +243,9 @@ public final class ComposeContent implements ComposeLambda {
                         }
                         ComposeUpdater.set(composer, ComposeUiNodes.setModifier, materialized);
                         String title = StringResources.stringResource(2131689852, composer);
-                        long titleSize = ComposeHelpers.sp(12);
+                        long titleSize = ComposeHelpers.intToTextUnit(12);
                         FontWeightHolder labelWeight = FontWeightHolder.labelWeight;
-                        MaterialText.text(title, null, colors.accent, titleSize, labelWeight, null, ComposeHelpers.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782592,
+                        MaterialText.text(title, null, colors.accentPrimary, titleSize, labelWeight, null, ComposeHelpers.intToTextUnit(1), null, 0L, 0, false, 0, 0, null, composer, 12782592,
                                 0, 130898);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                         // A replace group around the loop lets the number of rows change between
@@ -291,13 +290,13 @@ public final class ComposeContent implements ComposeLambda {
                             }
                             ComposeUpdater.set(composer, ComposeUiNodes.setModifier, rowMaterialized);
                             String label = position + ". " + name;
-                            long labelSize = ComposeHelpers.sp(14);
-                            MaterialText.text(label, null, colors.text, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                            long labelSize = ComposeHelpers.intToTextUnit(14);
+                            MaterialText.text(label, null, colors.onSurface, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     131058);
                             // A count of 3 shows as "3x".
                             String countText = count + "x";
-                            long countSize = ComposeHelpers.sp(14);
-                            MaterialText.text(countText, null, colors.secondaryText, countSize, FontWeightHolder.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                            long countSize = ComposeHelpers.intToTextUnit(14);
+                            MaterialText.text(countText, null, colors.onSurfaceMuted, countSize, FontWeightHolder.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                     0, 131026);
                             // Closes this row's node. The call must stay inside the loop so each
                             // row's start has a matching end.
@@ -344,7 +343,7 @@ public final class ComposeContent implements ComposeLambda {
                     } else {
                         // The default case forwards first as the container config and second as
                         // its content.
-                        ContentContainer.content((ContainerConfig) first, null, ThemeDefaults.defaultStyle, (ContentLambda) second, composer, 384);
+                        ContentContainer.content((ContainerConfig) first, null, app.theme.BinauralTheme.typography, (ContentLambda) second, composer, 384);
                     }
                     return unit;
                 }

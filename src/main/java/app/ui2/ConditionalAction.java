@@ -11,11 +11,11 @@ import scopes.LaunchScope;
  */
 public final class ConditionalAction implements ClickHandler {
     public final boolean enabled;
-    public final ClickHandler action;
+    public final j2.a_2 action;
     public final LaunchScope scope;
     public final PagerStateHolder state;
 
-    public ConditionalAction(boolean enabled, ClickHandler action, LaunchScope scope, PagerStateHolder state) {
+    public ConditionalAction(boolean enabled, j2.a_2 action, LaunchScope scope, PagerStateHolder state) {
         this.enabled = enabled;
         this.action = action;
         this.scope = scope;

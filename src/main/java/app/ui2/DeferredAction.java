@@ -109,11 +109,11 @@ public final class DeferredAction implements ComposeLambda {
                     List options = (List) first;
                     // Cases 4 and 7 pass third without a cast, so it may hold whatever type the
                     // callee accepts.
-                    ComposeCallback1 onChoose = (ComposeCallback1) this.second;
+                    j2.c_2 onChoose = (j2.c_2) this.second;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
                     int flags = ComposeUpdater.updateChangedFlags(1);
-                    UiHelpers.OptionList(options, this.third, onChoose, composer, flags);
+                    UiHelpers.ChoiceSurfaceRow(options, this.third, onChoose, composer, flags);
                     break;
                 }
             case 5:
@@ -132,7 +132,7 @@ public final class DeferredAction implements ComposeLambda {
                 {
                     String title = (String) first;
                     String text = (String) this.third;
-                    ComposeModifier modifier = (ComposeModifier) this.second;
+                    b0.q_2 modifier = (b0.q_2) this.second;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
                     ComposeHelpers.TitledText(title, text, modifier, composer, ComposeUpdater.updateChangedFlags(1));
@@ -141,11 +141,11 @@ public final class DeferredAction implements ComposeLambda {
             case 7:
                 {
                     ArrayList choices = (ArrayList) first;
-                    ComposeCallback1 onChoose = (ComposeCallback1) this.second;
+                    j2.c_2 onChoose = (j2.c_2) this.second;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
                     int flags = ComposeUpdater.updateChangedFlags(1);
-                    UiHelpers.ChoiceGroup(choices, this.third, onChoose, composer, flags);
+                    UiHelpers.ChoiceChipRow(choices, this.third, onChoose, composer, flags);
                     break;
                 }
             default:

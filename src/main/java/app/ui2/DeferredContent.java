@@ -5,7 +5,6 @@ import de.valronia.app.data.Phase;
 import functions.ClickHandler;
 import functions.ComposeCallback1;
 import functions.ComposeLambda;
-import lambdas.ComposableBlock;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
 import app.theme.BinauralTheme;
@@ -46,11 +45,11 @@ public final class DeferredContent implements ComposeLambda {
                 }
             case 1:
                 {
-                    ClickHandler onFirst = (ClickHandler) this.first;
-                    ClickHandler onSecond = (ClickHandler) this.second;
+                    j2.a_2 onFirst = (j2.a_2) this.first;
+                    j2.a_2 onSecond = (j2.a_2) this.second;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
-                    ComposeHelpers.BottomBarScaffold(onFirst, onSecond, composer, ComposeUpdater.updateChangedFlags(1));
+                    ComposeHelpers.ConfirmDialog(onFirst, onSecond, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 2:
@@ -65,28 +64,28 @@ public final class DeferredContent implements ComposeLambda {
             case 3:
                 {
                     List items = (List) this.first;
-                    ClickHandler onBack = (ClickHandler) this.second;
+                    j2.a_2 onBack = (j2.a_2) this.second;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
-                    ComposeHelpers.StatisticsPanel(items, onBack, composer, ComposeUpdater.updateChangedFlags(1));
+                    ComposeHelpers.StatisticsScreen(items, onBack, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 4:
                 {
                     String label = (String) this.first;
-                    ClickHandler onClick = (ClickHandler) this.second;
+                    j2.a_2 onClick = (j2.a_2) this.second;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
-                    UiHelpers.LabeledAction(label, onClick, composer, ComposeUpdater.updateChangedFlags(1));
+                    UiHelpers.NoticeCard(label, onClick, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 5:
                 {
                     Set days = (Set) this.first;
-                    ComposeCallback1 onChange = (ComposeCallback1) this.second;
+                    j2.c_2 onChange = (j2.c_2) this.second;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
-                    UiHelpers.DaySelector(days, onChange, composer, ComposeUpdater.updateChangedFlags(1));
+                    UiHelpers.WeekdaySelector(days, onChange, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Any kind outside 0 to 5 ends here, treating first as a ThemeMode and second as the
@@ -94,11 +93,11 @@ public final class DeferredContent implements ComposeLambda {
             default:
                 {
                     ThemeMode mode = (ThemeMode) this.first;
-                    ComposableBlock content = (ComposableBlock) this.second;
+                    X.a_2 content = (X.a_2) this.second;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
                     // The only branch that passes 49 instead of 1 to updateChangedFlags.
-                    BinauralTheme.AppTheme(mode, content, composer, ComposeUpdater.updateChangedFlags(49));
+                    BinauralTheme.Content(mode, content, composer, ComposeUpdater.updateChangedFlags(49));
                     break;
                 }
         }

@@ -25,19 +25,19 @@ public final class DelegatingContent implements ComposeLambda {
         switch (kind) {
             case 0:
                 {
-                    ClickHandler onFinish = (ClickHandler) this.target;
+                    j2.a_2 onFinish = (j2.a_2) this.target;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
                     // Passes updateChangedFlags(1) in place of the incoming flags.
-                    OnboardingScreens.OnboardingScreen(onFinish, composer, ComposeUpdater.updateChangedFlags(1));
+                    OnboardingScreens.onboardingScreen(onFinish, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 1:
                 {
-                    ClickHandler action = (ClickHandler) this.target;
+                    j2.a_2 action = (j2.a_2) this.target;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
-                    ComposeHelpers.ActionRow(action, composer, ComposeUpdater.updateChangedFlags(1));
+                    ComposeHelpers.ActionButton(action, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             // Any kind other than 0 or 1 treats target as an OnboardingPageItem.
@@ -46,7 +46,7 @@ public final class DelegatingContent implements ComposeLambda {
                     OnboardingPageItem page = (OnboardingPageItem) this.target;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
-                    OnboardingScreens.OnboardingPage(page, composer, ComposeUpdater.updateChangedFlags(1));
+                    OnboardingScreens.onboardingPage(page, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
         }

@@ -136,7 +136,7 @@ public final class DropdownContent implements j2.f {
                     }
                     j2.a_2 onClick = (j2.a_2) cached;
                     composer.p(false);
-                    y1_2.b(onClick, modifier, false, shape, background, 0L, 0.0f, null, null, X.f.b(1303403968, new ItemTitle(this.selectedId, colors), composer), composer, 6, 996);
+                    y1_2.b(onClick, modifier, false, shape, background, 0L, 0.0f, null, null, X.f.b(1303403968, new ItemTitleContent(this.selectedId, colors), composer), composer, 6, 996);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer.U(259673570);
                     Object cachedDismiss = composer.K();

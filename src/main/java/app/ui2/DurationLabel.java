@@ -88,13 +88,13 @@ public final class DurationLabel implements ComposeLambda {
                 text = StringResources.formattedStringResource(2131689823, new Object[]{phaseCount}, composer);
                 composer.endGroup(false);
             }
-            long textSize = ComposeHelpers.sp(12);
+            long textSize = ComposeHelpers.intToTextUnit(12);
             boolean selected = this.isSelected;
             // When selected, the text uses emphasized weight in accent; otherwise it uses regular
             // weight in mutedText.
             FontWeightHolder weight = selected ? FontWeightHolder.EMPHASIZED : FontWeightHolder.REGULAR;
             BinauralColors palette = this.colors;
-            MaterialText.Text(text, null, selected ? palette.accent : palette.mutedText, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
+            MaterialText.Text(text, null, selected ? palette.accentPrimary : palette.onSurfaceMuted, textSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
             composer.endGroup(true);
         }
         return UnitMarker.INSTANCE;

@@ -19,9 +19,9 @@ public final class EntryValueComparator implements Comparator {
             case 0:
                 // The arguments are swapped (obj2 before obj) to get descending order. Values are
                 // cast to Integer, so other value types throw ClassCastException.
-                return UiHelpers.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             default:
-                return UiHelpers.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
         }
     }
 }

@@ -51,7 +51,7 @@ public final class ListItemContent implements j2.f {
    @Override
    public final Object d(Object scope, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      W1.o_2 unit = W1.o_2.a;
+      kotlin.Unit unit = W1.o_2.a;
       b0.n_2 modifier = b0.n_2.a;
       Object extra = this.extra;
       BinauralColors colors = this.colors;
@@ -116,7 +116,7 @@ public final class ListItemContent implements j2.f {
                P.d_2.R(composer, z0.j.d, materialized);
                String title = m2.a_2.O(2131689698, composer);
                long fontSize = ComposeHelpers.intToTextUnit(20);
-               G1_2.b(title, null, colors.accentPrimary, fontSize, null, BinauralTheme.providedLocals, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+               G1_2.b(title, null, colors.accentPrimary, fontSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
                composer.U(2078718141);
                if (!((Access) accessState.getValue()).premium) {
                   ComposeHelpers.LockIcon(14, colors.accentPrimary, composer, 6);
@@ -169,7 +169,7 @@ public final class ListItemContent implements j2.f {
                float cornerRadius = 18;
                E.d_2 surfaceShape = E.e_2.a(cornerRadius);
                y1_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), surfaceShape, surfaceColor, 0.0F, 0.0F,
-                     X.f.b(-256268476, new Functions(colors, 4), composer), composer, 12582918, 120);
+                     X.f.b(-256268476, new U1.k_2(colors, 4), composer), composer, 12582918, 120);
                b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                // The row is a second node nested inside the outer one. It reuses constructor and
                // the setters captured above.
@@ -230,7 +230,7 @@ public final class ListItemContent implements j2.f {
                j2.a_2 secondOnClick = (j2.a_2) remembered2;
                composer.p(false);
                y1_2.b(secondOnClick, secondButtonModifier, false, secondButtonShape, secondButtonColor, 0L, 0.0F, null, null,
-                     X.f.b(1093742489, new Functions(colors, 5), composer), composer, 0, 996);
+                     X.f.b(1093742489, new U1.k_2(colors, 5), composer), composer, 0, 996);
                // Closes the row first, then the outer layout.
                composer.p(true);
                composer.p(true);

@@ -133,7 +133,7 @@ public final class MainLazyColumnContent implements j2.c_2 {
             List premiumList = X1.l_2.P0(premiumPresets);
             StateMapper premiumKeyMapper = new StateMapper(4);
             int premiumCount = premiumList.size();
-            Comparator premiumKeys = new Comparator(premiumKeyMapper, 0, premiumList);
+            A.W_2 premiumKeys = new A.W_2(premiumKeyMapper, 0, premiumList);
             MultiCallback premiumTypes = new MultiCallback(premiumList, 2);
             PresetListItemContent premiumItemContent = new PresetListItemContent(premiumList, session, 1);
             X.a_2 premiumItem = new X.a_2(-632812321, premiumItemContent, true);

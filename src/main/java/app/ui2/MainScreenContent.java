@@ -7,7 +7,7 @@ import android.content.Context;
 
 import billing.Access;
 import app.theme.BinauralColors;
-import app.theme.Fonts;
+import app.theme.BinauralTheme;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -53,8 +53,8 @@ public final class MainScreenContent implements j2.e_2 {
             // The value 16 serves both as the outer padding inside the insets and as several
             // vertical gaps.
             float padding = 16;
-            b0.q_2 columnModifier = n.c_2.p(androidx.compose.foundation.layout.b_2.g(insetsModifier, padding),
-                    n.c_2.n(composer));
+            b0.q_2 columnModifier = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.g(insetsModifier, padding),
+                    scroll.ScrollModifiers.rememberScrollState(composer));
             y.r_2 columnPolicy = y.q_2.a(y.i_2.c, b0.b_2.p, composer, 0);
             int columnKeyHash = composer.P_3;
             P.k0_2 columnLocals = composer.m();
@@ -101,13 +101,13 @@ public final class MainScreenContent implements j2.e_2 {
             String title = m2.a_2.O(2131689695, composer);
             long titleSize = O0.n_2.Q(20);
             BinauralColors colors = this.colors;
-            G1_2.b(title, null, colors.accentPrimary, titleSize, null, Fonts.titleFont, 0L, null, 0L, 0, false, 0, 0,
+            G1_2.b(title, null, colors.accentPrimary, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1575936, 0, 130994);
-            X.a_2 closeIcon = X.f.b(1423530471, new ThemedContent(colors, 14), composer);
+            X.a_2 closeIcon = X.f.b(1423530471, new U1.k_2(colors, 14), composer);
             j2.a_2 onClose = this.onClose;
             M.U0_2.f(onClose, null, false, null, closeIcon, composer, 196608, 30);
             composer.p(true);
-            M.U0_2.e(null, 0.0F, i0.v_2.b(0.06F, colors.textPrimary), composer, 0);
+            M.U0_2.e(null, 0.0F, i0.v_2.b(0.06F, colors.onSurface), composer, 0);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
             composer.U(-203966545);
             Access access = this.access;
@@ -123,7 +123,7 @@ public final class MainScreenContent implements j2.e_2 {
                 composer.p(false);
                 String subtitle = m2.a_2.O(2131689696, composer);
                 long subtitleSize = O0.n_2.Q(13);
-                G1_2.b(subtitle, null, colors.textSecondary, subtitleSize, null, null, 0L, null, O0.n_2.Q(19), 0, false,
+                G1_2.b(subtitle, null, colors.onSurfaceMuted, subtitleSize, null, null, 0L, null, O0.n_2.Q(19), 0, false,
                         0, 0, null, composer, 3072, 6, 130034);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
                 composer.U(-203944059);
@@ -186,7 +186,7 @@ public final class MainScreenContent implements j2.e_2 {
                         805306416, 508);
                 String footnote = m2.a_2.O(2131689699, composer);
                 long footnoteSize = O0.n_2.Q(11);
-                long footnoteColor = colors.textSecondary;
+                long footnoteColor = colors.onSurfaceMuted;
                 G1_2.b(footnote,
                         androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, 8, 7), footnoteColor, footnoteSize, null, null, 0L, null, 0L, 0, false, 0, 0,

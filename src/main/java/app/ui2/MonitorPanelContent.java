@@ -110,7 +110,7 @@ public final class MonitorPanelContent implements ComposeLambda {
         // it rather than null detects the first composition.
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        kotlin.Unit unit = UnitMarker.INSTANCE;
         BinauralColors theme = this.theme;
         SessionViewModel state = this.state;
         switch (currentMode) {
@@ -146,13 +146,13 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // remembered hash differs, so an unchanged node is not rewritten on
                         // recomposition.
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), columnHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                            A.q_2.m(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeUpdater.set(composer, setModifier, columnModifier);
                         String frequencyTitle = StringResources.stringResource(2131689530, composer);
                         long titleSize = Units.sp(12);
-                        long titleColor = theme.textColor;
+                        long titleColor = theme.onSurface;
                         FontWeightHolder labelWeight = FontWeightHolder.labelWeight;
                         MaterialText.text(frequencyTitle, null, titleColor, titleSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         AlignmentVertical centerVertically = Alignment.centerVertically;
@@ -170,7 +170,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ComposeUpdater.set(composer, setMeasurePolicy, frequencyRowPolicy);
                         ComposeUpdater.set(composer, setLocals, frequencyRowLocals);
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), frequencyRowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(frequencyRowHash, composer, frequencyRowHash, setKeyHash);
+                            A.q_2.m(frequencyRowHash, composer, frequencyRowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, frequencyRowModifier);
                         FloatState frequency = state.carrierFrequency;
@@ -183,7 +183,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         FloatRange frequencyRange = new FloatRange(100.0F, 500.0F);
                         ComposeModifier frequencySliderModifier = WeightModifiers.fillRemaining();
                         SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
-                        long frequencySliderColor = theme.textColor;
+                        long frequencySliderColor = theme.onSurface;
                         SliderColorSet frequencySliderColors = SliderDefaults.colors(frequencySliderColor, frequencySliderColor, 0L, composer, 1020);
                         // Each slider callback lives in its own replace group with a distinct key.
                         // That group is closed by end(false) before the slider is emitted, so the
@@ -203,7 +203,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         SliderComposable.slider(frequencyValue, onFrequencyChange, frequencySliderModifier, false, frequencyRange, 0, frequencySliderColors, null, composer, 0, 360);
                         String frequencyLabel = (int) state.carrierFrequency.getFloat() + " Hz";
                         long valueSize = Units.sp(13);
-                        long frequencyLabelColor = theme.textColor;
+                        long frequencyLabelColor = theme.onSurface;
                         // This label is wider than the percent labels (44) to fit three digits
                         // plus a unit. The fade label shares the same width.
                         float wideLabelWidth = 60;
@@ -217,7 +217,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                         String levelTitle = StringResources.stringResource(2131689869, composer);
                         long levelTitleSize = Units.sp(12);
-                        MaterialText.text(levelTitle, null, theme.textColor, levelTitleSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        MaterialText.text(levelTitle, null, theme.onSurface, levelTitleSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         RowMeasurePolicy levelRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int levelRowHash = composer.compoundKeyHash;
@@ -232,7 +232,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ComposeUpdater.set(composer, setMeasurePolicy, levelRowPolicy);
                         ComposeUpdater.set(composer, setLocals, levelRowLocals);
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), levelRowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(levelRowHash, composer, levelRowHash, setKeyHash);
+                            A.q_2.m(levelRowHash, composer, levelRowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, levelRowModifier);
                         float levelValue = level.getFloat();
@@ -240,7 +240,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // the int cast below truncates.
                         FloatRange levelRange = new FloatRange(0.0F, 1.0F);
                         ComposeModifier levelSliderModifier = WeightModifiers.fillRemaining();
-                        long levelSliderColor = theme.textColor;
+                        long levelSliderColor = theme.onSurface;
                         SliderColorSet levelSliderColors = SliderDefaults.colors(levelSliderColor, levelSliderColor, 0L, composer, 1020);
                         composer.startReplaceGroup(769120311);
                         boolean levelChanged = composer.changed(state);
@@ -256,7 +256,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         float percentScale = 100;
                         String levelLabel = (int) (levelFraction * percentScale) + "%";
                         long levelLabelSize = Units.sp(13);
-                        long levelLabelColor = theme.textColor;
+                        long levelLabelColor = theme.onSurface;
                         float narrowLabelWidth = 44;
                         MaterialText.text(levelLabel, androidx.compose.foundation.layout.c_2.m(modifier, narrowLabelWidth), levelLabelColor, levelLabelSize, labelWeight, null, 0L,
                                 new TextOverflowStyle(6), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
@@ -264,7 +264,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                         String intensityTitle = StringResources.stringResource(2131689666, composer);
                         long intensityTitleSize = Units.sp(12);
-                        MaterialText.text(intensityTitle, null, theme.textColor, intensityTitleSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        MaterialText.text(intensityTitle, null, theme.onSurface, intensityTitleSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         RowMeasurePolicy intensityRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int intensityRowHash = composer.compoundKeyHash;
@@ -279,14 +279,14 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ComposeUpdater.set(composer, setMeasurePolicy, intensityRowPolicy);
                         ComposeUpdater.set(composer, setLocals, intensityRowLocals);
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), intensityRowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(intensityRowHash, composer, intensityRowHash, setKeyHash);
+                            A.q_2.m(intensityRowHash, composer, intensityRowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, intensityRowModifier);
                         float intensityValue = intensity.getFloat();
                         // Capped at one half, so the intensity label never shows more than "50%".
                         FloatRange intensityRange = new FloatRange(0.0F, 0.5F);
                         ComposeModifier intensitySliderModifier = WeightModifiers.fillRemaining();
-                        long intensitySliderColor = theme.textColor;
+                        long intensitySliderColor = theme.onSurface;
                         SliderColorSet intensitySliderColors = SliderDefaults.colors(intensitySliderColor, intensitySliderColor, 0L, composer, 1020);
                         composer.startReplaceGroup(769154326);
                         boolean intensityChanged = composer.changed(state);
@@ -300,14 +300,14 @@ public final class MonitorPanelContent implements ComposeLambda {
                         SliderComposable.slider(intensityValue, onIntensityChange, intensitySliderModifier, false, intensityRange, 0, intensitySliderColors, null, composer, 0, 360);
                         String intensityLabel = (int) (intensity.getFloat() * percentScale) + "%";
                         long intensityLabelSize = Units.sp(13);
-                        long intensityLabelColor = theme.textColor;
+                        long intensityLabelColor = theme.onSurface;
                         MaterialText.text(intensityLabel, androidx.compose.foundation.layout.c_2.m(modifier, narrowLabelWidth), intensityLabelColor, intensityLabelSize, labelWeight, null, 0L,
                                 new TextOverflowStyle(6), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                         composer.end(true);
                         SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                         String fadeTitle = StringResources.stringResource(2131689868, composer);
                         long fadeTitleSize = Units.sp(12);
-                        MaterialText.text(fadeTitle, null, theme.textColor, fadeTitleSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        MaterialText.text(fadeTitle, null, theme.onSurface, fadeTitleSize, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         RowMeasurePolicy fadeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int fadeRowHash = composer.compoundKeyHash;
@@ -322,7 +322,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ComposeUpdater.set(composer, setMeasurePolicy, fadeRowPolicy);
                         ComposeUpdater.set(composer, setLocals, fadeRowLocals);
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), fadeRowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(fadeRowHash, composer, fadeRowHash, setKeyHash);
+                            A.q_2.m(fadeRowHash, composer, fadeRowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, fadeRowModifier);
                         float fadeValue = fadeMillis.g();
@@ -331,7 +331,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // instead of moving continuously.
                         FloatRange fadeRange = new FloatRange(0.0F, 3000.0F);
                         ComposeModifier fadeSliderModifier = WeightModifiers.fillRemaining();
-                        long fadeSliderColor = theme.textColor;
+                        long fadeSliderColor = theme.onSurface;
                         SliderColorSet fadeSliderColors = SliderDefaults.colors(fadeSliderColor, fadeSliderColor, 0L, composer, 1020);
                         composer.startReplaceGroup(769188931);
                         boolean fadeChanged = composer.changed(state);
@@ -348,7 +348,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         SliderComposable.slider(fadeValue, onFadeChange, fadeSliderModifier, false, fadeRange, 5, fadeSliderColors, null, composer, 196608, 328);
                         String fadeLabel = fadeMillis.g() + " ms";
                         long fadeLabelSize = Units.sp(13);
-                        long fadeLabelColor = theme.textColor;
+                        long fadeLabelColor = theme.onSurface;
                         MaterialText.text(fadeLabel, androidx.compose.foundation.layout.c_2.m(modifier, wideLabelWidth), fadeLabelColor, fadeLabelSize, labelWeight, null, 0L,
                                 new TextOverflowStyle(6), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130512);
                         composer.end(true);
@@ -382,7 +382,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ComposeUpdater.set(composer, NodeSetters.setLocals, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), rowHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                            A.q_2.m(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, NodeSetters.setModifier, rowModifier);
                         if (((Access) state.premiumState.getValue()).premium) {
@@ -395,7 +395,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // the row.
                         MaterialText.text(limitText, WeightModifiers.fillRemaining(), limitColor, limitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
                         long closeSize = Units.sp(14);
-                        long closeColor = theme.secondaryColor;
+                        long closeColor = theme.onSurfaceMuted;
                         composer.startReplaceGroup(-1578961823);
                         boolean stateChanged = composer.changed(state);
                         Object dismissAction = composer.rememberedValue();
@@ -457,7 +457,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // The content description reads paused a second time and picks its
                         // resource by the same condition as the icon.
                         IconComposable.icon(icon, StringResources.stringResource(((Boolean) state.paused.getValue()).booleanValue() ? 2131689759 : 2131689685, composer),
-                                androidx.compose.foundation.layout.c_2.i(modifier, 32), theme.iconColor, composer, 384, 0);
+                                androidx.compose.foundation.layout.c_2.i(modifier, 32), theme.onSurface, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -472,7 +472,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         String remainingText = StringResources.formattedStringResource(2131689825, new Object[]{TimeFormat.format(state.breathCount.g())}, composer);
                         ComposeModifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 12);
                         long textSize = Units.sp(13);
-                        MaterialText.text(remainingText, padded, theme.textColor, textSize, null, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
+                        MaterialText.text(remainingText, padded, theme.onSurface, textSize, null, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130544);
                     }
                     return unit;
@@ -486,7 +486,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         float outerPadding = 16;
                         ModifierCompanion base = ModifierCompanion.INSTANCE;
                         ComposeModifier padded = androidx.compose.foundation.layout.b_2.g(base, outerPadding);
-                        long textColor = theme.textColor;
+                        long textColor = theme.onSurface;
                         ArrangementVertical top = ArrangementCompanion.top;
                         AlignmentHorizontal startAlignment = Alignment.start;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, startAlignment, composer, 0);
@@ -507,7 +507,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ComposeUpdater.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), columnHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                            A.q_2.m(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
                         ComposeUpdater.set(composer, setModifier, columnModifier);
@@ -527,7 +527,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ComposeUpdater.set(composer, setMeasurePolicy, headerPolicy);
                         ComposeUpdater.set(composer, setLocals, headerLocals);
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), headerHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                            A.q_2.m(headerHash, composer, headerHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, headerNodeModifier);
                         // The title column takes the leftover width, so long titles do not push
@@ -546,16 +546,16 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ComposeUpdater.set(composer, setMeasurePolicy, titleColumnPolicy);
                         ComposeUpdater.set(composer, setLocals, titleColumnLocals);
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), titleColumnHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setKeyHash);
+                            A.q_2.m(titleColumnHash, composer, titleColumnHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, titleColumnNodeModifier);
                         String title = StringResources.stringResource(2131689817, composer);
                         long titleSize = Units.sp(12);
-                        MaterialText.text(title, null, theme.textColor, titleSize, FontWeightHolder.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        MaterialText.text(title, null, theme.onSurface, titleSize, FontWeightHolder.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131026);
                         String subtitle = StringResources.stringResource(2131689818, composer);
                         long subtitleSize = Units.sp(11);
-                        MaterialText.text(subtitle, null, theme.secondaryColor, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        MaterialText.text(subtitle, null, theme.onSurfaceMuted, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.end(true);
                         float gap = 8;
                         RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(ArrangementCompanion.spacedBy(gap), Alignment.top, composer, 6);
@@ -571,7 +571,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ComposeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
                         ComposeUpdater.set(composer, setLocals, actionsLocals);
                         if (composer.inserting || !ComposeEquality.areEqual(composer.rememberedValue(), actionsHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(actionsHash, composer, actionsHash, setKeyHash);
+                            A.q_2.m(actionsHash, composer, actionsHash, setKeyHash);
                         }
                         ComposeUpdater.set(composer, setModifier, actionsModifier);
                         // The current Android Context is read from the composition locals and
@@ -592,7 +592,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // A 36 square button whose background is the text color at 15 percent
                         // alpha.
                         ButtonComposable.iconButton(onAction, androidx.compose.foundation.layout.c_2.i(base, 36), false, null,
-                                ButtonComposable.iconButtonColors(ColorOps.withAlpha(0.15F, textColor), composer), ComposableLambdaFactory.composableLambda(-2053505783, new ThemedContent(theme, 9), composer), composer, 1572912);
+                                ButtonComposable.iconButtonColors(ColorOps.withAlpha(0.15F, textColor), composer), ComposableLambdaFactory.composableLambda(-2053505783, new U1.k_2(theme, 9), composer), composer, 1572912);
                         composer.startReplaceGroup(-1389466452);
                         composer.end(false);
                         // These two ends close the actions row and then the header row. Swapping
@@ -619,12 +619,12 @@ public final class MonitorPanelContent implements ComposeLambda {
                             // The bar is full width and 4 high, with corners rounded by 2, on a
                             // track tinted at 6 percent alpha.
                             ProgressComposable.linearProgress(progressProvider, Units.clip(androidx.compose.foundation.layout.c_2.e(fullWidth, barHeight), RoundedShapes.rounded(2)),
-                                    theme.textColor, ColorOps.withAlpha(0.06F, theme.trackColor), 0, 0.0F, null, composer, 0);
+                                    theme.onSurface, ColorOps.withAlpha(0.06F, theme.overlay), 0, 0.0F, null, composer, 0);
                             // progress is a fraction. For example, 0.427 shows as "42%" because
                             // the cast truncates.
                             String percentText = (int) (state.progress.getFloat() * 100) + "%";
                             long percentSize = Units.sp(11);
-                            long percentColor = theme.secondaryColor;
+                            long percentColor = theme.onSurfaceMuted;
                             // The top padding equals the bar height, which spaces the percentage
                             // below the bar.
                             MaterialText.text(percentText, androidx.compose.foundation.layout.b_2.k(base, 0.0F, barHeight, 0.0F, 0.0F, 13), percentColor, percentSize,
@@ -691,7 +691,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                                 StringResources.editIcon = icon;
                             }
                         }
-                        long tint = theme.textColor;
+                        long tint = theme.onSurface;
                         // An 18 square icon, tinted with the text color and given no content
                         // description.
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 432, 0);

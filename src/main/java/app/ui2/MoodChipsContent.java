@@ -39,7 +39,7 @@ public final class MoodChipsContent implements j2.f {
                 } else {
                     Iterable all = MoodCatalog.INSTANCE.getAll();
                     BinauralColors colors = this.colors;
-                    long textColor = colors.textPrimary;
+                    long textColor = colors.onSurface;
                     long accent = colors.accentPrimary;
                     for (Mood mood : (Iterable<Mood>) all) {
                         P.a0_2 state = this.state;

@@ -177,7 +177,7 @@ public final class OnboardingContentLambda implements j2.e_2 {
                     }
                     j2.a_2 clickHandler = (j2.a_2) value;
                     composer.p(false);
-                    M.U0_2.f(clickHandler, androidx.compose.foundation.layout.c_2.i(modifier, 28), false, null, X.f.b(2122133468, new SettingsInfoLambda(colors, 0), composer), composer, 196656, 28);
+                    M.U0_2.f(clickHandler, androidx.compose.foundation.layout.c_2.i(modifier, 28), false, null, X.f.b(2122133468, new U1.k_2(colors, 0), composer), composer, 196656, 28);
                     // These are two closes in a row: the first ends the rating row, and the second
                     // ends the outer row holding the text column and the rating row.
                     composer.p(true);
@@ -297,14 +297,14 @@ public final class OnboardingContentLambda implements j2.e_2 {
                         Object value2 = composer2.K();
                         if (changed2 || value2 == P.l_2.a) {
                             // The handler captures the rating value and ratingState.
-                            // ChipLabelContent receives the same pair, so the label and the click
+                            // RatingStarsContent receives the same pair, so the label and the click
                             // refer to the same value.
                             value2 = new ChipClickHandler(iNextInt, ratingState);
                             composer2.e0(value2);
                         }
                         j2.a_2 ratingClickHandler = (j2.a_2) value2;
                         composer2.p(false);
-                        M.U0_2.f(ratingClickHandler, null, false, null, X.f.b(863550555, new ChipLabelContent(iNextInt, colors2, ratingState), composer2), composer2, 196608, 30);
+                        M.U0_2.f(ratingClickHandler, null, false, null, X.f.b(863550555, new RatingStarsContent(iNextInt, colors2, ratingState), composer2), composer2, 196608, 30);
                     }
                     composer2.p(false);
                     composer2.p(true);
@@ -312,7 +312,7 @@ public final class OnboardingContentLambda implements j2.e_2 {
                     long labelSize = O0.n_2.Q(12);
                     G1_2.b(label, null, colors2.onSurfaceMuted, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     float flowSpacing = 6;
-                    y.D_2.a(null, y.i_2.g(flowSpacing), y.i_2.g(flowSpacing), 0, 0, null, X.f.b(-1698912113, new SliderContent(colors2, selectionState, 0), composer2), composer2, 1573296);
+                    y.D_2.a(null, y.i_2.g(flowSpacing), y.i_2.g(flowSpacing), 0, 0, null, X.f.b(-1698912113, new MoodChipsContent(colors2, selectionState, 0), composer2), composer2, 1573296);
                     // The field shows notesState's current value, and edits go through
                     // onValueChange, which is built from the same notesState.
                     String str = (String) notesState.getValue();
@@ -328,12 +328,12 @@ public final class OnboardingContentLambda implements j2.e_2 {
                     // This is created only when the slot holds P.l_2.a and is not rebuilt here
                     // afterwards. It therefore keeps the notesState captured on that first pass.
                     if (value3 == P.l_2.a) {
-                        value3 = new ValueChangeHandler(notesState, 0);
+                        value3 = new SettingSetter(notesState, 0);
                         composer2.e0(value3);
                     }
                     j2.c_2 onValueChange = (j2.c_2) value3;
                     composer2.p(false);
-                    M.J0_2.a(str, onValueChange, modifierD3, false, null, X.f.b(-1011008262, new SettingsInfoLambda(colors2, 2), composer2), null, null, null, false, 0, 0, null, textFieldColors, composer2, 1573296, 0, 4194232);
+                    M.J0_2.a(str, onValueChange, modifierD3, false, null, X.f.b(-1011008262, new U1.k_2(colors2, 2), composer2), null, null, null, false, 0, 0, null, textFieldColors, composer2, 1573296, 0, 4194232);
                     composer2.p(true);
                 } else {
                     composer2.P();

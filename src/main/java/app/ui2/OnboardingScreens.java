@@ -125,12 +125,12 @@ public abstract class OnboardingScreens {
         // true result gives 4, whose low two bits are 0, so the screen always draws.
         int i = (composer.h(onFinish) ? 4 : 2) | r28;
         if ((i & 3) != 2 || !composer.B()) {
-            BinauralColors colours = (BinauralColors) composer.k(BinauralTheme.shapes);
+            BinauralColors colours = (BinauralColors) composer.k(BinauralTheme.localColors);
             composer.U(-61885255);
             Object remembered = composer.K();
             P.U_2 empty = P.l_2.a;
             if (remembered == empty) {
-                remembered = new DismissHandler(0);
+                remembered = new StaticValueSupplier(0);
                 composer.e0(remembered);
             }
             // Stored in the slot once, but pushed into pagerState.G on every pass, not only when
@@ -172,7 +172,7 @@ public abstract class OnboardingScreens {
         // and the original flags.
         P.p0_2 current = composer.t();
         if (current != null) {
-            current.d = new OnboardingUpdateLambda(r28, 0, onFinish);
+            current.d = new DelegatingContent(r28, 0, onFinish);
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class OnboardingScreens {
         // the caller's flags.
         int i2 = i | (composer.f(onboardingPageItem) ? 4 : 2);
         if ((i2 & 3) != 2 || !composer.B()) {
-            BinauralColors colours = (BinauralColors) composer.k(BinauralTheme.shapes);
+            BinauralColors colours = (BinauralColors) composer.k(BinauralTheme.localColors);
             b0.q_2 modifierI = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.b, 8, 0.0F, 2);
             b0.g_2 horizontalAlignment = b0.b_2.q;
             y.r_2 columnPolicy = y.q_2.a(y.i_2.d, horizontalAlignment, composer, 54);
@@ -209,12 +209,12 @@ public abstract class OnboardingScreens {
             }
             P.d_2.R(composer, z0.j.d, modifierMaterialize);
             long iconBackground = i0.v_2.b(0.12F, colours.accentPrimary);
-            y1_2.a(null, E.e_2.a, iconBackground, 0.0F, 0.0F, X.f.b(2096027803, new PageImageContent(onboardingPageItem, colours), composer), composer, 12582912, 121);
+            y1_2.a(null, E.e_2.a, iconBackground, 0.0F, 0.0F, X.f.b(2096027803, new ComposeContent(onboardingPageItem, colours), composer), composer, 12582912, 121);
             b0.n_2 modifier = b0.n_2.a;
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 32));
             String title = m2.a_2.O(onboardingPageItem.titleRes, composer);
             long titleSize = O0.n_2.Q(24);
-            N0.m_2 titleFont = BinauralTheme.providedLocals;
+            N0.m_2 titleFont = BinauralTheme.fontFamily;
             G1_2.b(title, null, colours.onSurface, titleSize, null, titleFont, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130482);
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             String body = m2.a_2.O(onboardingPageItem.bodyRes, composer);
@@ -229,7 +229,7 @@ public abstract class OnboardingScreens {
         P.p0_2 current = composer.t();
         if (current != null) {
             // Receives the caller's flags i, not the combined i2.
-            current.d = new OnboardingUpdateLambda(i, 2, onboardingPageItem);
+            current.d = new DelegatingContent(i, 2, onboardingPageItem);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class PagerItemContent implements QuadFunction {
         UiComposer composer = (UiComposer) o3;
         ((Number) o4).intValue();
         Checks.checkNotNullParameter(scope, "$this$HorizontalPager");
-        OnboardingScreens.OnboardingPage((OnboardingPageItem) OnboardingScreens.pages.get(page), composer, 0);
+        OnboardingScreens.onboardingPage((OnboardingPageItem) OnboardingScreens.pages.get(page), composer, 0);
         return UnitMarker.INSTANCE;
     }
 }

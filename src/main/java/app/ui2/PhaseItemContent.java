@@ -81,7 +81,7 @@ public final class PhaseItemContent implements j2.e_2 {
             final P.U_2 empty = P.l_2.a;
             final P.a0_2 expandedState = this.expandedState;
             if (toggleCached == empty) {
-                toggleCached = new ExpandedToggleAction(expandedState, 4);
+                toggleCached = new ToggleAction(expandedState, 4);
                 composer.e0(toggleCached);
             }
             final j2.a_2 onToggleExpanded = (j2.a_2) toggleCached;
@@ -227,7 +227,7 @@ public final class PhaseItemContent implements j2.e_2 {
                 P.d_2.R(composer, setModifier, actionsRowModifier);
                 final float actionSize = 28;
                 final b0.q_2 firstActionModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, actionSize);
-                final X.a_2 firstActionContent = X.f.b(784357660, new ThemedIconContent(colors, 11), composer);
+                final X.a_2 firstActionContent = X.f.b(784357660, new U1.k_2(colors, 11), composer);
                 // The remove button leaves its third argument at the default. The toggle button
                 // below passes !isDisabled there.
                 M.U0_2.f(onRemove, firstActionModifier, false, null, firstActionContent, composer, 196656, 28);
@@ -247,7 +247,7 @@ public final class PhaseItemContent implements j2.e_2 {
             // The detail body needs both the toggled state and the expanded flag. With expanded
             // false it stays hidden even if the state is true.
             androidx.compose.animation.a_2.c((Boolean) expandedValue.getValue() && expanded, null, null, null, null,
-                    X.f.b(-1435601596, new PhaseDetailContent(phase, 1, onSelect), composer), composer, 1572870);
+                    X.f.b(-1435601596, new SessionItemLambda(phase, 1, onSelect), composer), composer, 1572870);
             composer.p(true);
         }
         return W1.o_2.a;

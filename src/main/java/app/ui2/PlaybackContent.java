@@ -78,10 +78,10 @@ public final class PlaybackContent implements j2.e_2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = P.d_2.U(1);
-        // The argument order must match BreathSessionEditor's parameter list exactly. Many
+        // The argument order must match RhythmSettingsSheet's parameter list exactly. Many
         // neighbours share a type, the j2.c_2 and j2.a_2 handlers in particular, so a swap still
         // compiles but wires the wrong handler.
-        UiHelpers.BreathSessionEditor(style, columns, index, type, bars, playback, level, fraction, enabled, expanded,
+        UiHelpers.RhythmSettingsSheet(style, columns, index, type, bars, playback, level, fraction, enabled, expanded,
                 title, onCancel, onConfirm, onDelete, onPattern, onShake, onSize, onSpeed, onSave, onToggle, onEdit,
                 playing, onTransport, onChange, onTogglePlayback, onDismiss, composer, changed);
         return W1.o_2.a;

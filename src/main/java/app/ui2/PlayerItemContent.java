@@ -38,7 +38,7 @@ public final class PlayerItemContent implements j2.f {
         int variant = this.variant;
         P.U_2 emptyMarker = P.l_2.a;
         b0.n_2 modifierCompanion = b0.n_2.a;
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = W1.o_2.a;
         BinauralColors theme = this.theme;
         SessionViewModel playerState = this.playerState;
         switch (variant) {
@@ -75,7 +75,7 @@ public final class PlayerItemContent implements j2.f {
                         b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         y.d_2 arrangement = y.i_2.d;
                         b0.h_2 verticalAlignment = b0.b_2.n;
-                        long primary = theme.primary;
+                        long primary = theme.accentPrimary;
                         y.Y_2 rowPolicy = y.X_2.b(arrangement, verticalAlignment, composer, 54);
                         int hash = composer.P_3;
                         P.k0_2 scope = composer.m();
@@ -241,11 +241,11 @@ public final class PlayerItemContent implements j2.f {
                             }
                             P.d_2.R(composer, setModifier, innerModifier);
                             o0.e_2 icon = m2.a_2.w();
-                            long tint = theme.onPrimary;
+                            long tint = theme.onAccent;
                             M.p0_2.a(icon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 40), tint, composer, 432, 0);
                             composer.p(true);
                             composer.p(true);
-                            G1_2.b(label, null, theme.text, O0.n_2.Q(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            G1_2.b(label, null, theme.onSurface, O0.n_2.Q(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131058);
                             composer.p(true);
                             composer.p(false);
@@ -254,7 +254,7 @@ public final class PlayerItemContent implements j2.f {
                     }
                     return unit;
                 }
-            // A full-width surface tinted with theme.primary at 0.08 and corner radius 18, whose
+            // A full-width surface tinted with theme.accentPrimary at 0.08 and corner radius 18, whose
             // content is MonitorPanelContent variant 3.
             case 2:
                 {
@@ -265,7 +265,7 @@ public final class PlayerItemContent implements j2.f {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        long background = i0.v_2.b(0.08F, theme.primary);
+                        long background = i0.v_2.b(0.08F, theme.accentPrimary);
                         E.d_2 shape = E.e_2.a(18);
                         y1_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape, background, 0.0F, 0.0F,
                                 X.f.b(584955519, new MonitorPanelContent(playerState, theme, 3), composer), composer, 12582918, 120);
@@ -281,7 +281,7 @@ public final class PlayerItemContent implements j2.f {
                     P.p_2 composer = (P.p_2) obj2;
                     ((Number) obj3).intValue();
                     k2.j.e(visibilityScope, "$this$AnimatedVisibility");
-                    long primary = theme.primary;
+                    long primary = theme.accentPrimary;
                     y.r_2 columnPolicy = y.q_2.a(y.i_2.c, b0.b_2.p, composer, 0);
                     int hash = composer.P_3;
                     P.k0_2 scope = composer.m();
@@ -308,9 +308,9 @@ public final class PlayerItemContent implements j2.f {
                     boolean changedState = composer.h(playerState);
                     Object remembered = composer.K();
                     if (changedState || remembered == emptyMarker) {
-                        // PlayerAction 3 drives the first button and PlayerAction 4 the second.
+                        // SessionActions 3 drives the first button and SessionActions 4 the second.
                         // Each is reused until playerState changes or its slot holds emptyMarker.
-                        remembered = new PlayerAction(playerState, 3);
+                        remembered = new SessionActions(playerState, 3);
                         composer.e0(remembered);
                     }
                     j2.a_2 onFirstClick = (j2.a_2) remembered;
@@ -321,7 +321,7 @@ public final class PlayerItemContent implements j2.f {
                     float cornerRadius = 18;
                     E.d_2 shape = E.e_2.a(cornerRadius);
                     y.T_2 contentPadding = M.q_2.a;
-                    long containerColor = theme.primary;
+                    long containerColor = theme.accentPrimary;
                     long transparent = i0.v_2.g;
                     M.p_2 buttonColors = M.q_2.b((M.J_2) composer.k(M.L_2.a)).a(transparent, containerColor, transparent, transparent);
                     t.t_2 defaultBorder = M.q_2.d(composer);
@@ -342,7 +342,7 @@ public final class PlayerItemContent implements j2.f {
                     boolean changedState2 = composer.h(playerState);
                     Object remembered2 = composer.K();
                     if (changedState2 || remembered2 == emptyMarker) {
-                        remembered2 = new PlayerAction(playerState, 4);
+                        remembered2 = new SessionActions(playerState, 4);
                         composer.e0(remembered2);
                     }
                     j2.a_2 onSecondClick = (j2.a_2) remembered2;
@@ -351,8 +351,8 @@ public final class PlayerItemContent implements j2.f {
                     // 18. Its content is ThemedContent variant 8.
                     M.U0_2.b(onSecondClick,
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
-                            buttonHeight), false, E.e_2.a(cornerRadius), M.q_2.a(theme.primary, 0L, composer, 14), null, null, null,
-                            X.f.b(355085902, new ThemedContent(theme, 8), composer), composer, 805306416, 484);
+                            buttonHeight), false, E.e_2.a(cornerRadius), M.q_2.a(theme.accentPrimary, 0L, composer, 14), null, null, null,
+                            X.f.b(355085902, new ElevatedCardLambda(theme, 8), composer), composer, 805306416, 484);
                     composer.p(true);
                     return unit;
                 }

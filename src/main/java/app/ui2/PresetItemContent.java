@@ -26,7 +26,7 @@ public final class PresetItemContent implements j2.e_2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = P.d_2.U(1);
-        CompatComposeUtils.SliderSetting(this.title, this.value, this.valueRange, this.valueLabel, this.onValueChange, composer, changedFlags);
+        CompatComposeUtils.SliderSetting(this.title, this.value, (ranges.FloatRange) this.valueRange, this.valueLabel, this.onValueChange, composer, changedFlags);
         return W1.o_2.a;
     }
 }

@@ -84,7 +84,7 @@ public final class PresetListItemContent extends Lambda implements ComposeLambda
                         }
                         j2.c_2 onSelect = (j2.c_2) remembered;
                         composer.end(false);
-                        ComposeHelpers.goalGroup(sessionGoal, presets, selectedKey, onSelect, composer, 0);
+                        ComposeHelpers.SessionHistoryItem(sessionGoal, presets, selectedKey, onSelect, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class PresetListItemContent extends Lambda implements ComposeLambda
                         }
                         j2.c_2 onSelect = (j2.c_2) remembered;
                         composer.end(false);
-                        ComposeHelpers.goalGroup(sessionGoal, presets, selectedKey, onSelect, composer, 0);
+                        ComposeHelpers.SessionHistoryItem(sessionGoal, presets, selectedKey, onSelect, composer, 0);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class PresetListItemContent extends Lambda implements ComposeLambda
                         }
                         ClickHandler onClick = (ClickHandler) remembered;
                         composer.end(false);
-                        UiHelpers.settingsRow(label, selected, null, onClick, composer, 0, 4);
+                        UiHelpers.ChoiceChip(label, selected, null, onClick, composer, 0, 4);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;

@@ -67,7 +67,7 @@ class ResultCallbackHandler(
                 val state = p1 as z.d_2
                 // The item count is the list size at the moment the content is built.
                 val layerCount = layers.size
-                val rangeProvider = J.J_2(1, layers)
+                val rangeProvider = MultiCallback(layers, 1)
                 val layerContent = PresetListItemContent(layers, onLayerSelected, 2)
                 val content = X.a_2(-632812321, layerContent, true)
                 state.m.b(layerCount, z.c_2(null, rangeProvider, content))

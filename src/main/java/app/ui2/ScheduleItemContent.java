@@ -108,7 +108,7 @@ public final class ScheduleItemContent implements j2.e_2 {
             String format = LocalTime.of(hour, minute).format(DateTimeFormatter.ofPattern(str, O0.o_2.K(composer)));
             composer.p(false);
             long intToTextUnit = O0.n_2.Q(32);
-            N0.m_2 fontFamily = BinauralTheme.providedLocals;
+            N0.m_2 fontFamily = BinauralTheme.fontFamily;
             BinauralColors binauralColors = this.colors;
             float alpha = this.alpha;
             G1_2.b(format, null, i0.v_2.b(alpha, binauralColors.onSurface), intToTextUnit, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);

@@ -3,15 +3,15 @@ package app.ui2;
 import java.util.List;
 
 import core.Unit;
-import de.valronia.app.data.WakeAlarmRepository;
+import de.valronia.app.data.Schedule;
 import functions.ComposeCallback1;
 import internal.ComposeEquality;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyReceiver;
 
 /**
- * Variant 0 sets the semantics text. Any other variant passes text and the given list to
- * WakeAlarmRepository.deleteById and returns its result.
+ * Variant 0 sets the semantics text. Any other variant returns the given list without the alarms
+ * whose id is text (the filter WakeAlarmRepository.delete applies).
  */
 public final class SemanticsLabelAction implements ComposeCallback1 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class SemanticsLabelAction implements ComposeCallback1 {
                     return Unit.INSTANCE;
                 }
             default:
-                return WakeAlarmRepository.deleteById(text, (List) obj);
+                return kotlin.collections.CollectionsKt.filterNot((List<Schedule>) obj, alarm -> k2.j.a(alarm.getId(), text));
         }
     }
 }

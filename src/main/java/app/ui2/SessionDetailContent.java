@@ -4,7 +4,7 @@ import M.G1_2;
 import app.audio.SynthEngine;
 import app.ui.CompatComposeUtils;
 import app.session.SessionViewModel;
-import app.theme.AppFonts;
+import app.theme.BinauralTheme;
 import app.theme.BinauralColors;
 import de.valronia.app.data.Phase;
 import de.valronia.app.data.Preset;
@@ -112,7 +112,7 @@ public final class SessionDetailContent implements j2.e_2 {
             final String title = m2.a_2.O(2131689687, composer);
             final long titleSize = O0.n_2.Q(20);
             final BinauralColors colors = this.colors;
-            G1_2.b(title, null, colors.accentPrimary, titleSize, null, AppFonts.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            G1_2.b(title, null, colors.accentPrimary, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             // Plural string chosen by phaseCount and formatted with the count and currentStep. For
             // example, 4 phases at step 2 pass the args [4, 2].
             final Object[] countArgs = new Object[2];
@@ -267,7 +267,7 @@ public final class SessionDetailContent implements j2.e_2 {
             // The editor visibility follows presetDirty, the same value each card receives as
             // editing.
             androidx.compose.animation.a_2.c((Boolean) presetDirty.getValue(), null, null, null, null,
-                    X.f.b(943621736, new PhaseEditorContent(viewModel, colors, 3), composer), composer, 1572870);
+                    X.f.b(943621736, new PlayerItemContent(viewModel, colors, 3), composer), composer, 1572870);
             composer.p(true);
         }
         return W1.o_2.a;

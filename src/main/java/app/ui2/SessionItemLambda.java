@@ -102,7 +102,7 @@ public final class SessionItemLambda implements ComposeFunction3 {
 
             ComposeCallback1 onSecond = (ComposeCallback1)secondCallback;
             composer.end(false);
-            ComposeHelpers.PresetSection(presets, pending, onSelect, onSecond, composer, 0);
+            ComposeHelpers.ExpandableSection(presets, pending, onSelect, onSecond, composer, 0);
          }
          break;
       }
@@ -111,7 +111,7 @@ public final class SessionItemLambda implements ComposeFunction3 {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ComposeEquality.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-         CompatComposeUtils.PhaseDetails((Phase)this.viewModel, (ComposeCallback1)this.sessions, composer, 0);
+         CompatComposeUtils.SessionEditor((Phase)this.viewModel, (ComposeCallback1)this.sessions, composer, 0);
          break;
       }
       case 2: {
@@ -154,10 +154,10 @@ public final class SessionItemLambda implements ComposeFunction3 {
 
             ComposeUpdater.set(composer, ComposeUiNodes.SetModifier, materialized);
             String title = StringResources.stringResource(2131689848, composer);
-            long titleSize = ComposeHelpers.sp(20);
-            MaterialText.Text(title, null, colors.accentPrimary, titleSize, null, BinauralTheme.headingFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            long titleSize = ComposeHelpers.intToTextUnit(20);
+            MaterialText.Text(title, null, colors.accentPrimary, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             String action = StringResources.stringResource(2131689543, composer);
-            long actionSize = ComposeHelpers.sp(14);
+            long actionSize = ComposeHelpers.intToTextUnit(14);
             long actionColor = colors.accentPrimary;
             composer.startReplaceGroup(-1180340927);
             // Uses changed (equality) rather than changedInstance. An equal but new ClickHandler

@@ -33,27 +33,27 @@ import java.util.WeakHashMap;
  */
 public final class SessionSettingsContent implements Function2 {
     public final BinauralColors colors;
-    public final Function1 $onBreathSelected;
-    public final Function1 $onCategorySelected;
-    public final Function0 $onDecrement;
-    public final Function0 $onIncrement;
-    public final Function1 $onProgramSelected;
-    public final Function0 $onReset;
-    public final Function1 $onTempoChanged;
-    public final Function1 $onVolumeChanged;
+    public final j2.c_2 $onBreathSelected;
+    public final j2.c_2 $onCategorySelected;
+    public final j2.a_2 $onDecrement;
+    public final j2.a_2 $onIncrement;
+    public final j2.c_2 $onProgramSelected;
+    public final j2.a_2 $onReset;
+    public final j2.c_2 $onTempoChanged;
+    public final j2.c_2 $onVolumeChanged;
     public final BreathingPattern $selectedBreath;
     public final ControlMode $selectedCategory;
     public final boolean $isCustom;
     public final String $label;
-    public final Function0 $onBack;
-    public final Function0 $onStart;
+    public final j2.a_2 $onBack;
+    public final j2.a_2 $onStart;
     public final boolean $loop;
-    public final Function1 $onLoopChanged;
-    public final Function0 $onToggle;
+    public final j2.c_2 $onLoopChanged;
+    public final j2.a_2 $onToggle;
     public final List $programs;
     public final RhythmStep $selectedSession;
-    public final Function2 $onItemSelected;
-    public final Function1 $onItemChanged;
+    public final j2.e_2 $onItemSelected;
+    public final j2.c_2 $onItemChanged;
     public final int $tempo;
     public final int $selectedProgram;
     public final int $totalMinutes;
@@ -65,7 +65,7 @@ public final class SessionSettingsContent implements Function2 {
      * Function0 or Function1, so a swapped argument at a call site still compiles. Match arguments
      * by name, not by position.
      */
-    public SessionSettingsContent(BinauralColors colors, boolean isCustom, String label, Function0 onDecrement, Function0 onIncrement, Function0 onReset, ControlMode selectedCategory, Function1 onCategorySelected, int tempo, Function1 onTempoChanged, int selectedProgram, Function1 onProgramSelected, List programs, Function0 onToggle, boolean loop, Function1 onLoopChanged, RhythmStep selectedSession, int totalMinutes, BreathingPattern selectedBreath, Function1 onBreathSelected, float volume, Function1 onVolumeChanged, Function0 onStart, Function0 onBack, Function2 onItemSelected, Function1 onItemChanged, boolean showHint) {
+    public SessionSettingsContent(BinauralColors colors, boolean isCustom, String label, j2.a_2 onDecrement, j2.a_2 onIncrement, j2.a_2 onReset, ControlMode selectedCategory, j2.c_2 onCategorySelected, int tempo, j2.c_2 onTempoChanged, int selectedProgram, j2.c_2 onProgramSelected, List programs, j2.a_2 onToggle, boolean loop, j2.c_2 onLoopChanged, RhythmStep selectedSession, int totalMinutes, BreathingPattern selectedBreath, j2.c_2 onBreathSelected, float volume, j2.c_2 onVolumeChanged, j2.a_2 onStart, j2.a_2 onBack, j2.e_2 onItemSelected, j2.c_2 onItemChanged, boolean showHint) {
         this.colors = colors;
         this.$isCustom = isCustom;
         this.$label = label;
@@ -116,7 +116,7 @@ public final class SessionSettingsContent implements Function2 {
             // padding also sets the gap before the loop section title and before the start button,
             // so changing it moves those too.
             float padding = 16;
-            b0.q_2 columnModifier = n.c_2.p(androidx.compose.foundation.layout.b_2.g(insetsModifier, padding), n.c_2.n(composer));
+            b0.q_2 columnModifier = scroll.ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.g(insetsModifier, padding), scroll.ScrollModifiers.rememberScrollState(composer));
             BinauralColors colors = this.colors;
             long overlay = colors.overlay;
             y.r_2 columnPolicy = y.q_2.a(y.i_2.c, b0.b_2.p, composer, 0);
@@ -166,8 +166,8 @@ public final class SessionSettingsContent implements Function2 {
             P.d_2.R(composer, setModifier, headerMaterialized);
             String title = m2.a_2.O(2131689774, composer);
             long titleSize = ComposeHelpers.intToTextUnit(20);
-            G1_2.b(title, null, colors.accentPrimary, titleSize, null, BinauralTheme.titleFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
-            X.a_2 backIcon = X.f.b(-1532209378, new ThemedContent(colors, 15), composer);
+            G1_2.b(title, null, colors.accentPrimary, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            X.a_2 backIcon = X.f.b(-1532209378, new U1.k_2(colors, 15), composer);
             M.U0_2.f(this.$onBack, null, false, null, backIcon, composer, 196608, 30);
             composer.p(true);
             M.U0_2.e(null, 0.0F, i0.v_2.b(0.06F, overlay), composer, 0);
@@ -177,14 +177,14 @@ public final class SessionSettingsContent implements Function2 {
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
             String subtitle = m2.a_2.O(2131689775, composer);
             long subtitleSize = ComposeHelpers.intToTextUnit(12);
-            G1_2.b(subtitle, null, colors.textSecondary, subtitleSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            G1_2.b(subtitle, null, colors.onSurfaceMuted, subtitleSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             composer.U(623182316);
             // Only the custom path shows the mode selector, the volume slider and the start
             // button. A non-custom session shows just the card between the header and the end of
             // the column.
             if (!this.$isCustom) {
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
-                UiHelpers.SelectableCard(this.$label, this.$onDecrement, this.$onIncrement, this.$onReset, composer, 0);
+                UiHelpers.PromptCard(this.$label, this.$onDecrement, this.$onIncrement, this.$onReset, composer, 0);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
                 // Both branches make two composer.p(false) calls in total. The other branch makes
                 // one before its content and one after the start button, so the calls that follow
@@ -195,7 +195,7 @@ public final class SessionSettingsContent implements Function2 {
                 composer.p(false);
                 float sectionGap = 20;
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
-                UiHelpers.SectionTitle(m2.a_2.O(2131689779, composer), composer, 0);
+                UiHelpers.Caption(m2.a_2.O(2131689779, composer), composer, 0);
                 Pair[] modeOptions = new Pair[3];
                 ControlMode tempoMode = ControlMode.TEMPO;
                 String tempoLabel = m2.a_2.O(2131689782, composer);
@@ -209,7 +209,7 @@ public final class SessionSettingsContent implements Function2 {
                 // The order of this list fixes the order of the segments: tempo, program, breath.
                 List modes = X1.k_2.c0(modeOptions);
                 ControlMode selectedMode = this.$selectedCategory;
-                UiHelpers.SegmentedSelector(modes, selectedMode, this.$onCategorySelected, composer, 0);
+                UiHelpers.ChoiceSurfaceRow(modes, selectedMode, this.$onCategorySelected, composer, 0);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                 // The switch goes by the ordinal of the selected mode, so reordering the constants
                 // of ControlMode changes which controls appear for each mode. An ordinal above 2
@@ -238,7 +238,7 @@ public final class SessionSettingsContent implements Function2 {
                                 A.q_2.m(tempoKeyHash, composer, tempoKeyHash, setKeyHash);
                             }
                             P.d_2.R(composer, setModifier, tempoMaterialized);
-                            UiHelpers.SectionTitle(m2.a_2.O(2131689799, composer), composer, 0);
+                            UiHelpers.Caption(m2.a_2.O(2131689799, composer), composer, 0);
                             Object[] tempoArgs = new Object[1];
                             int tempo = this.$tempo;
                             tempoArgs[0] = tempo;
@@ -250,18 +250,18 @@ public final class SessionSettingsContent implements Function2 {
                             composer.p(true);
                             float tempoValue = tempo;
                             composer.U(623235662);
-                            Function1 onTempoChanged = this.$onTempoChanged;
+                            j2.c_2 onTempoChanged = this.$onTempoChanged;
                             boolean tempoCallbackChanged = composer.f(onTempoChanged);
                             Object tempoCallback = composer.K();
-                            // A new ValueChangeAdapter is made only when composer.f reports a
+                            // A new ValueConverter is made only when composer.f reports a
                             // change in onTempoChanged or the stored value is emptySlot. Otherwise
                             // the stored object is reused, so the slider keeps the same callback
                             // across runs.
                             if (tempoCallbackChanged || tempoCallback == emptySlot) {
-                                tempoCallback = new ValueChangeAdapter(onTempoChanged, 0);
+                                tempoCallback = new ValueConverter((j2.c_2) onTempoChanged, 0);
                                 composer.e0(tempoCallback);
                             }
-                            Function1 onTempoValueChange = (Function1) tempoCallback;
+                            j2.c_2 onTempoValueChange = (j2.c_2) tempoCallback;
                             composer.p(false);
                             // The tempo slider covers 40 to 200, and the int tempo is passed to it
                             // as a float value.
@@ -271,7 +271,7 @@ public final class SessionSettingsContent implements Function2 {
                             Pair[] programOptions = new Pair[4];
                             q1_2.b(tempoValue, onTempoValueChange, null, false, tempoRange, 0, h1_2.c(accent, accent, 0L, composer, 1020), null, composer, 0, 364);
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-                            UiHelpers.SectionTitle(m2.a_2.O(2131689764, composer), composer, 0);
+                            UiHelpers.Caption(m2.a_2.O(2131689764, composer), composer, 0);
                             Integer zero = 0;
                             String noneLabel = m2.a_2.O(2131689766, composer);
                             // Options are keyed 0, 2, 3 and 4, with no option keyed 1. Key 0 has
@@ -283,7 +283,7 @@ public final class SessionSettingsContent implements Function2 {
                             programOptions[2] = new Pair(three, threeLabel);
                             String fourLabel = m2.a_2.P(2131689765, new Object[]{four}, composer);
                             programOptions[3] = new Pair(four, fourLabel);
-                            UiHelpers.SegmentedSelector(X1.k_2.c0(programOptions), this.$selectedProgram, this.$onProgramSelected, composer, 0);
+                            UiHelpers.ChoiceSurfaceRow(X1.k_2.c0(programOptions), this.$selectedProgram, this.$onProgramSelected, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -292,7 +292,7 @@ public final class SessionSettingsContent implements Function2 {
                             composer.U(2141620044);
                             String programsHint = m2.a_2.O(2131689785, composer);
                             long programsHintSize = ComposeHelpers.intToTextUnit(12);
-                            G1_2.b(programsHint, null, colors.textSecondary, programsHintSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(18), 0, false, 0, 0, null, composer,
+                            G1_2.b(programsHint, null, colors.onSurfaceMuted, programsHintSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(18), 0, false, 0, 0, null, composer,
                                     3072, 6, 130034);
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                             composer.U(623281953);
@@ -326,7 +326,7 @@ public final class SessionSettingsContent implements Function2 {
                                 // of them.
                                 boolean hasSeveral = programs.size() > 1;
                                 composer.U(1156121741);
-                                Function2 onItemSelected = this.$onItemSelected;
+                                j2.e_2 onItemSelected = this.$onItemSelected;
                                 // Both item callbacks are rebuilt when either the passed callback
                                 // or the item index changes, so a step that moves position gets
                                 // callbacks that carry its new index.
@@ -336,19 +336,19 @@ public final class SessionSettingsContent implements Function2 {
                                     itemCallback = new IndexedCallback(index, 1, onItemSelected);
                                     composer.e0(itemCallback);
                                 }
-                                Function1 onItemUpdate = (Function1) itemCallback;
+                                j2.c_2 onItemUpdate = (j2.c_2) itemCallback;
                                 composer.p(false);
                                 composer.U(1156123913);
-                                Function1 onItemChanged = this.$onItemChanged;
+                                j2.c_2 onItemChanged = this.$onItemChanged;
                                 boolean itemActionChanged = composer.f(onItemChanged) | composer.d(index);
                                 Object itemAction = composer.K();
                                 if (itemActionChanged || itemAction == emptySlot) {
                                     itemAction = new IndexedAction(onItemChanged, index, 1);
                                     composer.e0(itemAction);
                                 }
-                                Function0 onItemAction = (Function0) itemAction;
+                                j2.a_2 onItemAction = (j2.a_2) itemAction;
                                 composer.p(false);
-                                UiHelpers.ProgramItem(step, isSelected, hasSeveral, onItemUpdate, onItemAction, composer, 0);
+                                UiHelpers.StepOptionCard(step, isSelected, hasSeveral, onItemUpdate, onItemAction, composer, 0);
                                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                                 index = nextIndex;
                             }
@@ -359,23 +359,23 @@ public final class SessionSettingsContent implements Function2 {
                             BinauralColors caseColors;
                             // caseColors holds the same object as colors and supplies the colors
                             // for the rest of this case.
-                            X.a_2 addContent = X.f.b(22162195, new ThemedContent(caseColors = colors, 16), composer);
-                            Function0 onToggle = this.$onToggle;
+                            X.a_2 addContent = X.f.b(22162195, new U1.k_2(caseColors = colors, 16), composer);
+                            j2.a_2 onToggle = this.$onToggle;
                             Pair[] loopOptions = new Pair[2];
                             y1_2.b(onToggle, addModifier, false, addShape, addBackground, 0L, 0.0F, null, null, addContent, composer, 48, 996);
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
-                            UiHelpers.SectionTitle(m2.a_2.O(2131689770, composer), composer, 0);
+                            UiHelpers.Caption(m2.a_2.O(2131689770, composer), composer, 0);
                             Boolean loopOff = Boolean.FALSE;
                             String loopOffLabel = m2.a_2.O(2131689772, composer);
                             loopOptions[0] = new Pair(loopOff, loopOffLabel);
                             Boolean loopOn = Boolean.TRUE;
                             String loopOnLabel = m2.a_2.O(2131689773, composer);
                             loopOptions[1] = new Pair(loopOn, loopOnLabel);
-                            UiHelpers.SegmentedSelector(X1.k_2.c0(loopOptions), this.$loop, this.$onLoopChanged, composer, 0);
+                            UiHelpers.ChoiceSurfaceRow(X1.k_2.c0(loopOptions), this.$loop, this.$onLoopChanged, composer, 0);
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                             String loopHint = m2.a_2.O(2131689771, composer);
                             long loopHintSize = ComposeHelpers.intToTextUnit(11);
-                            G1_2.b(loopHint, null, caseColors.textSecondary, loopHintSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(16), 0, false, 0, 0, null, composer,
+                            G1_2.b(loopHint, null, caseColors.onSurfaceMuted, loopHintSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(16), 0, false, 0, 0, null, composer,
                                     3072, 6, 130034);
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                             String summary;
@@ -384,7 +384,7 @@ public final class SessionSettingsContent implements Function2 {
                             // counts the steps and adds up their durations.
                             if (selectedSession != null) {
                                 composer.U(623351460);
-                                summary = m2.a_2.P(2131689786, new Object[]{selectedSession.getBpm(), UiHelpers.formatDuration(this.$totalMinutes)}, composer);
+                                summary = m2.a_2.P(2131689786, new Object[]{selectedSession.getBpm(), UiHelpers.formatMinutes(this.$totalMinutes)}, composer);
                                 composer.p(false);
                             } else {
                                 composer.U(623358381);
@@ -407,7 +407,7 @@ public final class SessionSettingsContent implements Function2 {
                             if (selectedSession != null) {
                                 summaryColor = caseColors.accentPrimary;
                             } else {
-                                summaryColor = caseColors.textSecondary;
+                                summaryColor = caseColors.onSurfaceMuted;
                             }
                             G1_2.b(summary, null, summaryColor, summarySize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     131058);
@@ -428,11 +428,11 @@ public final class SessionSettingsContent implements Function2 {
                                 breathOptions.add(new Pair(option, optionLabel));
                             }
                             composer.p(false);
-                            UiHelpers.SegmentedSelector(breathOptions, this.$selectedBreath, this.$onBreathSelected, composer, 0);
+                            UiHelpers.ChoiceSurfaceRow(breathOptions, this.$selectedBreath, this.$onBreathSelected, composer, 0);
                             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                             String breathHint = m2.a_2.O(2131689769, composer);
                             long breathHintSize = ComposeHelpers.intToTextUnit(12);
-                            G1_2.b(breathHint, null, colors.textSecondary, breathHintSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(18), 0, false, 0, 0, null, composer,
+                            G1_2.b(breathHint, null, colors.onSurfaceMuted, breathHintSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(18), 0, false, 0, 0, null, composer,
                                     3072, 6, 130034);
                             composer.p(false);
                             break;
@@ -464,13 +464,13 @@ public final class SessionSettingsContent implements Function2 {
                     A.q_2.m(volumeKeyHash, composer, volumeKeyHash, volumeSetKeyHash);
                 }
                 P.d_2.R(composer, z0.j.d, volumeMaterialized);
-                UiHelpers.SectionTitle(m2.a_2.O(2131689802, composer), composer, 0);
+                UiHelpers.Caption(m2.a_2.O(2131689802, composer), composer, 0);
                 float volume = this.$volume;
                 // The percentage truncates toward zero, so a volume of 0.456 shows "45%" and 0.999
                 // shows "99%".
                 String volumeText = (int) (100 * volume) + "%";
                 long volumeTextSize = ComposeHelpers.intToTextUnit(13);
-                G1_2.b(volumeText, null, colors.textSecondary, volumeTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                G1_2.b(volumeText, null, colors.onSurfaceMuted, volumeTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.p(true);
                 h1_2 volumeSliderDefaults = h1_2.a;
                 long sliderColor;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.UnitMarker;
-import buttons.ButtonLabelContent;
+import app.binaural.ui.ButtonContent;
 import checks.Checks;
 import collections.ListFactory;
 import de.valronia.app.data.AmbientSound;
@@ -65,16 +65,16 @@ import java.util.WeakHashMap;
 public final class SessionSettingsContent2 implements ComposeLambda {
     public final BinauralColors colors;
     public final int selectedIndex;
-    public final ComposeCallback1 onSelect;
-    public final ComposableBlock content;
-    public final ClickHandler onConfirm;
-    public final ClickHandler onDismiss;
+    public final j2.c_2 onSelect;
+    public final X.a_2 content;
+    public final j2.a_2 onConfirm;
+    public final j2.a_2 onDismiss;
     public final Map progressByItem;
-    public final ComposeLambda onItemSelected;
+    public final j2.e_2 onItemSelected;
     public final int badgeCount;
     public final boolean isCompact;
 
-    public SessionSettingsContent2(BinauralColors colors, int selectedIndex, ComposeCallback1 onSelect, ComposableBlock content, ClickHandler onConfirm, ClickHandler onDismiss, Map progressByItem, ComposeLambda onItemSelected, int badgeCount, boolean isCompact) {
+    public SessionSettingsContent2(BinauralColors colors, int selectedIndex, j2.c_2 onSelect, X.a_2 content, j2.a_2 onConfirm, j2.a_2 onDismiss, Map progressByItem, j2.e_2 onItemSelected, int badgeCount, boolean isCompact) {
         this.colors = colors;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -107,7 +107,7 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             // recomposition.
             ComposeModifier columnModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.g(insetsModifier, largeGap), ScrollModifiers.rememberScrollState(composer));
             BinauralColors palette = colors;
-            long baseColor = palette.onBackground;
+            long baseColor = palette.onSurface;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
@@ -157,11 +157,11 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             }
             ComposeUpdater.setValue(composer, setModifier, headerMaterialized);
             String title = StringResources.stringResource(2131689652, composer);
-            long titleSize = ComposeHelpers.sp(20);
-            MaterialText.Text(title, null, palette.accent, titleSize, null, BinauralTheme.HEADING_FONT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
+            long titleSize = ComposeHelpers.intToTextUnit(20);
+            MaterialText.Text(title, null, palette.accentPrimary, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             // rememberBlock is keyed by a fixed integer, which should stay unique within this
             // function.
-            ComposableBlock closeIcon = ComposableBlocks.rememberBlock(-2083859568, new ThemedIconContent(palette, 10), composer);
+            ComposableBlock closeIcon = ComposableBlocks.rememberBlock(-2083859568, new U1.k_2(palette, 10), composer);
             MaterialComponents.IconButton(onDismiss, null, false, null, closeIcon, composer, 196608, 30);
             composer.endGroup(true);
             // The divider uses onBackground at 6% alpha.
@@ -169,8 +169,8 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             float mediumGap = 12;
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumGap));
             String hint = StringResources.stringResource(2131689653, composer);
-            long hintSize = ComposeHelpers.sp(12);
-            MaterialText.Text(hint, null, palette.mutedText, hintSize, null, null, 0L, null, ComposeHelpers.sp(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            long hintSize = ComposeHelpers.intToTextUnit(12);
+            MaterialText.Text(hint, null, palette.onSurfaceMuted, hintSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, mediumGap));
             // This group keeps the slots of the sound rows apart from what follows, so a change in
             // the number of entries does not shift later slots.
@@ -197,19 +197,19 @@ public final class SessionSettingsContent2 implements ComposeLambda {
                     KeyHashUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeUpdater.setValue(composer, UiNodeOps.SET_MODIFIER, rowMaterialized);
-                MaterialText.Text(sound.getEmoji(), null, 0L, ComposeHelpers.sp(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                MaterialText.Text(sound.getEmoji(), null, 0L, ComposeHelpers.intToTextUnit(18), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131062);
                 SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 8));
                 String label = StringResources.stringResource(sound.getLabelRes(), composer);
-                long labelSize = ComposeHelpers.sp(13);
-                long labelColor = palette.text;
+                long labelSize = ComposeHelpers.intToTextUnit(13);
+                long labelColor = palette.onSurface;
                 MaterialText.Text(label, androidx.compose.foundation.layout.c_2.m(modifier, 110), labelColor, labelSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3120, 0, 131056);
                 // A sound with no entry in progressByItem shows volume 0.
                 Float storedVolume = (Float) this.progressByItem.get(sound);
                 float volume = storedVolume != null ? storedVolume.floatValue() : 0.0F;
                 composer.startReplaceGroup(-245592893);
-                ComposeLambda itemCallback = this.onItemSelected;
+                j2.e_2 itemCallback = this.onItemSelected;
                 // The non-short-circuit | makes both changed() calls run on every pass, so the
                 // composer's slots stay aligned.
                 boolean invalid = composer.changed(itemCallback) | composer.changed(sound);
@@ -217,14 +217,14 @@ public final class SessionSettingsContent2 implements ComposeLambda {
                 // The remembered BoundCallback is rebuilt only when the callback or the sound
                 // changes, so Slider otherwise gets the same instance.
                 if (invalid || remembered == RememberSentinel.EMPTY) {
-                    remembered = new BoundCallback(itemCallback, 1, sound);
+                    remembered = new ResultCallbackHandler(itemCallback, 1, sound);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeCallback1 onVolumeChange = (ComposeCallback1) remembered;
                 composer.endGroup(false);
                 ComposeModifier sliderModifier = WeightModifiers.fillRemaining();
                 SliderColorDefaults sliderDefaults = SliderColorDefaults.INSTANCE;
-                long accent = palette.accent;
+                long accent = palette.accentPrimary;
                 SliderComposable.Slider(volume, onVolumeChange, sliderModifier, false, null, 0, SliderColorDefaults.colors(accent, accent, GraphicsColors.withAlpha(0.1F, baseColor), composer, 1012), null, composer, 0, 376);
                 // Closes the row node opened for this sound.
                 composer.endGroup(true);
@@ -253,17 +253,17 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             }
             ComposeUpdater.setValue(composer, UiNodeOps.SET_MODIFIER, footerMaterialized);
             String durationLabel = StringResources.stringResource(2131689822, composer);
-            long durationLabelSize = ComposeHelpers.sp(12);
+            long durationLabelSize = ComposeHelpers.intToTextUnit(12);
             FontWeightHolder emphasized = FontWeightHolder.EMPHASIZED;
-            MaterialText.Text(durationLabel, null, palette.mutedText, durationLabelSize, emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            MaterialText.Text(durationLabel, null, palette.onSurfaceMuted, durationLabelSize, emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(1450640772);
             int count = this.badgeCount;
             // The badge shows only for counts above 0; zero or negative hides it. The group around
             // it keeps later slots stable when it appears or disappears.
             if (count > 0) {
-                String countText = UiHelpers.formatNumber(count);
-                long countSize = ComposeHelpers.sp(12);
-                MaterialText.Text(countText, null, palette.accent, countSize, emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                String countText = UiHelpers.formatMinutes(count);
+                long countSize = ComposeHelpers.intToTextUnit(12);
+                MaterialText.Text(countText, null, palette.accentPrimary, countSize, emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -279,10 +279,10 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             firstDurations[2] = thirty;
             List firstRow = ListFactory.listOf(firstDurations);
             int selected = selectedIndex;
-            ComposeCallback1 selectCallback = this.onSelect;
-            UiHelpers.DurationChips(firstRow, selected, selectCallback, composer, 6);
+            j2.c_2 selectCallback = this.onSelect;
+            UiHelpers.IntChoiceRow(firstRow, selected, selectCallback, composer, 6);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-            UiHelpers.DurationChips(ListFactory.listOf(new Integer[]{45, 60, 90}), selected, selectCallback, composer, 6);
+            UiHelpers.IntChoiceRow(ListFactory.listOf(new Integer[]{45, 60, 90}), selected, selectCallback, composer, 6);
             composer.startReplaceGroup(-1942658877);
             // Extra content appears only when selectedIndex is above 0. The replace group keeps
             // later slots stable when it toggles.
@@ -296,10 +296,10 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             ComposeModifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     48);
             PaddingSpec contentPadding = ButtonColorsFactory.contentPadding;
-            ButtonColorSet buttonColors = ButtonColorsFactory.buttonColors(palette.accent, 0L, composer, 14);
+            ButtonColorSet buttonColors = ButtonColorsFactory.buttonColors(palette.accentPrimary, 0L, composer, 14);
             float cornerRadius = 24;
             RoundedShape buttonShape = Shapes.rounded(cornerRadius);
-            ComposableBlock buttonLabel = ComposableBlocks.rememberBlock(-281253825, new ButtonLabelContent(1, palette, isCompact), composer);
+            ComposableBlock buttonLabel = ComposableBlocks.rememberBlock(-281253825, new ButtonContent(1, palette, isCompact), composer);
             MaterialComponents.Button(onConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonLabel, composer, 805306416, 484);
             // This spacer reuses cornerRadius (24) as its size.
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, cornerRadius));

@@ -9,22 +9,22 @@ import hashing.IntHashUtil;
  * fields.
  */
 public final class SessionStats {
-   public final float avgRating;
-   public final int bestStreak;
-   public final int currentStreak;
-   public final int thisWeekSessions;
-   public final Object topPresets;
+   public final float averageRating;
+   public final int bestStreakDays;
+   public final int streakDays;
+   public final int presetCount;
+   public final List presetCounts;
    public final int totalMinutes;
-   public final int totalSessions;
+   public final int sessionCount;
 
-   public SessionStats(int totalSessions, int totalMinutes, float avgRating, int currentStreak, int bestStreak, int thisWeekSessions, List topPresets) {
-      this.totalSessions = totalSessions;
+   public SessionStats(int sessionCount, int totalMinutes, float averageRating, int streakDays, int bestStreakDays, int presetCount, List presetCounts) {
+      this.sessionCount = sessionCount;
       this.totalMinutes = totalMinutes;
-      this.avgRating = avgRating;
-      this.currentStreak = currentStreak;
-      this.bestStreak = bestStreak;
-      this.thisWeekSessions = thisWeekSessions;
-      this.topPresets = topPresets;
+      this.averageRating = averageRating;
+      this.streakDays = streakDays;
+      this.bestStreakDays = bestStreakDays;
+      this.presetCount = presetCount;
+      this.presetCounts = presetCounts;
    }
 
    @Override
@@ -33,9 +33,9 @@ public final class SessionStats {
          if(object instanceof SessionStats) {
             SessionStats other = (SessionStats)object;
             // Float.compare treats two NaN ratings as equal and keeps 0.0 apart from -0.0, unlike
-            // ==. This matches the float mixing in hashCode. topPresets must not be null here or
+            // ==. This matches the float mixing in hashCode. presetCounts must not be null here or
             // in hashCode.
-            if(this.totalSessions != other.totalSessions || this.totalMinutes != other.totalMinutes || Float.compare(this.avgRating, other.avgRating) != 0 || this.currentStreak != other.currentStreak || this.bestStreak != other.bestStreak || this.thisWeekSessions != other.thisWeekSessions || !this.topPresets.equals(other.topPresets)) {
+            if(this.sessionCount != other.sessionCount || this.totalMinutes != other.totalMinutes || Float.compare(this.averageRating, other.averageRating) != 0 || this.streakDays != other.streakDays || this.bestStreakDays != other.bestStreakDays || this.presetCount != other.presetCount || !this.presetCounts.equals(other.presetCounts)) {
                return false;
             }
          } else {
@@ -50,25 +50,25 @@ public final class SessionStats {
    public final int hashCode() {
       // Folds the fields in declaration order with factor 31. A field added to equals must also be
       // mixed in here, or equal objects could hash differently.
-      return this.topPresets.hashCode() + IntHashUtil.mix(this.thisWeekSessions, IntHashUtil.mix(this.bestStreak, IntHashUtil.mix(this.currentStreak, ComposeRecomposer.mixFloatHash(this.avgRating, IntHashUtil.mix(this.totalMinutes, Integer.hashCode(this.totalSessions) * 31, 31), 31), 31), 31), 31);
+      return this.presetCounts.hashCode() + IntHashUtil.mix(this.presetCount, IntHashUtil.mix(this.bestStreakDays, IntHashUtil.mix(this.streakDays, ComposeRecomposer.mixFloatHash(this.averageRating, IntHashUtil.mix(this.totalMinutes, Integer.hashCode(this.sessionCount) * 31, 31), 31), 31), 31), 31);
    }
 
    @Override
    public final String toString() {
-      StringBuilder builder = new StringBuilder("SessionStats(totalSessions=");
-      builder.append(this.totalSessions);
+      StringBuilder builder = new StringBuilder("SessionStats(sessionCount=");
+      builder.append(this.sessionCount);
       builder.append(", totalMinutes=");
       builder.append(this.totalMinutes);
-      builder.append(", avgRating=");
-      builder.append(this.avgRating);
-      builder.append(", currentStreak=");
-      builder.append(this.currentStreak);
-      builder.append(", bestStreak=");
-      builder.append(this.bestStreak);
-      builder.append(", thisWeekSessions=");
-      builder.append(this.thisWeekSessions);
-      builder.append(", topPresets=");
-      builder.append(this.topPresets);
+      builder.append(", averageRating=");
+      builder.append(this.averageRating);
+      builder.append(", streakDays=");
+      builder.append(this.streakDays);
+      builder.append(", bestStreakDays=");
+      builder.append(this.bestStreakDays);
+      builder.append(", presetCount=");
+      builder.append(this.presetCount);
+      builder.append(", presetCounts=");
+      builder.append(this.presetCounts);
       builder.append(')');
       return builder.toString();
    }

@@ -13,7 +13,7 @@ class SettingsChangeHandler(
     private val callback: (Phase) -> Unit,
     private val settings: Phase,
     private val kind: Int
-) : (Any?) -> Unit {
+) : functions.ComposeCallback1 {
 
     /**
      * Kind 4, or any other unlisted value, changes the waveform.

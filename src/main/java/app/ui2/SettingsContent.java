@@ -4,7 +4,7 @@ import app.ui.UiHelpers;
 import de.valronia.app.data.RhythmStep;
 
 /**
- * Captures the arguments for UiHelpers.ModeCard and draws it on invoke. A null second argument to
+ * Captures the arguments for UiHelpers.StepOptionCard and draws it on invoke. A null second argument to
  * invoke throws before ModeCard runs.
  */
 public final class SettingsContent implements j2.e_2 {
@@ -28,7 +28,7 @@ public final class SettingsContent implements j2.e_2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         int changed = P.d_2.U(1);
-        UiHelpers.ModeCard(step, selected, viewOnly, onSelect, onChange, composer, changed);
+        UiHelpers.StepOptionCard(step, selected, viewOnly, onSelect, onChange, composer, changed);
         return W1.o_2.a;
     }
 }

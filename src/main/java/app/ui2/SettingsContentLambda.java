@@ -11,7 +11,6 @@ import runtime.ComposerScope;
 import runtime.EmptyRememberedValue;
 import app.theme.BinauralColors;
 import base.Pair;
-import base.SelectionCallbackHolder;
 import base.UnitMarker;
 import composable.ComposableLambdaFactory;
 import collections.ListFactory;
@@ -74,7 +73,7 @@ public final class SettingsContentLambda implements ComposeLambda {
     public final Object payload;
     public final Object secondaryCallback;
     public final Object items;
-    public final SelectionCallbackHolder onSelect;
+    public final Object onSelect;
     public final String label;
     public final BinauralColors palette;
     public final int switchIndex;
@@ -84,7 +83,7 @@ public final class SettingsContentLambda implements ComposeLambda {
      * payload, items, onSelect and secondaryCallback, and that branch casts all four back to
      * ClickHandler.
      */
-    public SettingsContentLambda(BinauralColors palette, ClickHandler palette2, ClickHandler items, ClickHandler items2, ClickHandler items3, String label) {
+    public SettingsContentLambda(BinauralColors palette, j2.a_2 palette2, j2.a_2 items, j2.a_2 items2, j2.a_2 items3, String label) {
         this.switchIndex = 3;
         this.palette = palette;
         this.payload = palette2;
@@ -98,7 +97,7 @@ public final class SettingsContentLambda implements ComposeLambda {
      * Selects branch 0. payload holds the expanded state, items the option list, and onSelect and
      * secondaryCallback the two callbacks handed on to SettingsLanguageOptions.
      */
-    public SettingsContentLambda(ComposerFactory state, BinauralColors palette, List items, String label, ComposeCallback1 palette2, ComposeCallback1 items2) {
+    public SettingsContentLambda(P.a0_2 state, BinauralColors palette, List items, String label, j2.c_2 palette2, j2.c_2 items2) {
         this.switchIndex = 0;
         this.payload = state;
         this.palette = palette;
@@ -112,7 +111,7 @@ public final class SettingsContentLambda implements ComposeLambda {
      * Selects branch 1. The SessionGoal is kept in secondaryCallback, and branch 1 casts it back
      * from there.
      */
-    public SettingsContentLambda(ComposerFactory state, SessionGoal palette, BinauralColors items, List items2, String label, ComposeCallback1 items3) {
+    public SettingsContentLambda(P.a0_2 state, SessionGoal palette, BinauralColors items, List items2, String label, j2.c_2 items3) {
         this.switchIndex = 1;
         this.payload = state;
         this.secondaryCallback = palette;
@@ -126,7 +125,7 @@ public final class SettingsContentLambda implements ComposeLambda {
      * Selects branch 2. The ThemeMode is kept in payload and items4 in items, which branch 2 reads
      * as the click handler of the first button.
      */
-    public SettingsContentLambda(BinauralColors palette, ClickHandler items, String label, ComposeCallback1 onSelect, ThemeMode themeMode, ComposeCallback1 secondaryCallback, ClickHandler items3, ClickHandler items4, boolean enabled) {
+    public SettingsContentLambda(BinauralColors palette, j2.a_2 items, String label, j2.c_2 onSelect, ThemeMode themeMode, j2.c_2 secondaryCallback, j2.a_2 items3, j2.a_2 items4, boolean enabled) {
         this.switchIndex = 2;
         this.palette = palette;
         this.label = label;
@@ -148,10 +147,10 @@ public final class SettingsContentLambda implements ComposeLambda {
                 if ((changed & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposerFactory expanded = (ComposerFactory) this.payload;
+                    P.a0_2 expanded = (P.a0_2) this.payload;
                     List options = (List) this.items;
-                    ComposeCallback1 onSelect = (ComposeCallback1) this.onSelect;
-                    ComposeCallback1 secondaryCallback = (ComposeCallback1) this.secondaryCallback;
+                    j2.c_2 onSelect = (j2.c_2) this.onSelect;
+                    j2.c_2 secondaryCallback = (j2.c_2) this.secondaryCallback;
                     BoxMeasurePolicy boxPolicy = BoxMeasurePolicyFactory.rememberBoxMeasurePolicy(ArrangementCompanion.Top, Alignment.Center, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     ComposerScope localComposerScope = composer.currentScope();
@@ -190,10 +189,10 @@ public final class SettingsContentLambda implements ComposeLambda {
                     // Empty, so it keeps the first expanded state object it captured even if a
                     // later instance of this lambda carries a different one.
                     if (rememberedValue == emptyRememberedValue) {
-                        rememberedValue = new ExpandedToggleAction(expanded, 0);
+                        rememberedValue = new ToggleAction(expanded, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ClickHandler toggleAction = (ClickHandler) rememberedValue;
+                    j2.a_2 toggleAction = (j2.a_2) rememberedValue;
                     composer.endGroup(false);
                     ComposeModifier clickModifier = androidx.compose.foundation.a_2.e(fill, false, null, null, toggleAction, 7);
                     ComposeModifier panelModifier = b_2.g(clickModifier, 12);
@@ -232,7 +231,7 @@ public final class SettingsContentLambda implements ComposeLambda {
                     Boolean isExpanded2 = (Boolean) expanded.getValue();
                     // The expanded flag is read again here to drive the animated section. That
                     // section gets the option list, label, palette and both callbacks.
-                    androidx.compose.animation.a_2.c(isExpanded2, null, null, null, null, ComposableLambdaFactory.composableLambda(-800857860, new SettingsLanguageOptions(options, this.label, this.palette, onSelect, secondaryCallback), composer), composer, 1572870);
+                    androidx.compose.animation.a_2.c(isExpanded2, null, null, null, null, ComposableLambdaFactory.composableLambda(-800857860, new DropdownContent(options, this.label, this.palette, onSelect, secondaryCallback), composer), composer, 1572870);
                     // Closes the outer box node.
                     composer.endGroup(true);
                 }
@@ -244,12 +243,12 @@ public final class SettingsContentLambda implements ComposeLambda {
                 if ((changed2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposerFactory expanded2 = (ComposerFactory) this.payload;
+                    P.a0_2 expanded2 = (P.a0_2) this.payload;
                     // secondaryCallback holds the SessionGoal in this branch. A null goal throws
                     // NullPointerException at getEmoji.
                     SessionGoal selectedGoal = (SessionGoal) this.secondaryCallback;
                     List options2 = (List) this.items;
-                    ComposeCallback1 onSelect2 = (ComposeCallback1) this.onSelect;
+                    j2.c_2 onSelect2 = (j2.c_2) this.onSelect;
                     BoxMeasurePolicy boxPolicy2 = BoxMeasurePolicyFactory.rememberBoxMeasurePolicy(ArrangementCompanion.Top, Alignment.Center, composer2, 0);
                     int compositeKeyHash3 = composer2.compoundKeyHash;
                     ComposerScope localComposerScope3 = composer2.currentScope();
@@ -281,10 +280,10 @@ public final class SettingsContentLambda implements ComposeLambda {
                     if (rememberedValue2 == emptyRememberedValue2) {
                         // This action is remembered without a key, like the one in branch 0. The
                         // second argument 1 is passed where branch 0 passes 0.
-                        rememberedValue2 = new ExpandedToggleAction(expanded2, 1);
+                        rememberedValue2 = new ToggleAction(expanded2, 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ClickHandler toggleAction2 = (ClickHandler) rememberedValue2;
+                    j2.a_2 toggleAction2 = (j2.a_2) rememberedValue2;
                     composer2.endGroup(false);
                     ComposeModifier clickModifier2 = androidx.compose.foundation.a_2.e(fill2, false, null, null, toggleAction2, 7);
                     ComposeModifier panelModifier2 = b_2.g(clickModifier2, 12);
@@ -316,7 +315,7 @@ public final class SettingsContentLambda implements ComposeLambda {
                     MaterialText.Text(expandIcon2, null, this.palette.onSurfaceMuted, iconFontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.endGroup(true);
                     Boolean isExpanded4 = (Boolean) expanded2.getValue();
-                    androidx.compose.animation.a_2.c(isExpanded4, null, null, null, null, ComposableLambdaFactory.composableLambda(-1232726992, new SettingsThemeOptions(options2, this.label, this.palette, onSelect2), composer2), composer2, 1572870);
+                    androidx.compose.animation.a_2.c(isExpanded4, null, null, null, null, ComposableLambdaFactory.composableLambda(-1232726992, new PresetListContent(options2, this.label, this.palette, onSelect2), composer2), composer2, 1572870);
                     // Closes the outer box node. The column node was closed by the endGroup(true)
                     // just before the expanded flag is read.
                     composer2.endGroup(true);
@@ -333,11 +332,11 @@ public final class SettingsContentLambda implements ComposeLambda {
                     WeakHashMap weakHashMap = ViewCompanion.cache;
                     ComposeModifier paddingBase = ModifierPaddingFactory.insetsPadding(modifierCompanion, LayoutDirection.current(composer3).start);
                     ComposeModifier paddedModifier = b_2.g(paddingBase, 16);
-                    ComposeCallback1 onLanguageSelected = (ComposeCallback1) this.onSelect;
+                    j2.c_2 onLanguageSelected = (j2.c_2) this.onSelect;
                     ThemeMode currentThemeMode = (ThemeMode) this.payload;
-                    ComposeCallback1 onThemeSelected = (ComposeCallback1) this.secondaryCallback;
+                    j2.c_2 onThemeSelected = (j2.c_2) this.secondaryCallback;
                     // items holds the ClickHandler passed as items4 to the branch-2 constructor.
-                    ClickHandler onLanguageExpand = (ClickHandler) this.items;
+                    j2.a_2 onLanguageExpand = (j2.a_2) this.items;
                     BoxMeasurePolicy boxPolicy3 = BoxMeasurePolicyFactory.rememberBoxMeasurePolicy(ArrangementCompanion.Top, Alignment.Center, composer3, 0);
                     int compositeKeyHash5 = composer3.compoundKeyHash;
                     ComposerScope localComposerScope5 = composer3.currentScope();
@@ -382,9 +381,9 @@ public final class SettingsContentLambda implements ComposeLambda {
                     ComposeUpdater.set(composer3, modifierSetter3, materialized6);
                     String settingsText = StringResources.resolve(2131689809, composer3);
                     long settingsFontSize = ComposeHelpers.intToTextUnit(20);
-                    MaterialText.Text(settingsText, null, this.palette.accentPrimary, settingsFontSize, null, BinauralTheme.providedLocals, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1575936, 0, 130994);
+                    MaterialText.Text(settingsText, null, this.palette.accentPrimary, settingsFontSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1575936, 0, 130994);
                     // The header button runs onLanguageExpand when clicked.
-                    ButtonComposable.Button(onLanguageExpand, null, false, null, ComposableLambdaFactory.composableLambda(-607275672, new SectionHeaderLambda(this.palette, 19), composer3), composer3, 196608, 30);
+                    ButtonComposable.Button(onLanguageExpand, null, false, null, ComposableLambdaFactory.composableLambda(-607275672, new U1.k_2(this.palette, 19), composer3), composer3, 196608, 30);
                     // Closes the column node, so the divider and the content after it are laid out
                     // in the outer box node.
                     composer3.endGroup(true);
@@ -409,7 +408,7 @@ public final class SettingsContentLambda implements ComposeLambda {
                     String englishLanguage = StringResources.resolve(2131689593, composer3);
                     languagePairs[2] = new Pair("en", englishLanguage);
                     List languageOptions = ListFactory.listOf(languagePairs);
-                    CompatComposeUtils.OptionSelector(languageOptions, this.label, onLanguageSelected, composer3, 0);
+                    CompatComposeUtils.ChoiceList(languageOptions, this.label, onLanguageSelected, composer3, 0);
                     SpacerComposable.Spacer(composer3, c_2.e(ModifierCompanion.Instance, 20));
                     String themeGroupTitle = StringResources.resolve(2131689814, composer3);
                     long themeGroupFontSize = ComposeHelpers.intToTextUnit(12);
@@ -437,12 +436,12 @@ public final class SettingsContentLambda implements ComposeLambda {
                     boolean changedThemeCallback = composer3.changed(onThemeSelected);
                     Object rememberedThemeCallback = composer3.rememberedValue();
                     if (changedThemeCallback || rememberedThemeCallback == ComposeCompanion.Empty) {
-                        rememberedThemeCallback = new ThemeChangeCallback(onThemeSelected, 1);
+                        rememberedThemeCallback = new ValueConverter(onThemeSelected, 1);
                         composer3.updateRememberedValue(rememberedThemeCallback);
                     }
-                    ComposeCallback1 themeChangeCallback = (ComposeCallback1) rememberedThemeCallback;
+                    j2.c_2 themeChangeCallback = (j2.c_2) rememberedThemeCallback;
                     composer3.endGroup(false);
-                    CompatComposeUtils.OptionSelector(themeOptions, currentThemeName, themeChangeCallback, composer3, 0);
+                    CompatComposeUtils.ChoiceList(themeOptions, currentThemeName, themeChangeCallback, composer3, 0);
                     composer3.startGroup(53105194);
                     composer3.endGroup(false);
                     SpacerComposable.Spacer(composer3, c_2.e(ModifierCompanion.Instance, 20));
@@ -505,10 +504,10 @@ public final class SettingsContentLambda implements ComposeLambda {
                     ComposeModifier paddedModifier = b_2.g(modifierCompanion2, 16);
                     // In this branch all four loose fields hold ClickHandlers, and
                     // secondaryCallback may be null.
-                    ClickHandler onSortCopy = (ClickHandler) this.payload;
-                    ClickHandler onClearCache = (ClickHandler) this.items;
-                    ClickHandler onTestNotification = (ClickHandler) this.onSelect;
-                    ClickHandler onOpenTelegram = (ClickHandler) this.secondaryCallback;
+                    j2.a_2 onSortCopy = (j2.a_2) this.payload;
+                    j2.a_2 onClearCache = (j2.a_2) this.items;
+                    j2.a_2 onTestNotification = (j2.a_2) this.onSelect;
+                    j2.a_2 onOpenTelegram = (j2.a_2) this.secondaryCallback;
                     BoxMeasurePolicy boxPolicy4 = BoxMeasurePolicyFactory.rememberBoxMeasurePolicy(ArrangementCompanion.Top, Alignment.Center, composer4, 0);
                     int compositeKeyHash7 = composer4.compoundKeyHash;
                     ComposerScope localComposerScope7 = composer4.currentScope();
@@ -545,7 +544,7 @@ public final class SettingsContentLambda implements ComposeLambda {
                     SpacerComposable.Spacer(composer4, c_2.e(modifierCompanion2, 8));
                     ComposeModifier notificationButtonModifier = c_2.e(c_2.d(modifierCompanion2, 1.0f), 46);
                     ButtonShape notificationButtonShape = DpValue.of(20);
-                    ButtonComposable.FilledButton(onClearCache, notificationButtonModifier, false, notificationButtonShape, ButtonColorsFactory.colors(this.palette.accentPrimary, this.palette.primaryMid, composer4, 12), null, null, null, ComposableLambdaFactory.composableLambda(1004679614, new LabelTextLambda(this.label, 2), composer4), composer4, 805306416, 484);
+                    ButtonComposable.FilledButton(onClearCache, notificationButtonModifier, false, notificationButtonShape, ButtonColorsFactory.colors(this.palette.accentPrimary, this.palette.primaryMid, composer4, 12), null, null, null, ComposableLambdaFactory.composableLambda(1004679614, new PurchaseButtonLabel(this.label, 2), composer4), composer4, 805306416, 484);
                     SpacerComposable.Spacer(composer4, c_2.e(modifierCompanion2, 4));
                     ComposeModifier clearCacheModifier = c_2.d(modifierCompanion2, 1.0f);
                     ButtonComposable.IconButton(onTestNotification, clearCacheModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(-63579375, new ElevatedCardLambda(this.palette, 19), composer4), composer4, 805306416, 508);

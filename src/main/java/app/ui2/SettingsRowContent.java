@@ -9,20 +9,20 @@ import runtime.Composer;
 import ui.ComposeModifier;
 
 /**
- * Restart lambda that re-invokes settingsRow with the captured arguments when that scope
+ * Restart lambda that re-invokes ChoiceChip with the captured arguments when that scope
  * recomposes.
  */
 public final class SettingsRowContent implements ComposeLambda {
     public final String text;
     public final boolean enabled;
-    public final ComposeModifier modifier;
-    public final ClickHandler action;
+    public final b0.q_2 modifier;
+    public final j2.a_2 action;
     public final int flags;
 
     /**
      * The changed argument is not kept; each call computes flags through changedFlags(1).
      */
-    public SettingsRowContent(String text, boolean enabled, ComposeModifier modifier, ClickHandler action, int changed, int flags) {
+    public SettingsRowContent(String text, boolean enabled, b0.q_2 modifier, j2.a_2 action, int changed, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -35,7 +35,7 @@ public final class SettingsRowContent implements ComposeLambda {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         int changed = ComposeUpdater.changedFlags(1);
-        UiHelpers.settingsRow(text, enabled, modifier, action, composer, changed, flags);
+        UiHelpers.ChoiceChip(text, enabled, modifier, action, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import scroll.ScrollModifiers;
 import shape.RoundedShape;
 import shape.Shapes;
 import app.theme.BinauralColors;
-import theme.BinauralFonts;
+import app.theme.BinauralTheme;
 import ui.Alignment;
 import ui.AlignmentHorizontal;
 import ui.AlignmentVertical;
@@ -113,7 +113,7 @@ public final class SettingsScreen implements ComposeLambda {
     @Override
     public final Object invoke(Object object, Object object2) {
         int contentIndex = this.contentIndex;
-        UnitMarker unit = UnitMarker.INSTANCE;
+        kotlin.Unit unit = UnitMarker.INSTANCE;
         BinauralColors colors = this.colors;
         // Only 0 is matched explicitly, so every non-zero index takes the surface branch.
         switch (contentIndex) {
@@ -190,11 +190,11 @@ public final class SettingsScreen implements ComposeLambda {
                         }
                         ComposeUpdater.set(composer, setModifier, innerModifier);
                         String title = StringResources.stringResource(2131689882, composer);
-                        long titleSize = ComposeHelpers.sp(20);
+                        long titleSize = ComposeHelpers.intToTextUnit(20);
                         long titleColor = colors.accentPrimary;
                         long onSurface = colors.onSurface;
                         long accent = colors.accentPrimary;
-                        MaterialText.text(title, null, titleColor, titleSize, null, BinauralFonts.headline, 0L, null, 0L, 0,
+                        MaterialText.text(title, null, titleColor, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 1575936, 0, 130994);
                         float sectionGap = 12;
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
@@ -275,8 +275,8 @@ public final class SettingsScreen implements ComposeLambda {
                         // the slots after it aligned whether or not it is present.
                         if (((Schedule) settingsState.getValue()).getDays().isEmpty()) {
                             String hint = StringResources.stringResource(2131689881, composer);
-                            long hintSize = ComposeHelpers.sp(11);
-                            long hintColor = colors.textHint;
+                            long hintSize = ComposeHelpers.intToTextUnit(11);
+                            long hintColor = colors.onSurfaceMuted;
                             MaterialText.text(hint, androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     hintColor, hintSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                     131056);
@@ -358,7 +358,7 @@ public final class SettingsScreen implements ComposeLambda {
                                 composer, 0, 364);
                         UiHelpers.SectionLabel(StringResources.stringResource(2131689873, composer), composer, 0);
                         // A leading null entry stands for "no ambient sound"
-                        ArrayList ambients = ListUtils.plus(ComposeHelpers.listOf(null), AmbientSound.getEntries());
+                        ArrayList ambients = ListUtils.plus(ComposeHelpers.singletonListOf(null), AmbientSound.getEntries());
                         // The position comes from the schedule passed to the constructor, not from
                         // the edited state. indexOf returns -1 for an unknown ambient, and that is
                         // clamped to the first entry. A null ambient matches the leading null
@@ -429,8 +429,8 @@ public final class SettingsScreen implements ComposeLambda {
                         ComposeNodeSetter rowSetModifier = ComposeUiNodes.setModifier;
                         ComposeUpdater.set(composer, rowSetModifier, vibrateModifier);
                         String vibrateLabel = StringResources.stringResource(2131689914, composer);
-                        long vibrateLabelSize = ComposeHelpers.sp(13);
-                        long vibrateLabelColor = colors.textPrimary;
+                        long vibrateLabelSize = ComposeHelpers.intToTextUnit(13);
+                        long vibrateLabelColor = colors.onSurface;
                         // The weighted label takes the remaining width, which pushes the switch to
                         // the end of the row.
                         MaterialText.text(vibrateLabel, RowScopeModifiers.weight(), vibrateLabelColor, vibrateLabelSize, null,
@@ -524,7 +524,8 @@ public final class SettingsScreen implements ComposeLambda {
                         composer.end(false);
                         ButtonComposable.Button(onSave, null, false, null,
                                 ButtonColorsFactory.buttonColors(colors.accentPrimary, colors.onAccent, composer, 12), null, null,
-                                null, ButtonDefaults.buttonContent, composer, 805306368, 494);
+                                null, ComposableLambdaFactory.composableLambda(-1640000815, new ElevatedCardLambda(colors, 9), composer),
+                                composer, 805306368, 494);
                         // Closes the button row. The next end(true) closes the outer column opened
                         // at the start of this branch.
                         composer.end(true);
@@ -540,7 +541,7 @@ public final class SettingsScreen implements ComposeLambda {
                         composer.skipToGroupEnd();
                     } else {
                         // The corner radius of the dialog surface is 20.
-                        long surfaceColor = colors.surface;
+                        long surfaceColor = colors.surfaceVariant;
                         RoundedShape shape = Shapes.rounded(20);
                         ComposeModifier surfaceModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 0.94F));

@@ -20,7 +20,7 @@ public final class StateAction implements j2.a_2 {
     @Override
     public final Object c() {
         int mode = this.mode;
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = W1.o_2.a;
         AlarmViewModel alarmViewModel = this.owner;
         // Modes 0 to 2 all stop the audio engine first and differ only in what they reset
         // afterwards. Any mode outside 0 to 6, negatives included, takes the default branch, which

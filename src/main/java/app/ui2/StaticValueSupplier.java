@@ -26,7 +26,7 @@ public final class StaticValueSupplier implements ClickHandler {
             case 1:
                 return UnitMarker.INSTANCE;
             case 2:
-                return BinauralTheme.DEFAULT_VALUE;
+                return BinauralTheme.darkColors;
             case 3:
                 return BackgroundNoise.createSerializer();
             case 4:

@@ -31,7 +31,7 @@ public final class SwitchLambda extends k2.k_2 implements j2.c_2 {
 
     @Override
     public final Object g(Object p1) {
-        W1.o_2 unitMarker = W1.o_2.a;
+        kotlin.Unit unitMarker = W1.o_2.a;
         Object state = this.target;
         Object obj = this.extra;
         switch (this.caseId) {
@@ -71,7 +71,7 @@ public final class SwitchLambda extends k2.k_2 implements j2.c_2 {
                 ((i0.T_2) state).g(cause);
                 x2.d_2 messageQueue = (x2.d_2) ((A1.y_2) obj).f;
                 messageQueue.f(cause, false);
-                W1.o_2 handled;
+                kotlin.Unit handled;
                 // Fail every pending update still waiting in the queue
                 do {
                     // The loop ends on the first null or x2.j result. Every r1.O_2 message taken

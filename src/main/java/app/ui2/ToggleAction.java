@@ -4,7 +4,7 @@ package app.ui2;
  * Acts on a Boolean state. Mode 2 always sets true, mode 3 always sets false, and every other mode
  * flips the current value.
  */
-public final class ToggleAction implements j2.a_2 {
+public final class ToggleAction implements functions.ClickHandler {
     public final int mode;
     public final P.a0_2 state;
 

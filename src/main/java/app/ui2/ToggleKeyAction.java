@@ -31,7 +31,7 @@ public final class ToggleKeyAction implements j2.a_2 {
         // A new set is always built and assigned and the current one is never changed in place, so
         // setValue always receives a different object.
         if (enabled) {
-            collection = X1.y_2.c0((Set) selectedKeys.getValue(), item.getKey());
+            collection = (AbstractCollection) X1.y_2.c0((Set) selectedKeys.getValue(), item.getKey());
         } else {
             Set value = (Set) selectedKeys.getValue();
             String key = item.getKey();

@@ -3,7 +3,7 @@ package app.ui2;
 import app.theme.ThemeMode;
 import java.time.Duration;
 
-public final class ValueConverter implements j2.c_2 {
+public final class ValueConverter implements functions.ComposeCallback1 {
     public final int mode;
     public final j2.c_2 action;
 

@@ -58,7 +58,7 @@ public final class ViewModelStateContent implements ComposeLambda {
                             remembered = new StateAction(viewModel, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        ClickHandler onClick = (ClickHandler) remembered;
+                        j2.a_2 onClick = (j2.a_2) remembered;
                         composer.end(false);
                         ButtonComposable.button(onClick, null, false, null, null, null, CachedLambdas.stateButtonContent, composer, 805306368, 510);
                     }

@@ -12,7 +12,7 @@ import P.k0_2;
 import P.l0_2;
 
 import app.callbacks.SubmitLambda;
-import app.components.ElevatedCardLambda;
+import app.ui2.ElevatedCardLambda;
 import app.theme.BinauralColors;
 
 import de.valronia.app.data.Mood;
@@ -60,7 +60,7 @@ public final class CardContent implements j2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         b0.n_2 modifierCompanion = b0.n_2.a;
-        W1.o_2 unitMarker = W1.o_2.a;
+        kotlin.Unit unitMarker = W1.o_2.a;
         BinauralColors binauralColors = this.colors;
         Object second = this.second;
         Object first = this.first;

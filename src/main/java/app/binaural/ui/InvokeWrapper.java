@@ -4,7 +4,7 @@ package app.binaural.ui;
  * Both kinds behave the same: invoke the wrapped action and return Unit. The kind value only tells
  * instances apart.
  */
-public final class InvokeWrapper implements j2.a_2 {
+public final class InvokeWrapper implements functions.ClickHandler {
     public final int kind;
     public final j2.a_2 action;
 

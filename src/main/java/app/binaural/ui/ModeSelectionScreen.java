@@ -203,7 +203,7 @@ public final class ModeSelectionScreen implements j2.e_2 {
                     themeColors.accentPrimary,
                     titleFontSize,
                     null,
-                    BinauralTheme.headlineFont,
+                    BinauralTheme.fontFamily,
                     0L,
                     null,
                     0L,

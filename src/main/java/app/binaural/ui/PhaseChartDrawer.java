@@ -138,7 +138,7 @@ public final class PhaseChartDrawer implements j2.c_2 {
                     drawScope,
                     v_2.b(0.04F, colorValue),
                     ComposeHelpers.packFloats(leftPadding, yEnd),
-                    ComposeHelpers.packDimensions(chartWidth, yStart - yEnd),
+                    ComposeHelpers.packSize(chartWidth, yStart - yEnd),
                     120
             );
         }

@@ -3,7 +3,7 @@ package app.binaural.ui;
 import app.ui.ComposeHelpers;
 
 /**
- * Content lambda that forwards height, showLabels and modifier to ComposeHelpers.WaveformView.
+ * Content lambda that forwards height, showLabels and modifier to ComposeHelpers.WaveformCanvas.
  */
 public final class PhaseVisualizerContent implements j2.e_2 {
 
@@ -37,7 +37,7 @@ public final class PhaseVisualizerContent implements j2.e_2 {
         int updatedFlags =
                 P.d_2.U(1);
 
-        ComposeHelpers.WaveformView(
+        ComposeHelpers.WaveformCanvas(
                 height,
                 showLabels,
                 modifier,

@@ -298,7 +298,7 @@ public abstract class PhaseVisualizerKt {
         if (scopeUpdate != null) {
 
             scopeUpdate.d =
-                    new PhaseGraphContent(
+                    new ActionContent(
                             phases,
                             progress,
                             showCursor,

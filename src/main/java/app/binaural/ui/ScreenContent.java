@@ -32,7 +32,7 @@ public final class ScreenContent implements j2.e_2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = P.d_2.U(1);
-        CompatComposeUtils.BreathPatternControls(this.active, this.pattern, this.enabled, this.onToggle, this.onPatternChange, this.onClose, this.modifier, composer, changedFlags);
+        CompatComposeUtils.BreathingPanel(this.active, this.pattern, this.enabled, this.onToggle, this.onPatternChange, this.onClose, (modifiers.ComposeModifier) this.modifier, composer, changedFlags);
         return W1.o_2.a;
     }
 }

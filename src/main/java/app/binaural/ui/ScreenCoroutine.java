@@ -28,7 +28,7 @@ public final class ScreenCoroutine extends c2.i_2 implements j2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenCoroutine screenCoroutine = (ScreenCoroutine) create((w_2) obj, (a2.d_2) obj2);
-        W1.o_2 unit = W1.o_2.a;
+        kotlin.Unit unit = W1.o_2.a;
         // Runs the body synchronously and always returns Unit, whatever the body produced.
         screenCoroutine.invokeSuspend(unit);
         return unit;
@@ -36,7 +36,7 @@ public final class ScreenCoroutine extends c2.i_2 implements j2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        b2.a_2 suspended = b2.a_2.COROUTINE_SUSPENDED;
+        Object suspended = b2.a_2.COROUTINE_SUSPENDED;
         O0.o_2.c0(obj);
         // Run the latest callback once finished while not active
         if (!this.active && this.finished) {

@@ -212,7 +212,7 @@ public final class MainActivity extends i_2 {
                     try {
                         // Only strings matching the pattern are parsed; others leave the carrier
                         // unchanged.
-                        if (t2.d_2.a.d.matcher(queryParameter).matches()) {
+                        if (kotlin.text.StringsKt.toFloatOrNull(queryParameter) != null) {
                             carrier = Float.valueOf(Float.parseFloat(queryParameter));
                         } else {
                             carrier = null;

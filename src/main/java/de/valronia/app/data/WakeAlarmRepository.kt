@@ -79,5 +79,12 @@ class WakeAlarmRepository(private val context: Context) {
 
     companion object {
         const val DEFAULT_WAKE_MINUTE = 7 * 60  // 07:00 fallback
+
+        /**
+         * A Json builder block (StateMapper's default case). The block of [json] sets
+         * ignoreUnknownKeys; J2.d_2 stands in for JsonBuilder as a type only, so nothing is set here.
+         */
+        @JvmStatic
+        fun configureJson(builder: J2.d_2): Any = Unit
     }
 }
