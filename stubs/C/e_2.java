@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush.Companion's gradients under the obfuscated name C.e_2: linear gradients as i0.E_2.
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion's gradients and the font-scale table lookup, R8-merged under the obfuscated name C.e_2.
 package C;
 
 import java.util.List;
@@ -16,5 +16,10 @@ public final class e_2 {
     public static i0.E_2 w(List<?> colors, float endY, int mask) {
         float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new i0.E_2(colors, O0.n_2.m(0f, 0f), O0.n_2.m(0f, end));
+    }
+
+    /** The font-scale table lookup (sp to dp between the given points), handed to the framework's converter. */
+    public static float j(float value, float[] from, float[] to) {
+        return new android.content.res.FontScaleConverterImpl(from, to).convertSpToDp(value);
     }
 }

@@ -16,4 +16,9 @@ public final class w_2 {
             int changed, int defaults) {
         z.d_2.list(composer, modifier, content);
     }
+
+    /** MetadataListReader.read(buffer): the emoji metadata, kept as the buffer it is read from. */
+    public static Object q(java.nio.ByteBuffer buffer) {
+        return buffer.duplicate();
+    }
 }

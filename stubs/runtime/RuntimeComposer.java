@@ -193,7 +193,7 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public void U(int key) { startReplaceGroup(key); }
     public void V(int key) { startReplaceGroup(key); }
     public void s() { endReplaceGroup(); }
-    public void r() { endReplaceGroup(); }
+    public void r() { endNode(); }
     public void R() { startDefaults(); }
     public boolean z() { return getDefaultsInvalid(); }
     public void q() { endDefaults(); }

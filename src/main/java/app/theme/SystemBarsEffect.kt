@@ -9,8 +9,8 @@ import androidx.core.view.WindowInsetsControllerCompat
  * Sets the status and navigation bar icon appearance of the view's activity window;
  * light bar appearance is used only while [darkIcons] is false.
  */
-class SystemBarsEffect(private val view: View, private val darkIcons: Boolean) : () -> Unit {
-    override fun invoke() {
+class SystemBarsEffect(private val view: View, private val darkIcons: Boolean) : functions.ClickHandler {
+    override fun invoke(): Any {
         // The view's context must be an Activity itself, or this cast throws.
         val window = (view.context as Activity).window
         val controller = WindowInsetsControllerCompat(window, view)
@@ -18,5 +18,6 @@ class SystemBarsEffect(private val view: View, private val darkIcons: Boolean) :
         // Light navigation icons are requested only on Q and later; on older versions this is set
         // to false.
         controller.isAppearanceLightNavigationBars = !darkIcons && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
+        return Unit
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the composite-key-hash outline under the invented name recompose.ComposeRecomposer (see A.q_2).
+package recompose;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRecomposer {
+    private ComposeRecomposer() {
+    }
+
+    public static void reconcileNode(int hash, runtime.RuntimeComposer composer, int value, Function2 setter) {
+        A.q_2.m(hash, composer, value, setter);
+    }
+}
