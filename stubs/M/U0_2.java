@@ -77,12 +77,13 @@ public class U0_2 {
     }
 
     /**
-     * OutlinedIconButton (no default mask: enabled). Its only call site passes no content: R8 folded
-     * the caller's constant content lambda into the library function, so nothing shows inside.
+     * OutlinedIconButton (no default mask: enabled). Its only call site (the player's stop button)
+     * passes no content: R8 folded the caller's constant content lambda, PlayerComposables.content
+     * (read just before the call), into the library function, so that is what shows inside.
      */
     public static void h(Function0 onClick, q_2 modifier, boolean enabled, i0.S_2 shape, IconButtonColors colors,
             Object border, RuntimeComposer composer, int changed) {
-        iconButton(onClick, modifier(modifier, 0, 0), true, null, composer);
+        iconButton(onClick, modifier(modifier, 0, 0), true, app.ui2.PlayerComposables.content, composer);
     }
 
     /** TextButton. */

@@ -48,11 +48,15 @@ object Screen {
      * in that node's subtree, else in its parent's (a slider beside its label), and so on up.
      */
     private inline fun <reified T> find(root: UiNode, label: String): T {
-        val shown = all(root).filter { node -> labels(node).any { it == label } }
+        val order = all(root)
+        val shown = order.filter { node -> labels(node).any { it == label } }
         for (node in shown.asReversed()) {
+            val at = order.indexOf(node)
             var current: UiNode? = node
             while (current != null) {
-                all(current).firstNotNullOfOrNull { it.element<T>() }?.let { return it }
+                // Of several in the subtree (a column of labelled sliders), the one nearest to the label in screen order.
+                all(current).filter { it.element<T>() != null }.minByOrNull { Math.abs(order.indexOf(it) - at) }
+                    ?.let { return it.element<T>()!! }
                 current = current.parent
             }
         }
@@ -64,7 +68,16 @@ object Screen {
         val shown = all(root).filter { node -> labels(node).any { it == label } }
         for (node in shown.asReversed()) {
             var current: UiNode? = node
+            var level = 0
             while (current != null) {
+                // A switch beside its label (a sibling of the label's node) is what the label names.
+                if (level == 1) {
+                    all(current).firstNotNullOfOrNull { it.element<Toggleable>() }?.let { toggle ->
+                        if (toggle.enabled && toggle.onCheckedChange != null && current!!.element<Clickable>() == null) {
+                            toggle.onCheckedChange.invoke(!toggle.checked); return
+                        }
+                    }
+                }
                 for (element in current.elements) {
                     when (element) {
                         is Clickable -> if (element.enabled) { element.onClick(); return }
@@ -75,6 +88,7 @@ object Screen {
                     }
                 }
                 current = current.parent
+                level++
             }
         }
         throw IllegalArgumentException("Nothing to tap shows \"$label\":\n${print(root)}")

@@ -7,6 +7,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.datastore.preferences.core.Preferences;
 import java.io.File;
 import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
@@ -19,28 +21,27 @@ public final class b_2 implements n2.a_2<Context, r1.h_2> {
     // As preferencesDataStore(name) makes it: CoroutineScope(Dispatchers.IO + SupervisorJob()).
     private final CoroutineScope scope = v2.x_2.a(Dispatchers.getIO().plus(v2.x_2.b()));
     private final Object lock = new Object();
-    private volatile r1.h_2 instance;
+    private final Map<Context, r1.h_2> instances = new WeakHashMap<>();
 
     // What preferencesDataStore(name) returns.
     public b_2(String name) {
         this.name = name;
     }
 
-    // getValue(thisRef, property): one store per delegate, made on first use.
+    // getValue(thisRef, property): one store per delegate and application, made on first use (a device has one
+    // application; each Robolectric test has its own, with its own files, so no test sees another's data).
     public r1.h_2 a(Context thisRef, KProperty<?> property) {
-        r1.h_2 store = instance;
-        if (store == null) {
-            synchronized (lock) {
-                store = instance;
-                if (store == null) {
-                    Context app = thisRef.getApplicationContext();
-                    store = new Store(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
-                            () -> new File(app.getFilesDir(), "datastore/" + name + ".preferences_pb")));
-                    instance = store;
-                }
+        Context app = thisRef.getApplicationContext();
+        synchronized (lock) {
+            r1.h_2 store = instances.get(app);
+            if (store == null) {
+                File files = app.getFilesDir();
+                store = new Store(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope,
+                        () -> new File(files, "datastore/" + name + ".preferences_pb")));
+                instances.put(app, store);
             }
+            return store;
         }
-        return store;
     }
 
     @Override

@@ -7,7 +7,7 @@ import de.valronia.app.R;
  * Small pieces of content drawn in the palette's colours, chosen by kind. Icons of buttons: 0
  * delete a journal entry, 3 delete a custom preset, 5 open the settings (main list's panel), 9
  * export, 10, 14, 15 and 19 close (the mixer, the purchase screen, the rhythm sheet, the
- * settings), 11 remove a phase, 17 and 18 the minus and plus of UiHelpers.Stepper. Texts: 2 and 13
+ * settings), 11 duplicate a phase, 17 and 18 the minus and plus of UiHelpers.Stepper. Texts: 2 and 13
  * the labels of the notes and name fields, 4 the title of the main list's panel, 16 the row that
  * adds a rhythm step. 6, 7 and 8 are the icon, title and text of ComposeHelpers.ConfirmDialog (the
  * review prompt).
@@ -33,8 +33,10 @@ public final class k_2 implements j2.e_2 {
         switch (kind) {
             case 0:
             case 3:
-            case 11:
                 icon("Filled.Delete", R.string.dialog_delete, 18, colors.onSurfaceMuted, composer);
+                break;
+            case 11:
+                icon("Filled.ContentCopy", R.string.session_duplicate_phase, 18, colors.onSurfaceMuted, composer);
                 break;
             case 2:
                 text(R.string.field_notes, colors.onSurfaceMuted, composer);

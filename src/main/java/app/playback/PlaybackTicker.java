@@ -58,7 +58,7 @@ public final class PlaybackTicker implements Runnable {
                     service.ambientPlayer.stop();
                     // Clearing stopAtMillis after the fade leaves no sleep timer pending.
                     service.stopAtMillis = 0L;
-                    service.releaseAudio();
+                    service.releaseAll();
                     FadeOutListener fadeOutListener = service.fadeOutListener;
                     if (fadeOutListener != null) {
                         fadeOutListener.onFadedOut();
@@ -96,7 +96,7 @@ public final class PlaybackTicker implements Runnable {
                     service.handler.removeCallbacks(service.phaseAdvancer);
                     service.phases = EmptyListHolder.EMPTY;
                     service.ambientPlayer.stop();
-                    service.releaseAudio();
+                    service.releaseAll();
                     return;
                 }
 

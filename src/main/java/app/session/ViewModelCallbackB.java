@@ -12,7 +12,6 @@ import checks.ComposeEquality;
 import base.UnitMarker;
 import coroutines.CoroutineLauncher;
 import functions.TernaryFunction;
-import functions.UnaryFunction;
 
 /**
  * Three-argument callbacks for the view model; caseIndex picks one, and each case expects its own
@@ -42,7 +41,7 @@ public final class ViewModelCallbackB implements TernaryFunction {
             case 1:
                 Activity activity = (Activity) obj;
                 String str = (String) obj2;
-                UnaryFunction onResult = (UnaryFunction) obj3;
+                j2.c_2 onResult = (j2.c_2) obj3;
                 ComposeEquality.checkNotNullParameter(activity, "activity");
                 ComposeEquality.checkNotNullParameter(str, "product");
                 ComposeEquality.checkNotNullParameter(onResult, "onResult");

@@ -1772,7 +1772,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     for (Map.Entry entry : (Iterable<Map.Entry>) topPresets) {
                         Object key = entry.getKey();
                         Object value = entry.getValue();
-                        topPairs.add(new W1.g_2(key, value));
+                        topPairs.add(new core.IndexedPair(key, value));
                     }
                     stats = new SessionStats(entries.size(), totalMinutes, averageRating, currentStreak, longestStreak, recentCount, topPairs);
                 }

@@ -3,7 +3,7 @@ package app.ui2
 import de.valronia.app.data.Schedule
 import de.valronia.app.data.SoundLayer
 
-class SetPresetAction(private val preset: SoundLayer, private val state: P.a0_2) : functions.ClickHandler {
+class SetPresetAction(private val preset: SoundLayer?, private val state: P.a0_2) : functions.ClickHandler {
     override fun invoke() {
         // Only the layer is replaced. The state must hold a Schedule, or this cast fails.
         val currentAlarm = state.value as Schedule

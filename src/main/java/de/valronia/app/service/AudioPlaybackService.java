@@ -105,6 +105,18 @@ public final class AudioPlaybackService extends Service {
         stopNotification();
     }
 
+    /**
+     * Called once the sleep timer's fade has stopped every player, and at the end of a program:
+     * a program still running ends too, so its ticker cannot start the clicks again, then the
+     * notification goes.
+     */
+    public final void releaseAll() {
+        handler.removeCallbacks(phaseAdvancer);
+        phases = Collections.emptyList();
+        currentPhase = null;
+        releaseAudio();
+    }
+
     /** Plays the rhythm clicks with the pulses already set on the player (tempo and breathing). */
     public final void startRhythm() {
         AmbientPlayer.start(ambientPlayer);
@@ -112,10 +124,8 @@ public final class AudioPlaybackService extends Service {
 
     /** Ends a running program and the rhythm clicks. */
     public final void stopRhythm() {
-        handler.removeCallbacks(phaseAdvancer);
-        phases = Collections.emptyList();
         ambientPlayer.stop();
-        releaseAudio();
+        releaseAll();
     }
 
     /**

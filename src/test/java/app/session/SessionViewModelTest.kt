@@ -1,0 +1,147 @@
+package app.session
+
+import app.theme.ThemeMode
+import app.ui2.SessionActions
+import app.ui2.StepEditAction
+import de.valronia.app.AppHost
+import de.valronia.app.data.CustomPreset
+import de.valronia.app.data.Phase
+import de.valronia.app.data.RhythmStep
+import de.valronia.app.data.Session
+import de.valronia.app.data.SettingsRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The session view model's jobs, on the view model MainActivity creates (and its screen where a tap starts them). */
+@RunWith(RobolectricTestRunner::class)
+class SessionViewModelTest {
+    private val app = AppHost(null)
+    private val vm = app.activity.get().viewModel
+    private val settings = SettingsRepository(app.activity.get())
+    private val a = Phase(10f, 20)
+    private val b = Phase(4f, 30)
+
+    @After
+    fun close() {
+        app.activity.destroy()
+    }
+
+    /** Runs the main looper until [done] holds; the stores answer from their own threads. */
+    private fun await(done: () -> Boolean) {
+        repeat(250) {
+            if (done()) return
+            Thread.sleep(20)
+            AppHost.settle()
+        }
+        throw AssertionError("not reached")
+    }
+
+    @Test
+    fun freePresetReplacesThePhasesAndStarts() {
+        app.tap("😴 Sleep")
+        app.tap("😴 Drift off")
+        assertEquals("Drift off", vm.getPresetName())
+        assertEquals(vm.getSelectedPreset()!!.phases, vm.phases)
+        assertTrue(vm.isPlaying)
+        assertTrue(app.text().contains("3 phases · 30 min"))
+    }
+
+    @Test
+    fun phaseListIsAddedToDuplicatedAndRemovedButNeverEmptied() {
+        vm.phases = listOf(a, b)
+        SessionActions(vm, 2).invoke() // the edit toggle (an icon without a label)
+        AppHost.settle()
+        app.tap("Duplicate phase") // the last card's
+        assertEquals(listOf(a, b, b), vm.phases)
+        StepEditAction(vm, 1, 1).invoke() // the cards' remove buttons have no label either
+        StepEditAction(vm, 0, 1).invoke()
+        assertEquals(listOf(b), vm.phases)
+        StepEditAction(vm, 0, 1).invoke()
+        assertEquals(listOf(b), vm.phases)
+        app.tap("Add phase")
+        assertEquals(listOf(b, b), vm.phases)
+    }
+
+    @Test
+    fun customPresetsAreSavedLoadedDeletedAndLimitedToThree() {
+        fun saveNew(name: String) {
+            vm.reset()
+            ViewModelCallbackA(vm, 10).invoke(name)
+            await { vm.pendingPreset.value != null || vm.notificationsEnabled.value == true }
+        }
+        vm.phases = listOf(a, b)
+        saveNew("One")
+        val id = vm.pendingPreset.value
+        ViewModelCallbackA(vm, 10).invoke("One again")
+        await { vm.customPresets.value.singleOrNull()?.name == "One again" }
+        assertEquals(id, vm.customPresets.value.single().id)
+        saveNew("Two")
+        saveNew("Three")
+        saveNew("Four")
+        assertTrue(vm.notificationsEnabled.value as Boolean)
+        assertEquals(listOf("One again", "Two", "Three"), vm.customPresets.value.map(CustomPreset::name))
+
+        val one = vm.customPresets.value.first()
+        ViewModelCallbackA(vm, 19).invoke(one)
+        assertEquals(listOf(a, b), vm.phases)
+        assertEquals(one.id, vm.pendingPreset.value)
+        ViewModelCallbackA(vm, 20).invoke(one.id)
+        await { vm.customPresets.value.size == 2 }
+        assertNull(vm.pendingPreset.value)
+    }
+
+    @Test
+    fun finishedSessionIsSavedAsAJournalEntry() {
+        vm.phases = listOf(a, b)
+        ViewModelAction(vm, 0).c()
+        AppHost.settle()
+        app.tap("4 stars")
+        app.tap("😌 Calm")
+        app.screen.type("Notes", "slept well")
+        app.tap("Save")
+        await { vm.soundEntries.value.isNotEmpty() }
+        val entry = vm.soundEntries.value.single() as Session
+        assertEquals(listOf("No preset", 50, 4, listOf("calm"), "slept well"),
+            listOf(entry.presetName, entry.totalDurationMinutes, entry.rating, entry.moods, entry.notes))
+        assertFalse(vm.showTimer.value as Boolean)
+    }
+
+    @Test
+    fun themeLanguageAndOnboardingAreStored() {
+        await { vm.showImport.value == true }
+        listOf("Next", "Next", "Next", "Get started").forEach(app::tap)
+        app.tap("Settings")
+        app.tap("Dark")
+        app.tap("German")
+        await { vm.themeMode.value == ThemeMode.DARK && vm.languageTag.value == "de" }
+        runBlocking {
+            assertEquals(ThemeMode.DARK, settings.getThemeMode().first())
+            assertEquals("de", settings.getLanguageTag().first())
+            assertTrue(settings.isOnboardingSeen())
+        }
+        assertFalse(vm.showImport.value as Boolean)
+    }
+
+    @Test
+    fun rhythmProgramStepsAreClampedAndStored() {
+        await { vm.showImport.value == true } // the stored program is loaded by then
+        val edit = ActionDispatcher(vm, 1)
+        edit.invoke(0, RhythmStep(250, 0))
+        edit.invoke(1, RhythmStep(10, 500))
+        edit.invoke(9, RhythmStep(100, 5))
+        assertEquals(listOf(RhythmStep(200, 1), RhythmStep(40, 180), RhythmStep(95, 3)), vm.rhythmProgram.toList())
+        repeat(3) { ViewModelCallbackA(vm, 6).invoke(0) }
+        assertEquals(listOf(RhythmStep(95, 3)), vm.rhythmProgram.toList())
+        ViewModelAction(vm, 3).c()
+        assertEquals(listOf(RhythmStep(95, 3), RhythmStep(95, 3)), vm.rhythmProgram.toList())
+        await { runBlocking { settings.rhythmProgram.first() } == vm.rhythmProgram.toList() }
+    }
+}
