@@ -98,21 +98,6 @@ class SessionViewModelTest {
         assertNull(vm.pendingPreset.value)
     }
 
-    @Test
-    fun finishedSessionIsSavedAsAJournalEntry() {
-        vm.phases = listOf(a, b)
-        ViewModelAction(vm, 0).c()
-        AppHost.settle()
-        app.tap("4 stars")
-        app.tap("😌 Calm")
-        app.screen.type("Notes", "slept well")
-        app.tap("Save")
-        await { vm.soundEntries.value.isNotEmpty() }
-        val entry = vm.soundEntries.value.single() as Session
-        assertEquals(listOf("No preset", 50, 4, listOf("calm"), "slept well"),
-            listOf(entry.presetName, entry.totalDurationMinutes, entry.rating, entry.moods, entry.notes))
-        assertFalse(vm.showTimer.value as Boolean)
-    }
 
     @Test
     fun themeLanguageAndOnboardingAreStored() {

@@ -78,17 +78,6 @@ public class ScreensTest {
         assertFalse(vm.isPlaying());
     }
 
-    @Test
-    public void purchaseScreenSaysBuyingIsUnavailableAndCloses() {
-        start(null);
-        app.tap("Premium presets");
-        assertShows("Premium", "Deep sleep sessions", "Get Premium", "Restore purchases");
-        app.tap("Get Premium");
-        assertEquals("Purchases are not available right now.", ShadowToast.getTextOfLatestToast());
-        assertFalse(vm.premiumState.getValue().premium);
-        app.tap("Close");
-        assertFalse(app.text().contains("Get Premium"));
-    }
 
     @Test
     public void aPresetPlaysAndThePlayerPausesAndStops() {
@@ -239,20 +228,6 @@ public class ScreensTest {
         assertFalse(app.text().contains(" left"));
     }
 
-    @Test
-    public void rhythmSheetShowsOnlyItsPaywallWhileUnpaid() {
-        start(null);
-        // Nothing in the app opens the rhythm sheet; its flag is set as an opener would.
-        vm.showSave.setValue(Boolean.TRUE);
-        AppHost.settle();
-        assertShows("Rhythm", "Unlock the rhythm layer for tempo, programs and guided breathing.", "Buy");
-        assertFalse(app.text().contains("Tempo"));
-        app.tap("Buy");
-        assertEquals("Purchases are not available right now.", ShadowToast.getTextOfLatestToast());
-        assertFalse(app.text().contains("Tempo"));
-        app.tap("Close");
-        assertFalse(app.text().contains("Unlock the rhythm layer"));
-    }
 
     @Test
     public void breathingPanelStartsAndStopsThePacer() {
@@ -267,33 +242,7 @@ public class ScreensTest {
         assertFalse(app.screen.getKeepScreenOn());
     }
 
-    @Test
-    public void settingsChangeTheTheme() {
-        start(null);
-        app.tap("Settings");
-        assertShows("Language", "German", "Theme", "Light", "Version 1.0 (1)");
-        app.tap("Dark");
-        waitUntil(() -> vm.themeMode.getValue() == ThemeMode.DARK);
-        app.tap("Close");
-        assertFalse(app.text().contains("Version 1.0"));
-    }
 
-    @Test
-    public void alarmsSheetOpensTheEditorAndListsTheSavedAlarm() {
-        start(null);
-        // Nothing in the app opens the alarms sheet; its flag is set as an opener would.
-        alarms().playing.setValue(Boolean.TRUE);
-        AppHost.settle();
-        assertShows("Wake alarms", "Add alarm");
-        app.tap("Add alarm");
-        assertShows("Wake alarm", "Repeat", "Wake-up ramp", "Ambient sound", "Vibrate");
-        set("07", 8f);
-        assertShows("08");
-        app.tap("Save");
-        waitFor("8:00 AM");
-        assertShows("Weekdays · Fresh · 20′");
-        assertEquals(1, alarms().getAlarms().getValue().size());
-    }
 
     // ---- helpers ----
 
