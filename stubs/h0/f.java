@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.Size (packed in a long as Compose does, boxed in a) under its obfuscated name h0.f.
+// Stand-in for androidx.compose.ui.geometry.Size (packed in a long as Compose does, boxed in a) under its obfuscated name h0.f; geometry.PackedSize is the same box.
 package h0;
 
-public final class f {
+public class f {
     public final long a;
 
     public f(long size) {

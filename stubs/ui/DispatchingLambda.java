@@ -20,7 +20,7 @@ public final class DispatchingLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         ShaderSpan span = (ShaderSpan) target;
-        long size = ((PackedSize) span.sizeState.getValue()).value;
+        long size = ((PackedSize) span.sizeState.getValue()).a;
         if (size == 0x7FC000007FC00000L) {
             return null;
         }
