@@ -96,7 +96,12 @@ public class x0_2 extends FrameLayout {
     }
 
     public void tap(String label) {
-        Screen.INSTANCE.tap(root, label);
+        Screen.INSTANCE.tap(root, label, 0);
+    }
+
+    /** Taps the nth (from 1, in screen order) of several that show the label. */
+    public void tap(String label, int nth) {
+        Screen.INSTANCE.tap(root, label, nth);
     }
 
     public void type(String label, String text) {

@@ -12,10 +12,10 @@ public class p0_2 {
     protected p0_2() {
     }
 
-    /** Icon: a node with its content description, or none when it has none. */
+    /** Icon: a node with its content description, or with its vector's name when it has none. */
     public static void a(vector.ImageVector imageVector, String contentDescription, q_2 modifier, long tint, RuntimeComposer composer,
             int changed, int defaults) {
         q_2 shown = U0_2.modifier(modifier, defaults, 4);
-        Emit.node(composer, contentDescription == null ? shown : shown.e(new Description(contentDescription)), null);
+        Emit.node(composer, shown.e(new Description(contentDescription == null ? String.valueOf(imageVector) : contentDescription)), null);
     }
 }

@@ -63,10 +63,13 @@ object Screen {
         throw IllegalArgumentException("Nothing on the screen shows \"$label\" with ${T::class.simpleName}:\n${print(root)}")
     }
 
-    /** Taps what shows the label: a button, row, chip, switch or item. */
-    fun tap(root: UiNode, label: String) {
+    /**
+     * Taps what shows the label: a button, row, chip, switch or item; the topmost of several, or
+     * with nth from 1 on, the nth of them in screen order.
+     */
+    fun tap(root: UiNode, label: String, nth: Int = 0) {
         val shown = all(root).filter { node -> labels(node).any { it == label } }
-        for (node in shown.asReversed()) {
+        for (node in if (nth > 0) listOfNotNull(shown.getOrNull(nth - 1)) else shown.asReversed()) {
             var current: UiNode? = node
             var level = 0
             while (current != null) {
@@ -91,7 +94,7 @@ object Screen {
                 level++
             }
         }
-        throw IllegalArgumentException("Nothing to tap shows \"$label\":\n${print(root)}")
+        throw IllegalArgumentException("Nothing to tap shows \"$label\"${if (nth > 0) " #$nth" else ""}:\n${print(root)}")
     }
 
     /** Types the text into the field labelled so (or showing that value). */

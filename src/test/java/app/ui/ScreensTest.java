@@ -18,6 +18,7 @@ import host.Description;
 import host.TextElement;
 import host.UiNode;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -141,6 +142,7 @@ public class ScreensTest {
     public void finishedSessionAsksForAJournalEntryAndSavesIt() {
         start(ONE_MINUTE);
         tapFirst("Start");
+        AppHost.passTime(Duration.ofSeconds(61));
         waitFor("How do you feel?");
         assertShows("No preset", "5 stars", "😴 Sleepy", "Notes");
         app.tap("4 stars");
@@ -160,6 +162,7 @@ public class ScreensTest {
     public void reviewPromptShowsAfterAFinishedSessionUntilItWasAnswered() {
         start(ONE_MINUTE);
         tapFirst("Start");
+        AppHost.passTime(Duration.ofSeconds(61));
         waitFor("Enjoying the app?");
         assertShows("please rate the app", "Rate now");
         app.tap("Not now");
@@ -169,6 +172,7 @@ public class ScreensTest {
         app.tap("Cancel");
 
         tapFirst("Start");
+        AppHost.passTime(Duration.ofSeconds(61));
         waitFor("How do you feel?");
         settleFor(500);
         assertFalse(app.text().contains("Enjoying the app?"));
@@ -278,6 +282,7 @@ public class ScreensTest {
     /** Plays the one-minute session to its end and saves its journal entry with the rating. */
     private void finishSessionRated(String stars) {
         tapFirst("Start");
+        AppHost.passTime(Duration.ofSeconds(61));
         waitFor("How do you feel?");
         app.tap(stars);
         app.tap("Save");
