@@ -1,5 +1,6 @@
 package O1;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -27,6 +28,7 @@ import app.ramp.RampPresets;
 import app.ramp.ScheduleLog;
 import app.session.AlarmViewModel;
 import app.session.ScheduleAlarmAction;
+import app.ui.UiHelpers;
 import de.valronia.app.MainActivity;
 import de.valronia.app.R;
 import de.valronia.app.data.Phase;
@@ -39,12 +41,14 @@ import session.ProgressCallback;
 /**
  * Receives the broadcasts that ScheduleAlarmAction sets (UiHelpers.alarmPendingIntent). RAMP, sent
  * ramp_minutes before wake_at, plays the alarm's ramp; WAKE ends it, sounds the wake tone, shows
- * the alarm notification and sets the next ringing of a repeating alarm. A snooze broadcast carries
- * the id "<id>#snooze" and rings the alarm <id>.
+ * the alarm notification and sets the next ringing of a repeating alarm. The notification's Snooze
+ * action sends SNOOZE, which silences the alarm and sets a WAKE broadcast SNOOZE_MINUTES later; a
+ * snooze broadcast carries the id "<id>#snooze" and rings the alarm <id>.
  */
 public final class a_2 extends BroadcastReceiver {
     public static final String ACTION_RAMP = "de.valronia.app.alarm.RAMP";
     public static final String ACTION_WAKE = "de.valronia.app.alarm.WAKE";
+    public static final String ACTION_SNOOZE = "de.valronia.app.alarm.SNOOZE";
     public static final String SNOOZE_SUFFIX = "#snooze";
     public static final String CHANNEL_ID = "wake_alarm";
     /** Carrier of the pulsed beat, the same as in the ramp preview. */
@@ -53,6 +57,8 @@ public final class a_2 extends BroadcastReceiver {
     public static final int FADE_MS = 500;
     /** The wake tone holds the ramp's last beat for one minute, the shortest a phase plays. */
     public static final int WAKE_MINUTES = 1;
+    /** How long Snooze puts the alarm off. */
+    public static final int SNOOZE_MINUTES = 10;
 
     /** Plays the ramp and then the wake tone; kept here so that the wake broadcast ends the ramp. */
     public static final SynthEngine engine = new SynthEngine();
@@ -91,7 +97,22 @@ public final class a_2 extends BroadcastReceiver {
                     ScheduleAlarmAction.arm(application, alarm);
                 }
                 break;
+            case ACTION_SNOOZE:
+                engine.stop();
+                application.getSystemService(NotificationManager.class).cancel(alarmId.hashCode());
+                snooze(application, id + SNOOZE_SUFFIX);
+                break;
         }
+    }
+
+    /** Sets the snooze's wake, SNOOZE_MINUTES from now, the way ScheduleAlarmAction sets a wake. */
+    public static void snooze(Application application, String snoozeId) {
+        long wakeAt = System.currentTimeMillis() + SNOOZE_MINUTES * 60_000L;
+        ScheduleLog.log(application, "snoozed id=" + snoozeId + ": wake " + wakeAt);
+        PendingIntent show = PendingIntent.getActivity(application, snoozeId.hashCode(), new Intent(application, MainActivity.class),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        application.getSystemService(AlarmManager.class).setAlarmClock(new AlarmManager.AlarmClockInfo(wakeAt, show),
+                UiHelpers.alarmPendingIntent(application, snoozeId, ACTION_WAKE, wakeAt, 0));
     }
 
     /** Reads the stored alarm with this id, or null when there is none. */
@@ -168,9 +189,9 @@ public final class a_2 extends BroadcastReceiver {
 
     /**
      * The alarm notification: the alarm's time, opening MainActivity (the same activity the alarm
-     * clock shows), full screen where the user allows it (always below API 34).
+     * clock shows), full screen where the user allows it (always below API 34), with a Snooze action.
      */
-    public static void showNotification(Context context, Schedule alarm, String alarmId, long wakeAt) {
+    public static void showNotification(Application context, Schedule alarm, String alarmId, long wakeAt) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         String title = context.getString(R.string.alarm_editor_title);
         // Creating an existing channel again changes nothing, so this is safe on every call.
@@ -187,6 +208,8 @@ public final class a_2 extends BroadcastReceiver {
                 .setShowWhen(true)
                 .setCategory(Notification.CATEGORY_ALARM)
                 .setContentIntent(show)
+                .addAction(new Notification.Action.Builder(null, context.getString(R.string.alarm_snooze),
+                        UiHelpers.alarmPendingIntent(context, alarmId, ACTION_SNOOZE, wakeAt, 0)).build())
                 .setAutoCancel(true);
         if (Build.VERSION.SDK_INT < 34 || manager.canUseFullScreenIntent()) {
             builder.setFullScreenIntent(show, true);

@@ -5,7 +5,8 @@ import de.valronia.app.R;
 
 /**
  * Small pieces of content drawn in the palette's colours, chosen by kind. Icons of buttons: 0
- * delete a journal entry, 3 delete a custom preset, 5 open the settings (main list's panel), 9
+ * delete a journal entry, 3 delete a custom preset, 5 open the settings and 20 to 23 the statistics,
+ * the mixer, the rhythm sheet and the alarms sheet (main list's panel), 9
  * export, 10, 14, 15 and 19 close (the mixer, the purchase screen, the rhythm sheet, the
  * settings), 11 duplicate a phase, 17 and 18 the minus and plus of UiHelpers.Stepper. Texts: 2 and 13
  * the labels of the notes and name fields, 4 the title of the main list's panel, 16 the row that
@@ -48,6 +49,18 @@ public final class k_2 implements j2.e_2 {
                 break;
             case 5:
                 icon("Filled.Settings", 2131689809, 20, colors.accentPrimary, composer);
+                break;
+            case 20:
+                icon("Filled.Insights", R.string.stats_title, 20, colors.accentPrimary, composer);
+                break;
+            case 21:
+                icon("Filled.Tune", R.string.mixer_title, 20, colors.accentPrimary, composer);
+                break;
+            case 22:
+                icon("Filled.Headphones", R.string.rhythm_title, 20, colors.accentPrimary, composer);
+                break;
+            case 23:
+                icon("Filled.Bedtime", R.string.alarms_title, 20, colors.accentPrimary, composer);
                 break;
             case 6:
                 M.p0_2.a(new o0.d_2("Filled.Star").b(), null, androidx.compose.foundation.layout.c_2.i(modifier, 32),

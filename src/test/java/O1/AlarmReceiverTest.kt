@@ -5,6 +5,7 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.media.AudioAttributes
+import android.media.AudioTrack
 import android.os.Vibrator
 import app.ui.UiHelpers
 import de.valronia.app.MainActivity
@@ -15,6 +16,7 @@ import de.valronia.app.data.WakeAlarmRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -110,6 +112,24 @@ class AlarmReceiverTest {
 
         // A repeating alarm is set again, for the same time tomorrow.
         assertEquals(now.plusDays(1).toInstant().toEpochMilli(), scheduledWakes().single().alarmClockInfo!!.triggerTime)
+    }
+
+    @Test
+    fun snoozeSilencesTheAlarmAndSetsTheSnoozeWakeMinutesLater() {
+        deliver("a1", WAKE, System.currentTimeMillis(), 20)
+        val tone = soundOf(1)
+        val snooze = notifications.single().actions.single()
+        assertEquals("Snooze", snooze.title)
+
+        val before = System.currentTimeMillis()
+        snooze.actionIntent.send()
+        ShadowLooper.idleMainLooper()
+        val after = System.currentTimeMillis()
+        assertFalse(a_2.engine.running)
+        assertEquals(AudioTrack.PLAYSTATE_STOPPED, tone.track.playState)
+        assertEquals(emptyList<Any>(), notifications)
+        val wake = scheduledWakes().single { shadowOf(it.operation).savedIntent.getStringExtra("alarm_id") == "a1#snooze" }
+        assertTrue(wake.alarmClockInfo!!.triggerTime in before + a_2.SNOOZE_MINUTES * 60_000L..after + a_2.SNOOZE_MINUTES * 60_000L)
     }
 
     @Test

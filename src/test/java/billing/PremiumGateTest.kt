@@ -62,8 +62,8 @@ class PremiumGateTest {
 
     @Test
     fun rhythmSheetShowsOnlyItsPaywall() {
-        vm.showSave.value = true
-        AppHost.settle()
+        app.tap("Rhythm")
+        assertTrue(vm.showSave.value as Boolean)
         assertFalse(vm.premiumVerified.value)
         assertTrue(app.text().contains("Unlock the rhythm layer"))
         app.tap("Buy")
@@ -75,8 +75,8 @@ class PremiumGateTest {
     @Test
     fun alarmsSheetKeepsTheWakeExtrasLocked() {
         val alarms = activity.d().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + AlarmViewModel::class.java.name) as AlarmViewModel
-        alarms.playing.value = true
-        AppHost.settle()
+        app.tap("Wake alarms")
+        assertTrue(alarms.playing.value)
         assertTrue(app.text().contains("Wake alarms"))
         assertFalse(alarms.rampSettings.value)
     }

@@ -28,7 +28,7 @@ import java.util.Iterator;
 
 /**
  * Runs one of many UI actions against the shared view model, chosen by the action code given at
- * construction. Codes 0 to 28 each return W1.o_2.a, and any other code returns
+ * construction. Codes 0 to 28 and 30 to 32 each return W1.o_2.a, and any other code returns
  * viewModel.progress.g() instead.
  */
 public final class ViewModelAction implements functions.ClickHandler {
@@ -337,6 +337,15 @@ public final class ViewModelAction implements functions.ClickHandler {
                 return W1.o_2.a;
             case 28:
                 this.viewModel.startPlayback();
+                return W1.o_2.a;
+            case 30:
+                this.viewModel.showRename.setValue(Boolean.TRUE);
+                return W1.o_2.a;
+            case 31:
+                this.viewModel.showDelete.setValue(Boolean.TRUE);
+                return W1.o_2.a;
+            case 32:
+                this.viewModel.showSave.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             default:
                 return this.viewModel.progress.g();

@@ -17,8 +17,9 @@ import java.util.List;
 
 /**
  * Renders one of three bodies, fixed by which constructor ran: kind 0 is the access-gated title,
- * kind 1 is the two-button panel, and kind 2 is the progress and phase display. extra holds a
- * P.S0_2 for kinds 0 and 1, and d() casts it to match.
+ * kind 1 is the panel's six buttons (journal, statistics, mixer, rhythm, alarms, settings), and
+ * kind 2 is the progress and phase display. extra holds a P.S0_2 for kinds 0 and 1, and d() casts
+ * it to match.
  */
 public final class ListItemContent implements j2.f {
    // Selects which of the three item bodies d() renders
@@ -26,12 +27,15 @@ public final class ListItemContent implements j2.f {
    public final SessionViewModel viewModel;
    public final Object extra;
    public final BinauralColors colors;
+   // Kind 1 only: the alarms button opens the alarms sheet on it
+   public final AlarmViewModel alarmViewModel;
 
    public ListItemContent(SessionViewModel sessionViewModel, P.S0_2 state, BinauralColors binauralColors) {
       this.kind = 0;
       this.viewModel = sessionViewModel;
       this.extra = state;
       this.colors = binauralColors;
+      this.alarmViewModel = null;
    }
 
    public ListItemContent(BinauralColors binauralColors, SessionViewModel sessionViewModel, AlarmViewModel alarmViewModel, P.S0_2 state, P.S0_2 state2) {
@@ -39,6 +43,7 @@ public final class ListItemContent implements j2.f {
       this.colors = binauralColors;
       this.viewModel = sessionViewModel;
       this.extra = state;
+      this.alarmViewModel = alarmViewModel;
    }
 
    public ListItemContent(SessionViewModel sessionViewModel, BinauralColors binauralColors, SynthEngine synthEngine) {
@@ -46,6 +51,7 @@ public final class ListItemContent implements j2.f {
       this.viewModel = sessionViewModel;
       this.colors = binauralColors;
       this.extra = synthEngine;
+      this.alarmViewModel = null;
    }
 
    @Override
@@ -79,8 +85,8 @@ public final class ListItemContent implements j2.f {
                // A new ViewModelAction is built only when composer.h reports a different viewModel
                // or the slot holds the empty marker. Otherwise the stored handler is reused.
                if (changedViewModel || remembered == empty) {
-                  // Each control passes its own code. This item uses 23, and the two buttons in
-                  // kind 1 use 24 and 25.
+                  // Each control passes its own code. This item uses 23, and the buttons in kind
+                  // 1 use 24, 30, 31, 32 and 25 (the alarms button a StateAction).
                   remembered = new ViewModelAction(viewModel, 23);
                   composer.e0(remembered);
                }
@@ -131,6 +137,7 @@ public final class ListItemContent implements j2.f {
             return unit;
          }
          case 1: {
+            AlarmViewModel alarmViewModel = this.alarmViewModel;
             P.p_2 composer = (P.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             if ((changed & 17) == 16 && composer.B()) {
@@ -163,8 +170,8 @@ public final class ListItemContent implements j2.f {
 
                z0.h_2 setModifier = z0.j.d;
                P.d_2.R(composer, setModifier, materialized);
-               // The panel surface and both buttons use i0.v_2.b(0.1F, accent) and an 18 corner
-               // radius, so they only match while all three are changed together.
+               // The panel surface and all its buttons use i0.v_2.b(0.1F, accent) and an 18
+               // corner radius, so they only match while all are changed together.
                long surfaceColor = i0.v_2.b(0.1F, accent);
                float cornerRadius = 18;
                E.d_2 surfaceShape = E.e_2.a(cornerRadius);
@@ -204,18 +211,71 @@ public final class ListItemContent implements j2.f {
 
                j2.a_2 firstOnClick = (j2.a_2) remembered;
                composer.p(false);
-               // Only the first button's content receives accessState. The second button's content
+               // Only the first button's content receives accessState. The other buttons' content
                // gets colors alone.
                y1_2.b(firstOnClick, firstButtonModifier, false, firstButtonShape, firstButtonColor, 0L, 0.0F, null, null,
                      X.f.b(166506736, new ComposeContent(colors, 0, accessState), composer), composer, 0, 996);
+               // Statistics, ambient mixer, rhythm sheet and alarms sheet, in the settings button's form.
+               long statsButtonColor = i0.v_2.b(0.1F, accent);
+               E.d_2 statsButtonShape = E.e_2.a(cornerRadius);
+               b0.q_2 statsButtonModifier = y.Z_2.a();
                composer.U(-1579526290);
+               boolean changedViewModel3 = composer.h(viewModel);
+               Object remembered3 = composer.K();
+               if (changedViewModel3 || remembered3 == empty) {
+                  remembered3 = new ViewModelAction(viewModel, 30);
+                  composer.e0(remembered3);
+               }
+
+               j2.a_2 statsOnClick = (j2.a_2) remembered3;
                composer.p(false);
+               y1_2.b(statsOnClick, statsButtonModifier, false, statsButtonShape, statsButtonColor, 0L, 0.0F, null, null,
+                     X.f.b(1093742490, new U1.k_2(colors, 20), composer), composer, 0, 996);
+               long mixerButtonColor = i0.v_2.b(0.1F, accent);
+               E.d_2 mixerButtonShape = E.e_2.a(cornerRadius);
+               b0.q_2 mixerButtonModifier = y.Z_2.a();
                composer.U(-1579499830);
+               boolean changedViewModel4 = composer.h(viewModel);
+               Object remembered4 = composer.K();
+               if (changedViewModel4 || remembered4 == empty) {
+                  remembered4 = new ViewModelAction(viewModel, 31);
+                  composer.e0(remembered4);
+               }
+
+               j2.a_2 mixerOnClick = (j2.a_2) remembered4;
                composer.p(false);
+               y1_2.b(mixerOnClick, mixerButtonModifier, false, mixerButtonShape, mixerButtonColor, 0L, 0.0F, null, null,
+                     X.f.b(1093742491, new U1.k_2(colors, 21), composer), composer, 0, 996);
+               long rhythmButtonColor = i0.v_2.b(0.1F, accent);
+               E.d_2 rhythmButtonShape = E.e_2.a(cornerRadius);
+               b0.q_2 rhythmButtonModifier = y.Z_2.a();
                composer.U(-1579462346);
+               boolean changedViewModel5 = composer.h(viewModel);
+               Object remembered5 = composer.K();
+               if (changedViewModel5 || remembered5 == empty) {
+                  remembered5 = new ViewModelAction(viewModel, 32);
+                  composer.e0(remembered5);
+               }
+
+               j2.a_2 rhythmOnClick = (j2.a_2) remembered5;
                composer.p(false);
+               y1_2.b(rhythmOnClick, rhythmButtonModifier, false, rhythmButtonShape, rhythmButtonColor, 0L, 0.0F, null, null,
+                     X.f.b(1093742492, new U1.k_2(colors, 22), composer), composer, 0, 996);
+               long alarmsButtonColor = i0.v_2.b(0.1F, accent);
+               E.d_2 alarmsButtonShape = E.e_2.a(cornerRadius);
+               b0.q_2 alarmsButtonModifier = y.Z_2.a();
                composer.U(-1579388169);
+               boolean changedViewModel6 = composer.h(alarmViewModel);
+               Object remembered6 = composer.K();
+               if (changedViewModel6 || remembered6 == empty) {
+                  remembered6 = new StateAction(alarmViewModel, 8);
+                  composer.e0(remembered6);
+               }
+
+               j2.a_2 alarmsOnClick = (j2.a_2) remembered6;
                composer.p(false);
+               y1_2.b(alarmsOnClick, alarmsButtonModifier, false, alarmsButtonShape, alarmsButtonColor, 0L, 0.0F, null, null,
+                     X.f.b(1093742493, new U1.k_2(colors, 23), composer), composer, 0, 996);
                long secondButtonColor = i0.v_2.b(0.1F, accent);
                E.d_2 secondButtonShape = E.e_2.a(cornerRadius);
                b0.q_2 secondButtonModifier = y.Z_2.a();

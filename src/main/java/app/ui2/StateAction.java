@@ -23,8 +23,8 @@ public final class StateAction implements j2.a_2 {
         kotlin.Unit unit = W1.o_2.a;
         AlarmViewModel alarmViewModel = this.owner;
         // Modes 0 to 2 all stop the audio engine first and differ only in what they reset
-        // afterwards. Any mode outside 0 to 6, negatives included, takes the default branch, which
-        // does the same as mode 3.
+        // afterwards. Any mode outside 0 to 6 and 8, negatives and 7 included, takes the default
+        // branch, which does the same as mode 3.
         switch (mode) {
             case 0:
                 alarmViewModel.audioEngine.stop();
@@ -55,6 +55,9 @@ public final class StateAction implements j2.a_2 {
                     y2.S_2 productState = PurchaseLauncher.productState;
                     return unit;
                 }
+            case 8:
+                alarmViewModel.playing.setValue(Boolean.TRUE);
+                return unit;
             default:
                 alarmViewModel.permissionRequest.setValue(Boolean.FALSE);
                 return unit;

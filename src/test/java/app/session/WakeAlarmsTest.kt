@@ -57,9 +57,8 @@ class WakeAlarmsTest {
     }
 
     /**
-     * Starts the app and opens the alarms sheet. The main screen creates the view model (taken here
-     * from the activity's view-model store); nothing in the app sets its `playing` flag, which
-     * shows the sheet, so the test sets it.
+     * Starts the app and opens the alarms sheet by its button on the main list's panel. The main
+     * screen creates the view model (taken here from the activity's view-model store).
      */
     private fun openSheet(vararg alarms: Schedule) {
         runBlocking { alarms.forEach { WakeAlarmRepository(context).upsert(it) } }
@@ -67,7 +66,7 @@ class WakeAlarmsTest {
         val activity = app.activity.get()
         val provider = A0.G0_2(activity.d(), activity.u.value as androidx.lifecycle.Q_2, activity.h())
         vm = provider.o(AlarmViewModel::class) as AlarmViewModel
-        vm.playing.value = true
+        app.tap("Wake alarms")
         settleUntil { vm.alarms.value.size == alarms.size }
     }
 
@@ -123,7 +122,7 @@ class WakeAlarmsTest {
         assertTrue(app.text().contains(fullScreen))
 
         app.tap("Close")
-        assertFalse(app.text(), app.text().contains("Wake alarms"))
+        assertFalse(app.text(), app.text().contains("Add alarm"))
     }
 
     @Test

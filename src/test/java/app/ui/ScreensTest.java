@@ -35,8 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's screens as a person uses them: MainActivity started by the host, each screen opened
- * through the host view's taps (or, where nothing in the code opens it, by the view model's flag),
- * read, and one control used.
+ * through the host view's taps, read, and one control used.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -190,9 +189,7 @@ public class ScreensTest {
     public void statisticsSumUpTheJournal() {
         start(ONE_MINUTE);
         finishSessionRated("4 stars");
-        // Nothing in the app opens the statistics; its flag is set as an opener would.
-        vm.showRename.setValue(Boolean.TRUE);
-        AppHost.settle();
+        app.tap("Statistics");
         assertShows("Statistics", "Average rating", "4.0 ★", "0 h 1 min", "Top presets", "1. No preset", "1x");
         app.tap("Close");
         assertFalse(app.text().contains("Top presets"));
@@ -201,9 +198,7 @@ public class ScreensTest {
     @Test
     public void mixerSetsAVolumeAndPlaysTheSounds() {
         start(null);
-        // Nothing in the app opens the mixer; its flag is set as an opener would.
-        vm.showDelete.setValue(Boolean.TRUE);
-        AppHost.settle();
+        app.tap("Ambient sounds");
         assertShows("Ambient sounds", "Set a volume for each sound to build your mix.", "🌧️", "Fireplace", "Sleep timer");
         set("Rain", 0.4f);
         assertEquals(0.4f, vm.soundVolumes.get(AmbientSound.RAIN), 0f);
@@ -213,14 +208,13 @@ public class ScreensTest {
         assertFalse(app.service.get().tonePlayer.playing);
         assertShows("Play");
         app.tap("Close");
-        assertFalse(app.text().contains("Ambient sounds"));
+        assertFalse(app.text().contains("Sleep timer"));
     }
 
     @Test
     public void sleepTimerChipStartsAndCancelsTheCountdown() {
         start(null);
-        vm.showDelete.setValue(Boolean.TRUE);
-        AppHost.settle();
+        app.tap("Ambient sounds");
         app.tap("15 min");
         assertEquals(15, vm.sessionCount.getIntValue());
         assertTrue(app.text(), app.text().matches("(?s).*\\b15:0\\d left.*"));
