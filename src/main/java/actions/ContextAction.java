@@ -1,17 +1,12 @@
 package actions;
 
 import android.content.Context;
-import android.content.Intent;
 
 import app.session.SessionViewModel;
-import app.session.StateMapper;
-
-import java.util.Iterator;
 
 /**
- * The status card's share button: sends the current session as a deep link
- * (valronia://session?carrier=&lt;carrier&gt;&amp;phases=&lt;phase&gt;;...), each phase in the form
- * StateMapper 0 writes and MainActivity.handleIntent reads back.
+ * The status card's export button: exports the current session as audio, which the card follows
+ * with its progress and then the file or the error.
  */
 public final class ContextAction implements functions.ClickHandler {
     public final SessionViewModel viewModel;
@@ -26,21 +21,7 @@ public final class ContextAction implements functions.ClickHandler {
 
     @Override
     public final Object invoke() {
-        StateMapper phaseText = new StateMapper(0);
-        StringBuilder link = new StringBuilder("valronia://session?carrier=");
-        link.append(this.viewModel.carrierFrequency.getFloatValue());
-        link.append("&phases=");
-        Iterator phases = this.viewModel.getPhases().iterator();
-        while (phases.hasNext()) {
-            link.append((String) phaseText.g(phases.next()));
-            if (phases.hasNext()) {
-                link.append(';');
-            }
-        }
-        Intent send = new Intent("android.intent.action.SEND");
-        send.setType("text/plain");
-        send.putExtra("android.intent.extra.TEXT", link.toString());
-        this.context.startActivity(Intent.createChooser(send, null));
+        this.viewModel.exportAudio(this.context);
         return W1.o_2.a;
     }
 }

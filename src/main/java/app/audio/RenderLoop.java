@@ -11,8 +11,9 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Renders the phases of a session into the audio track and reports progress to the engine's listeners.
+ * An export renders the same sound into a file instead ({@link WavExport} overrides {@link #write}).
  */
-public final class RenderLoop
+public class RenderLoop
  implements Runnable {
 
  public final SynthEngine          synth;
@@ -41,7 +42,6 @@ public final class RenderLoop
 
  @Override public final void run() {
   var engine       = synth;
-  var audioTrack   = track;
   List<Phase> phases     = tones;
   var carrier      = carrierFrequency;
   var amplitude    = this.amplitude;
@@ -191,7 +191,7 @@ public final class RenderLoop
     }
 
     // Writing a short array blocks until the data is queued, so the loop runs at playback speed.
-    audioTrack.write(buffer, 0, chunk * 2);
+    write(buffer, chunk * 2);
     written += chunk;
     engine.segmentTime = written / 44100.0;
 
@@ -217,5 +217,10 @@ public final class RenderLoop
 
    if (completionListener != null) completionListener.invoke();
   }
+ }
+
+ /** Hands on {@code count} interleaved samples of {@code buffer}. */
+ protected void write(final short[] buffer, final int count) {
+  track.write(buffer, 0, count);
  }
 }

@@ -28,6 +28,7 @@ import de.valronia.app.data.RhythmProgramKt.getDefaultRhythmProgram
 import de.valronia.app.service.AudioPlaybackService
 import app.audio.AudioUsage
 import app.audio.RenderLoop
+import app.audio.WavExport
 import app.binaural.ui.BreathingPattern
 import app.config.AppConfig
 import app.playback.PlaybackParams
@@ -40,6 +41,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import java.io.File
+import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import host.FloatValue
 import host.IntState
 import host.ObjectState
@@ -182,6 +190,18 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val progress = FloatValue(0f)
     @JvmField val statusMessage = state(null)
     @JvmField val statusIsError = state(false)
+
+    // ---- Export state, as the status card shows it ----
+    var exportDone: Boolean
+        get() = busy.value == false
+        set(done) { busy.value = !done }
+    var exportProgress by progress
+    var exportError: String?
+        get() = if (statusIsError.value == true) statusMessage.value as String? else null
+        set(error) {
+            statusMessage.value = error
+            statusIsError.value = error != null
+        }
 
     // ---- Language picker dialog ----
     val showLanguagePicker = mutableStateOf(false)
@@ -330,6 +350,39 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         thread.isDaemon = true
         thread.start()
         synthEngine.thread = thread
+    }
+
+    /**
+     * Export the timeline as playback sounds it, into a WAV file in the app's external files
+     * directory (or its files directory when there is none); the rendering runs off the main thread
+     */
+    fun exportAudio(context: Context) {
+        val phases = phases
+        val carrier = carrierFrequency.floatValue
+        val amplitude = amplitude.floatValue
+        val depth = modulationDepth.floatValue
+        val transition = transitionMillis.intValue
+        exportError = null
+        if (phases.sumOf { it.durationMinutes } <= 0) {
+            exportError = context.getString(R.string.export_empty)
+            return
+        }
+        val dir = context.getExternalFilesDir(null) ?: context.filesDir
+        val file = File(dir, "session-" + SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(Date()) + ".wav")
+        exportProgress = 0f
+        exportDone = false
+        viewModelScope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    WavExport.write(file, phases, carrier, amplitude, depth, transition) { _, _, total -> exportProgress = total }
+                }
+                statusMessage.value = context.getString(R.string.export_done, file.path)
+            } catch (e: IOException) {
+                file.delete()
+                exportError = context.getString(R.string.export_failed, e.localizedMessage)
+            }
+            exportDone = true
+        }
     }
 
     /**

@@ -9,6 +9,9 @@ import de.valronia.app.data.Phase
 import de.valronia.app.data.RhythmStep
 import de.valronia.app.data.Session
 import de.valronia.app.data.SettingsRepository
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -128,5 +131,42 @@ class SessionViewModelTest {
         ViewModelAction(vm, 3).c()
         assertEquals(listOf(RhythmStep(95, 3), RhythmStep(95, 3)), vm.rhythmProgram.toList())
         await { runBlocking { settings.rhythmProgram.first() } == vm.rhythmProgram.toList() }
+    }
+
+    @Test
+    fun exportWritesTheTimelineAsWavAndTheCardNamesTheFile() {
+        vm.phases = listOf(Phase(10f, 1), Phase(4f, 1))
+        app.screen.tap("Export") // without settling: the export has only begun
+        assertEquals(true, vm.busy.value)
+        await { vm.busy.value == false }
+        assertEquals(1f, vm.progress.floatValue, 0f)
+        val message = vm.statusMessage.value as String
+        assertTrue(app.text().contains(message))
+        val bytes = File(message.removePrefix("Exported to ")).readBytes()
+        val wav = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+        val data = 2 * 60 * 44100 * 4
+        assertEquals(44 + data, bytes.size)
+        assertEquals("RIFF WAVEfmt data", String(bytes, 0, 4) + " " + String(bytes, 8, 8) + String(bytes, 36, 4))
+        assertEquals(listOf(36 + data, 16, 44100, 44100 * 4, data), listOf(4, 16, 24, 28, 40).map(wav::getInt))
+        assertEquals(listOf(1, 2, 4, 16), listOf(20, 22, 32, 34).map { wav.getShort(it).toInt() })
+
+        // Rising zero crossings in one second of a channel: the right one runs faster by the beat.
+        fun crossings(channel: Int, second: Int) = (1 until 44100).count {
+            val at = 44 + 4 * (second * 44100 + it) + 2 * channel
+            wav.getShort(at - 4) < 0 && wav.getShort(at) >= 0
+        }
+        assertEquals(10.0, (crossings(1, 1) - crossings(0, 1)).toDouble(), 1.0)
+        assertEquals(4.0, (crossings(1, 61) - crossings(0, 61)).toDouble(), 1.0)
+    }
+
+    @Test
+    fun exportOfAnEmptyTimelineShowsAnErrorThatIsDismissed() {
+        vm.phases = emptyList()
+        app.tap("Export")
+        assertEquals(true, vm.statusIsError.value)
+        assertTrue(app.text().contains("Nothing to export: the timeline is empty."))
+        app.tap("\u2715")
+        assertNull(vm.statusMessage.value)
+        assertFalse(app.text().contains("Nothing to export"))
     }
 }

@@ -2,11 +2,9 @@ package de.valronia.app
 
 import android.content.Intent
 import android.net.Uri
-import app.session.StateMapper
 import de.valronia.app.data.BackgroundNoise
 import de.valronia.app.data.ModulationType
 import de.valronia.app.data.Phase
-import de.valronia.app.data.ToneType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,16 +34,5 @@ class MainActivityTest {
         app.activity.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("valronia://session?carrier=150&phases=10;4,30")))
         assertEquals(phases, vm.phases)
         assertEquals(150f, vm.carrierFrequency.floatValue, 0f)
-    }
-
-    @Test
-    fun phaseTextOfTheShareFormatIsReadBackByTheDeepLink() {
-        val phases = listOf(
-            Phase(7.5f, 12, ModulationType.PULSE, BackgroundNoise.BROWN, ToneType.ISOCHRONIC),
-            Phase(3f, 5),
-        )
-        val text = phases.joinToString(";") { StateMapper(0).g(it) as String }
-        assertEquals("7.5,12,PULSE,BROWN,ISOCHRONIC;3.0,5,STATIC,NONE,BINAURAL", text)
-        assertEquals(phases, AppHost("valronia://session?phases=$text").activity.get().viewModel.phases)
     }
 }
