@@ -242,6 +242,20 @@ public class ScreensTest {
         assertFalse(app.screen.getKeepScreenOn());
     }
 
+    @Test
+    public void chosenLanguageSwitchesTheTextsAndAppliesAtTheNextStart() {
+        app = new AppHost(null);
+        app.tap("Settings");
+        app.tap("German");
+        // The activity is recreated with the language, as Android applies a new configuration.
+        waitFor("Tagebuch und Einstellungen");
+        app = new AppHost(null);
+        assertShows("Tagebuch und Einstellungen", "Trägerfrequenz");
+        app.tap("Einstellungen");
+        app.tap("English");
+        waitFor("Journal and settings");
+    }
+
 
 
     // ---- helpers ----

@@ -12,14 +12,18 @@ import I1.f;
 
 import X1.n_2;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.o_2;
 
 import b.j;
@@ -27,6 +31,7 @@ import b.j;
 import de.valronia.app.data.BackgroundNoise;
 import de.valronia.app.data.ModulationType;
 import de.valronia.app.data.Phase;
+import de.valronia.app.data.SettingsRepository;
 import de.valronia.app.data.ToneType;
 import de.valronia.app.service.AudioPlaybackService;
 
@@ -40,13 +45,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CancellationException;
 
 import k2.v_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import main.ComposeContentFactory;
 import main.LifecycleContextHelper;
 import main.ServiceConnection;
 
+import app.dispatch.TaskDispatcher;
 import app.session.SessionViewModel;
 
 /**
@@ -57,6 +72,9 @@ public final class MainActivity extends i_2 {
     public final q_2 viewModel$delegate;
     public final ServiceConnection serviceConnection;
     public final g_2 notificationPermissionLauncher;
+    /** The language of this activity's texts, as stored when it was attached ("" follows the device). */
+    private String languageTag = "";
+    private Job languageWatch;
 
     static {
         $stable = 0;
@@ -101,6 +119,20 @@ public final class MainActivity extends i_2 {
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        // The chosen language applies to the activity's resources; "" (System default) keeps the
+        // device's configuration.
+        languageTag = new SettingsRepository(base).languageTagNow();
+        if (languageTag.isEmpty()) {
+            super.attachBaseContext(base);
+            return;
+        }
+        Configuration configuration = new Configuration(base.getResources().getConfiguration());
+        configuration.setLocale(Locale.forLanguageTag(languageTag));
+        super.attachBaseContext(base.createConfigurationContext(configuration));
+    }
+
+    @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         O0.o_2.b0(getWindow(), false);
@@ -136,6 +168,16 @@ public final class MainActivity extends i_2 {
         bindService(new Intent(this, AudioPlaybackService.class), this.serviceConnection, 1);
         // Covers a deep link that started the activity; later ones come through onNewIntent.
         handleIntent(getIntent());
+        // A newly chosen language applies as Android applies a new configuration: the activity is
+        // recreated (ActivityCompat.recreate's runnable, TaskDispatcher kind 6).
+        languageWatch = BuildersKt.launch(ViewModelKt.getViewModelScope(getViewModel()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new SettingsRepository(this).getLanguageTag().collect((tag, next) -> {
+                    if (!tag.equals(languageTag)) {
+                        languageTag = tag;
+                        new Handler(getMainLooper()).post(new TaskDispatcher(6, this));
+                    }
+                    return Unit.INSTANCE;
+                }, continuation));
         ComposeContentFactory content = new ComposeContentFactory(this, 1);
         X.a_2 composable = new X.a_2(902548353, content, true);
         ViewGroup.LayoutParams layoutParams = c.b_2.a;
@@ -170,6 +212,7 @@ public final class MainActivity extends i_2 {
 
     @Override
     public final void onDestroy() {
+        languageWatch.cancel((CancellationException) null);
         // failures while unbinding are ignored
         try {
             // unbindService throws when the connection is not bound, for example if binding

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.view.ViewGroup;
 
 import de.valronia.app.service.AudioPlaybackService;
@@ -25,7 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppHost {
     public final ServiceController<AudioPlaybackService> service;
     public final ActivityController<MainActivity> activity;
-    public final A0.x0_2 screen;
+    public A0.x0_2 screen;
 
     public AppHost(String link) {
         Application application = RuntimeEnvironment.getApplication();
@@ -35,8 +34,7 @@ public final class AppHost {
                 new ComponentName(application, AudioPlaybackService.class), service.get().onBind(bind));
         Intent start = link == null || link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         activity = Robolectric.buildActivity(MainActivity.class, start).setup();
-        View content = ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
-        screen = (A0.x0_2) content;
+        follow();
         settle();
     }
 
@@ -48,16 +46,27 @@ public final class AppHost {
     }
 
     public String text() {
+        follow();
         return screen.screen();
     }
 
     public void tap(String label) {
+        follow();
         screen.tap(label);
         settle();
     }
 
+    /**
+     * Reads the screen of the activity that shows now. A new language recreates the activity, as
+     * Android does on a configuration change; Robolectric's controller then holds the new one.
+     */
+    private void follow() {
+        screen = (A0.x0_2) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** Dismisses the topmost dialog, or presses back when none shows. */
     public void back() {
+        follow();
         if (!screen.back()) {
             activity.get().onBackPressed();
         }

@@ -10,6 +10,7 @@ import app.theme.ThemeMode
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
@@ -55,6 +56,9 @@ class SettingsRepository(private val context: Context) {
 
     /** The chosen language as a BCP 47 tag; "" follows the system language. */
     fun getLanguageTag(): Flow<String> = context.settingsDataStore.data.map { p -> p[languageTagKey] ?: "" }
+
+    /** The stored language tag, read at once, as an activity needs it when its context is attached. */
+    fun languageTagNow(): String = runBlocking { getLanguageTag().first() }
 
     suspend fun setLanguageTag(tag: String) {
         context.settingsDataStore.edit { p -> p[languageTagKey] = tag }
