@@ -12,7 +12,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
@@ -56,7 +55,7 @@ public final class AppHost {
 
     public final ServiceController<AudioPlaybackService> service;
     public final ActivityController<MainActivity> activity;
-    public final A0.x0_2 screen;
+    public A0.x0_2 screen;
 
     // What was handed on to the system and already reported.
     private final Map<Integer, String> notified = new HashMap<>();
@@ -73,8 +72,7 @@ public final class AppHost {
                 new ComponentName(application, AudioPlaybackService.class), service.get().onBind(bind));
         Intent start = link == null || link.isEmpty() ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         activity = Robolectric.buildActivity(MainActivity.class, start).setup();
-        View content = ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
-        screen = (A0.x0_2) content;
+        follow();
         current = this;
         settle();
     }
@@ -120,6 +118,7 @@ public final class AppHost {
     }
 
     public String text() {
+        follow();
         return screen.screen();
     }
 
@@ -129,6 +128,7 @@ public final class AppHost {
      * N-th of several that show the label; anything else taps what shows it.
      */
     public void step(String step) {
+        follow();
         Matcher nth = NTH.matcher(step);
         if (step.equals("back")) {
             back();
@@ -149,12 +149,22 @@ public final class AppHost {
     }
 
     public void tap(String label) {
+        follow();
         screen.tap(label);
         settle();
     }
 
+    /**
+     * Reads the screen of the activity that shows now. A new language recreates the activity, as
+     * Android does on a configuration change; Robolectric's controller then holds the new one.
+     */
+    private void follow() {
+        screen = (A0.x0_2) ((ViewGroup) activity.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** Dismisses the topmost dialog, or presses back when none shows. */
     public void back() {
+        follow();
         if (!screen.back()) {
             activity.get().onBackPressed();
         }
