@@ -1,7 +1,6 @@
 package app.session
 
 import app.theme.ThemeMode
-import app.ui2.SessionActions
 import app.ui2.StepEditAction
 import de.valronia.app.AppHost
 import de.valronia.app.data.CustomPreset
@@ -37,14 +36,10 @@ class SessionViewModelTest {
         app.activity.destroy()
     }
 
-    /** Runs the main looper until [done] holds; the stores answer from their own threads. */
+    /** Once the app is quiet (the stores answer from their own threads), [done] holds. */
     private fun await(done: () -> Boolean) {
-        repeat(250) {
-            if (done()) return
-            Thread.sleep(20)
-            AppHost.settle()
-        }
-        throw AssertionError("not reached")
+        AppHost.settle()
+        assertTrue(done())
     }
 
     @Test
@@ -60,14 +55,13 @@ class SessionViewModelTest {
     @Test
     fun phaseListIsAddedToDuplicatedAndRemovedButNeverEmptied() {
         vm.phases = listOf(a, b)
-        SessionActions(vm, 2).invoke() // the edit toggle (an icon without a label)
-        AppHost.settle()
+        app.tap("Filled.Edit")
         app.tap("Duplicate phase") // the last card's
         assertEquals(listOf(a, b, b), vm.phases)
-        StepEditAction(vm, 1, 1).invoke() // the cards' remove buttons have no label either
-        StepEditAction(vm, 0, 1).invoke()
+        app.step("Filled.Block#2") // the cards' remove buttons
+        app.step("Filled.Block#1")
         assertEquals(listOf(b), vm.phases)
-        StepEditAction(vm, 0, 1).invoke()
+        StepEditAction(vm, 0, 1).invoke() // the last one's button is disabled, and the action keeps it too
         assertEquals(listOf(b), vm.phases)
         app.tap("Add phase")
         assertEquals(listOf(b, b), vm.phases)

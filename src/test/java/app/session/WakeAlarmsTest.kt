@@ -70,13 +70,10 @@ class WakeAlarmsTest {
         settleUntil { vm.alarms.value.size == alarms.size }
     }
 
+    /** Once the app is quiet (the stores answer from their own threads), the condition holds. */
     private fun settleUntil(condition: () -> Boolean) {
-        repeat(500) {
-            AppHost.settle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("Not reached; the screen shows:\n" + app.text())
+        AppHost.settle()
+        assertTrue(app.text(), condition())
     }
 
     private fun storedAlarms() = runBlocking { WakeAlarmRepository(context).all() }
