@@ -88,7 +88,7 @@ public final class AppHost {
         String last = null;
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
-            String now = current == null ? "" : current.text();
+            String now = current == null || current.activity.get().isDestroyed() ? "" : current.text();
             if (!now.equals(last) || busy()) {
                 last = now;
                 quietSince = System.currentTimeMillis();
