@@ -33,6 +33,7 @@ import de.valronia.app.MainActivity;
 import de.valronia.app.R;
 import de.valronia.app.data.Phase;
 import de.valronia.app.data.Schedule;
+import de.valronia.app.data.SettingsRepository;
 import de.valronia.app.data.WakeAlarmRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -193,7 +194,8 @@ public final class a_2 extends BroadcastReceiver {
      */
     public static void showNotification(Application context, Schedule alarm, String alarmId, long wakeAt) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        String title = context.getString(R.string.alarm_editor_title);
+        Context texts = new SettingsRepository(context).localized();
+        String title = texts.getString(R.string.alarm_editor_title);
         // Creating an existing channel again changes nothing, so this is safe on every call.
         manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, title, NotificationManager.IMPORTANCE_HIGH));
         PendingIntent show = PendingIntent.getActivity(context, alarmId.hashCode(), new Intent(context, MainActivity.class),
@@ -208,7 +210,7 @@ public final class a_2 extends BroadcastReceiver {
                 .setShowWhen(true)
                 .setCategory(Notification.CATEGORY_ALARM)
                 .setContentIntent(show)
-                .addAction(new Notification.Action.Builder(null, context.getString(R.string.alarm_snooze),
+                .addAction(new Notification.Action.Builder(null, texts.getString(R.string.alarm_snooze),
                         UiHelpers.alarmPendingIntent(context, alarmId, ACTION_SNOOZE, wakeAt, 0)).build())
                 .setAutoCancel(true);
         if (Build.VERSION.SDK_INT < 34 || manager.canUseFullScreenIntent()) {

@@ -546,8 +546,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      * Get the name of the currently selected preset
      */
     fun getPresetName(): String {
-        return getSelectedPreset()?.let { getApplication<Application>().getString(it.nameRes) }
-            ?: getApplication<Application>().getString(R.string.ab_no_preset)
+        val texts = settingsRepository.localized()
+        return getSelectedPreset()?.let { texts.getString(it.nameRes) } ?: texts.getString(R.string.ab_no_preset)
     }
 
     /**

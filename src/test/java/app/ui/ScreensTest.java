@@ -236,6 +236,9 @@ public class ScreensTest {
         assertShows("Tagebuch und Einstellungen");
         app = new AppHost(null);
         assertShows("Tagebuch und Einstellungen", "Trägerfrequenz");
+        // The playback notification follows the language too.
+        app.step("Start#1");
+        assertTrue(app.handedOn().contains("notification: Binaurale Beats · Binaurale Sitzung läuft"));
         app.tap("Einstellungen");
         app.tap("English");
         assertShows("Journal and settings");

@@ -14,7 +14,6 @@ import X1.n_2;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -45,7 +44,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
 import k2.v_2;
@@ -120,16 +118,10 @@ public final class MainActivity extends i_2 {
 
     @Override
     protected void attachBaseContext(Context base) {
-        // The chosen language applies to the activity's resources; "" (System default) keeps the
-        // device's configuration.
-        languageTag = new SettingsRepository(base).languageTagNow();
-        if (languageTag.isEmpty()) {
-            super.attachBaseContext(base);
-            return;
-        }
-        Configuration configuration = new Configuration(base.getResources().getConfiguration());
-        configuration.setLocale(Locale.forLanguageTag(languageTag));
-        super.attachBaseContext(base.createConfigurationContext(configuration));
+        // The chosen language applies to the activity's resources.
+        SettingsRepository settings = new SettingsRepository(base);
+        languageTag = settings.languageTagNow();
+        super.attachBaseContext(settings.localized(languageTag));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package de.valronia.app.data
 
 import android.content.Context
+import android.content.res.Configuration
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
@@ -15,6 +16,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import java.util.Locale
 
 /**
  * App settings in the settings DataStore: theme and language, onboarding and review-prompt flags,
@@ -59,6 +61,15 @@ class SettingsRepository(private val context: Context) {
 
     /** The stored language tag, read at once, as an activity needs it when its context is attached. */
     fun languageTagNow(): String = runBlocking { getLanguageTag().first() }
+
+    /** The context with the language [tag] applied to its texts; "" (System default) keeps the device's configuration. */
+    @JvmOverloads
+    fun localized(tag: String = languageTagNow()): Context {
+        if (tag.isEmpty()) return context
+        val configuration = Configuration(context.resources.configuration)
+        configuration.setLocale(Locale.forLanguageTag(tag))
+        return context.createConfigurationContext(configuration)
+    }
 
     suspend fun setLanguageTag(tag: String) {
         context.settingsDataStore.edit { p -> p[languageTagKey] = tag }

@@ -5,6 +5,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -26,6 +27,7 @@ import app.session.ViewModelCallbackA;
 
 import de.valronia.app.R;
 import de.valronia.app.data.RhythmStep;
+import de.valronia.app.data.SettingsRepository;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -72,6 +74,12 @@ public final class AudioPlaybackService extends Service {
 
     /** What the binaural session was last started with. */
     public PlaybackParams playbackParams;
+
+    /** Texts in the chosen language, read at each use, so a new choice applies from the next notification or cue on. */
+    @Override
+    public Resources getResources() {
+        return new SettingsRepository(getBaseContext()).localized().getResources();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {
