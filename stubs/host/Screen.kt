@@ -34,13 +34,14 @@ object Screen {
 
     private fun all(root: UiNode): List<UiNode> = listOf(root) + root.children.flatMap { all(it) }
 
+    /** The labels a node shows, without the spaces around them, as a person reads them. */
     private fun labels(node: UiNode): List<String> = node.elements.mapNotNull {
         when (it) {
             is TextElement -> it.text
             is Description -> it.description
             is Clickable -> it.label
             else -> null
-        }
+        }?.trim()
     }
 
     /**
@@ -49,7 +50,7 @@ object Screen {
      */
     private inline fun <reified T> find(root: UiNode, label: String): T {
         val order = all(root)
-        val shown = order.filter { node -> labels(node).any { it == label } }
+        val shown = order.filter { node -> labels(node).any { it == label.trim() } }
         for (node in shown.asReversed()) {
             val at = order.indexOf(node)
             var current: UiNode? = node
@@ -68,7 +69,7 @@ object Screen {
      * with nth from 1 on, the nth of them in screen order.
      */
     fun tap(root: UiNode, label: String, nth: Int = 0) {
-        val shown = all(root).filter { node -> labels(node).any { it == label } }
+        val shown = all(root).filter { node -> labels(node).any { it == label.trim() } }
         for (node in if (nth > 0) listOfNotNull(shown.getOrNull(nth - 1)) else shown.asReversed()) {
             var current: UiNode? = node
             var level = 0
