@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under the invented name base.Pair (a tuples.IndexedPair, which is what its one consumer casts its elements to).
+// Stand-in for kotlin.Pair under the invented name base.Pair (a tuples.IndexedPair, hence a W1.g_2: what its consumers cast their elements to).
 package base;
 
 public class Pair extends tuples.IndexedPair {

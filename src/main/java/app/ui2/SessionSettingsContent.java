@@ -13,7 +13,7 @@ import app.ui.UiHelpers;
 import de.valronia.app.data.ControlMode;
 import de.valronia.app.data.RhythmStep;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Pair;
+import base.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

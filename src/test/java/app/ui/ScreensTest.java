@@ -20,10 +20,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app's screens as a person uses them: MainActivity started by the host, each screen opened
@@ -225,6 +227,23 @@ public class ScreensTest {
         app.tap("Stop");
         assertFalse(app.text().contains("Breathe in"));
         assertFalse(app.screen.getKeepScreenOn());
+    }
+
+    @Test
+    public void rhythmProgramPlaysClicksAndSpeaksTheTempoOfTheNextStep() {
+        start(null);
+        // Unpaid access shows only the paywall: this test's own call unlocks the rhythm sheet.
+        ReflectionHelpers.setField(vm, "premiumVerified", StateFlowKt.MutableStateFlow(true));
+        app.tap("Rhythm");
+        app.tap("Program");
+        assertShows("115 BPM", "Voice cues");
+        app.step("Increase#3");
+        app.tap("On");
+        app.tap("Start program");
+        assertTrue(app.handedOn().stream().anyMatch(line -> line.startsWith("audio: media, peak")));
+        app.step("wait:181");
+        assertTrue(app.handedOn().contains("spoken: Tempo 120 BPM"));
+        assertShows("120 BPM · 12:59", "Stop program");
     }
 
     @Test
