@@ -44,13 +44,16 @@ object Screen {
         }?.trim()
     }
 
+    /** The nodes, of those given in screen order, that show the label, matched without the spaces around it. */
+    private fun showing(nodes: List<UiNode>, label: String): List<UiNode> = nodes.filter { node -> labels(node).any { it == label.trim() } }
+
     /**
      * The element of type T nearest to the last node (topmost on the screen) showing the label:
      * in that node's subtree, else in its parent's (a slider beside its label), and so on up.
      */
     private inline fun <reified T> find(root: UiNode, label: String): T {
         val order = all(root)
-        val shown = order.filter { node -> labels(node).any { it == label.trim() } }
+        val shown = showing(order, label)
         for (node in shown.asReversed()) {
             val at = order.indexOf(node)
             var current: UiNode? = node
@@ -69,7 +72,7 @@ object Screen {
      * with nth from 1 on, the nth of them in screen order.
      */
     fun tap(root: UiNode, label: String, nth: Int = 0) {
-        val shown = all(root).filter { node -> labels(node).any { it == label.trim() } }
+        val shown = showing(all(root), label)
         for (node in if (nth > 0) listOfNotNull(shown.getOrNull(nth - 1)) else shown.asReversed()) {
             var current: UiNode? = node
             var level = 0

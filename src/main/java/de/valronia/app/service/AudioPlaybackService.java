@@ -75,10 +75,23 @@ public final class AudioPlaybackService extends Service {
     /** What the binaural session was last started with. */
     public PlaybackParams playbackParams;
 
-    /** Texts in the chosen language, read at each use, so a new choice applies from the next notification or cue on. */
+    /** The language tag that {@link #localizedResources} was made for. */
+    private String resourcesTag;
+    private Resources localizedResources;
+
+    /**
+     * Texts in the chosen language: the stored tag is read at each use, so a new choice applies
+     * from the next notification or cue on; the resources are made anew only when it changed.
+     */
     @Override
-    public Resources getResources() {
-        return new SettingsRepository(getBaseContext()).localized().getResources();
+    public synchronized Resources getResources() {
+        SettingsRepository settings = new SettingsRepository(getBaseContext());
+        String tag = settings.languageTagNow();
+        if (!tag.equals(resourcesTag)) {
+            localizedResources = settings.localized(tag).getResources();
+            resourcesTag = tag;
+        }
+        return localizedResources;
     }
 
     @Override
