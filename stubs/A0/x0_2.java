@@ -112,6 +112,10 @@ public class x0_2 extends FrameLayout {
         Screen.INSTANCE.setValue(root, label, value);
     }
 
+    public void flip(String label) {
+        Screen.INSTANCE.flip(root, label);
+    }
+
     /** Dismisses the topmost dialog; false when none shows. */
     public boolean back() {
         return Screen.INSTANCE.back(root);

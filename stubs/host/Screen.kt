@@ -113,6 +113,12 @@ object Screen {
         requireNotNull(slider.onValueChange) { "\"$label\" cannot be set" }.invoke(value)
     }
 
+    /** Flips the switch nearest to the label (one inside a tappable row, beside the row's texts). */
+    fun flip(root: UiNode, label: String) {
+        val switch = find<Toggleable>(root, label)
+        requireNotNull(switch.onCheckedChange) { "The switch at \"$label\" cannot be flipped" }.invoke(!switch.checked)
+    }
+
     /** Dismisses the topmost dialog; false when none shows. */
     fun back(root: UiNode): Boolean {
         val dialog = all(root).lastOrNull { it.element<DialogElement>() != null }?.element<DialogElement>() ?: return false

@@ -14,7 +14,6 @@ import de.valronia.app.data.Schedule
 import de.valronia.app.data.WakeAlarmRepository
 import host.Clickable
 import host.TextElement
-import host.Toggleable
 import host.UiNode
 import host.ValueRange
 import kotlinx.coroutines.runBlocking
@@ -197,12 +196,12 @@ class WakeAlarmsTest {
     @Test
     fun rowSwitchEnablesAndDisablesTheAlarm() {
         openSheet(stored)
-        after<Toggleable>("6:30 AM").onCheckedChange!!(true)
+        app.step("switch:6:30 AM")
         settleUntil { scheduled(WAKE).isNotEmpty() }
         assertTrue(storedAlarms().single().enabled)
         assertEquals(1, scheduled(RAMP).size)
 
-        after<Toggleable>("6:30 AM").onCheckedChange!!(false)
+        app.step("switch:6:30 AM")
         settleUntil { shadowOf(alarmManager).scheduledAlarms.isEmpty() }
         assertFalse(storedAlarms().single().enabled)
     }

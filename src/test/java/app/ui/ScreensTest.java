@@ -244,6 +244,13 @@ public class ScreensTest {
         app.step("wait:181");
         assertTrue(app.handedOn().contains("spoken: Tempo 120 BPM"));
         assertShows("120 BPM · 12:59", "Stop program");
+        // Breathing: the main screen's panel steps on by the playing track's head (4 s in, then hold).
+        app.tap("Stop program");
+        app.tap("Breathing");
+        app.tap("Start");
+        assertShows("Breathe in");
+        app.step("wait:5");
+        assertShows("Hold");
     }
 
     @Test

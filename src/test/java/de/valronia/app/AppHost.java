@@ -161,7 +161,7 @@ public final class AppHost {
 
     /**
      * One step as a person takes it: "back"; "type:Label=text" types into a field;
-     * "set:Label=value" sets a slider; "wait:SECONDS" lets that much time pass; "allow" allows what
+     * "set:Label=value" sets a slider; "switch:Label" flips the switch nearest to the label; "wait:SECONDS" lets that much time pass; "allow" allows what
      * the system screen or dialog that the app opened asks; "notification:Action" presses that
      * action of a shown notification; "Label#N" taps the N-th of several that show the label;
      * anything else taps what shows it.
@@ -177,6 +177,8 @@ public final class AppHost {
         } else if (step.startsWith("set:")) {
             String[] slider = step.substring(4).split("=", 2);
             screen.setValue(slider[0], Float.parseFloat(slider[1]));
+        } else if (step.startsWith("switch:")) {
+            screen.flip(step.substring(7));
         } else if (step.startsWith("wait:")) {
             passTime(Duration.ofMillis((long) (Double.parseDouble(step.substring(5)) * 1000)));
         } else if (step.equals("allow")) {

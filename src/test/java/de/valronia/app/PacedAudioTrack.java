@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowAudioTrack;
  * the main looper's clock, and a write blocks while the track holds more than {@link #AHEAD_MILLIS}
  * of audio not yet played, as a device's write does. Render loops thus run at playback speed, and
  * only as far as the host lets time pass. A track that ran dry (paused) plays on from where it is.
+ * Its playback head is the frames played so far by that clock, as a device reports it.
  * What each track played is kept for the host to report ({@link #played()}).
  */
 @Implements(AudioTrack.class)
@@ -35,8 +36,9 @@ public class PacedAudioTrack extends ShadowAudioTrack {
 
     @RealObject
     private AudioTrack track;
-    private long written;
-    private long start = -1;
+    // Read by the app's threads too (the playback head).
+    private volatile long written;
+    private volatile long start = -1;
     // Since the host last asked: the loudest sample written, whether anything was, and a stop.
     private String usage;
     private int peak;
@@ -70,6 +72,15 @@ public class PacedAudioTrack extends ShadowAudioTrack {
             noteActivity();
         }
         return size;
+    }
+
+    /** The frames played by the host's clock since the first write, never more than were written. */
+    @Implementation
+    protected int getPlaybackHeadPosition() {
+        if (start < 0) {
+            return 0;
+        }
+        return (int) Math.min(written, SystemClock.uptimeMillis() * track.getSampleRate() / 1000 - start);
     }
 
     @Implementation
