@@ -161,10 +161,10 @@ public final class AppHost {
 
     /**
      * One step as a person takes it: "back"; "type:Label=text" types into a field;
-     * "set:Label=value" sets a slider; "switch:Label" flips the switch nearest to the label; "wait:SECONDS" lets that much time pass; "allow" allows what
-     * the system screen or dialog that the app opened asks; "notification:Action" presses that
-     * action of a shown notification; "Label#N" taps the N-th of several that show the label;
-     * anything else taps what shows it.
+     * "set:Label=value" sets a slider; "switch:Label" flips the switch nearest to the label;
+     * "wait:SECONDS" lets that much time pass; "allow" allows what the system screen or dialog that
+     * the app opened asks; "notification:Action" presses that action of a shown notification;
+     * "Label#N" taps the N-th of several that show the label; anything else taps what shows it.
      */
     public void step(String step) {
         follow();

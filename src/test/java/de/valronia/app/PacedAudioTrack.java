@@ -48,12 +48,12 @@ public class PacedAudioTrack extends ShadowAudioTrack {
     @Implementation
     protected int native_write_short(short[] data, int offset, int size, int format, boolean blocking) {
         int rate = track.getSampleRate();
-        long now = SystemClock.uptimeMillis() * rate / 1000;
+        long now = frameClock();
         if (start < 0 || now - start > written) {
             start = now - written;
         }
         try {
-            while (written - (SystemClock.uptimeMillis() * rate / 1000 - start) > AHEAD_MILLIS * rate / 1000) {
+            while (written - (frameClock() - start) > AHEAD_MILLIS * rate / 1000) {
                 WAITING.add(Thread.currentThread());
                 Thread.sleep(2);
             }
@@ -80,7 +80,12 @@ public class PacedAudioTrack extends ShadowAudioTrack {
         if (start < 0) {
             return 0;
         }
-        return (int) Math.min(written, SystemClock.uptimeMillis() * track.getSampleRate() / 1000 - start);
+        return (int) Math.min(written, frameClock() - start);
+    }
+
+    /** The host's clock (the main looper's) counted in frames at the track's sample rate. */
+    private long frameClock() {
+        return SystemClock.uptimeMillis() * track.getSampleRate() / 1000;
     }
 
     @Implementation
