@@ -76,14 +76,10 @@ public class U0_2 {
         button(onClick, modifier(modifier, defaults, 2), (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /**
-     * OutlinedIconButton (no default mask: enabled). Its only call site (the player's stop button)
-     * passes no content: R8 folded the caller's constant content lambda, PlayerComposables.content
-     * (read just before the call), into the library function, so that is what shows inside.
-     */
+    /** OutlinedIconButton (no default mask: enabled). */
     public static void h(Function0 onClick, q_2 modifier, boolean enabled, i0.S_2 shape, IconButtonColors colors,
-            Object border, RuntimeComposer composer, int changed) {
-        iconButton(onClick, modifier(modifier, 0, 0), true, app.ui2.PlayerComposables.content, composer);
+            Object border, Function2 content, RuntimeComposer composer, int changed) {
+        iconButton(onClick, modifier(modifier, 0, 0), true, content, composer);
     }
 
     /** TextButton. */

@@ -79,7 +79,8 @@ public final class AmbientPlayer {
 
   if (track == null) return;
 
-  try { track.stop(); track.release(); } catch (Exception ignored) {}
+  try { track.stop(); } catch (Exception ignored) {}
+  track.release();
 
   track = null;
  }

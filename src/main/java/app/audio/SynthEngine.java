@@ -55,7 +55,8 @@ public final class SynthEngine {
   if (track == null) return;
 
   try {
-   track.stop();
+   // A track that never initialized throws on stop; it is still released below.
+   try { track.stop(); } catch (Exception ignored) {}
    // The render thread gets up to 200 ms to leave before release; a thread never waits on itself.
    if (t != null && Thread.currentThread() != t) t.join(200);
    track.release();

@@ -33,8 +33,10 @@ public final class TonePlayer {
   thread = null;
 
   if (track != null) {
-   // Errors from stopping or releasing are ignored so the references below are still cleared.
-   try { track.stop(); track.release(); } catch (Exception ignored) {}
+   // An error from stopping (a track that never initialized) is ignored, so the track is still
+   // released and the references below cleared.
+   try { track.stop(); } catch (Exception ignored) {}
+   track.release();
   }
 
   track  = null;

@@ -103,7 +103,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val leftLevel = FloatValue(0f)
     @JvmField val rightLevel = FloatValue(0f)
 
-    // ---- Active preset name ----
+    // ---- Active preset name: the playing phase's guidance text, shown under the player ----
     @JvmField val activePresetName = state(null)
 
     // ---- Phase timeline ----

@@ -1681,10 +1681,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     while (dayIterator.hasNext()) {
                         Calendar calendar = Calendar.getInstance();
                         calendar.setTimeInMillis(((de.valronia.app.data.Session) dayIterator.next()).getCompletedAt());
-                        // The day key is YEAR * 1000 + DAY_OF_YEAR in the default Calendar's time
-                        // zone. E.g. day 40 of year Y gives Y*1000 + 40.
-                        int yearPart = calendar.get(1) * 1000;
-                        dayKeys.add(Integer.valueOf(calendar.get(6) + yearPart));
+                        // The day key is the day number since 1970-01-01 in the default Calendar's
+                        // time zone (ZONE_OFFSET + DST_OFFSET), so Dec 31 and Jan 1 differ by 1 too.
+                        int zoneOffset = calendar.get(15) + calendar.get(16);
+                        dayKeys.add(Integer.valueOf((int) TimeUnit.MILLISECONDS.toDays(calendar.getTimeInMillis() + zoneOffset)));
                     }
                     // Several sessions on one day collapse to one key.
                     Collection distinctDays = X1.l_2.P0(new LinkedHashSet<>(dayKeys));
@@ -1701,10 +1701,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                         }
                         sortedDays = X1.k_2.c0(dayArray);
                     }
-                    // Days are keyed as year * 1000 + day of year, so consecutive days differ by 1.
+                    // Days are keyed as day numbers, so consecutive days differ by 1.
                     Calendar today = Calendar.getInstance();
-                    int todayYear = today.get(1) * 1000;
-                    int todayKey = today.get(6) + todayYear;
+                    int todayOffset = today.get(15) + today.get(16);
+                    int todayKey = (int) TimeUnit.MILLISECONDS.toDays(today.getTimeInMillis() + todayOffset);
                     int currentRun = 1;
                     int longestStreak = 1;
                     // Scans from the newest day back, restarting the run at each gap. E.g. keys

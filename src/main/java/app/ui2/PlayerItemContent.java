@@ -145,7 +145,7 @@ public final class PlayerItemContent implements j2.f {
                             float borderWidth = defaultBorder.a;
                             t.t_2 border = new t.t_2(borderWidth, brush);
                             X.a_2 content = PlayerComposables.content;
-                            M.U0_2.h(onStop, stopModifier, false, null, null, border, composer, 12582960);
+                            M.U0_2.h(onStop, stopModifier, false, null, null, border, content, composer, 12582960);
                             composer.p(false);
                         } else {
                             composer.U(8247213);

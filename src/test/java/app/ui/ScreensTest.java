@@ -8,10 +8,13 @@ import app.session.SessionViewModel;
 
 import de.valronia.app.AppHost;
 import de.valronia.app.data.AmbientSound;
+import de.valronia.app.data.JournalRepository;
 import de.valronia.app.data.Session;
 import de.valronia.app.data.SettingsRepository;
 
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -186,6 +189,18 @@ public class ScreensTest {
         assertShows("Statistics", "Average rating", "4.0 ★", "0 h 1 min", "Top presets", "1. No preset", "1x");
         app.tap("Close");
         assertFalse(app.text().contains("Top presets"));
+    }
+
+    @Test
+    public void statisticsCountAStreakAcrossTheYearsEnd() throws Exception {
+        start(null);
+        JournalRepository journal = new JournalRepository(app.activity.get());
+        for (Calendar day : new Calendar[] {new GregorianCalendar(2025, Calendar.DECEMBER, 31, 12, 0), new GregorianCalendar(2026, Calendar.JANUARY, 1, 12, 0)}) {
+            Session entry = new Session(String.valueOf(day.getTimeInMillis()), day.getTimeInMillis(), "No preset", 20, 4, List.of(), "");
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> journal.add(entry, done));
+        }
+        app.tap("Statistics");
+        assertShows("Best streak\n  2 days");
     }
 
     @Test
