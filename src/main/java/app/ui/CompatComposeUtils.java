@@ -29,15 +29,15 @@ import app.ui2.DeferredContent;
 import app.ui2.LabelContent;
 import app.ui2.SettingsChangeHandler;
 import app.ui2.PhaseItemContent;
-import app.ui2.BeatDisplayContent;
-import app.ui2.ScreenContentLambda;
+import app.ui2.AnimatedPhaseBackgroundRestart;
+import app.ui2.SettingsPanelRestart;
 import app.ui2.SessionDetailContent;
 import app.ui2.OnboardingContentLambda;
 import app.ui2.SettingSetter;
 import app.ui2.SettingsContentLambda;
-import app.ui2.PresetItemContent;
+import app.ui2.SliderSettingRestart;
 import app.ui2.TitleContent;
-import app.ui2.ToggleContent;
+import app.ui2.SessionSummaryRestart;
 
 import app.theme.BinauralColors;
 import app.theme.BinauralTheme;
@@ -1167,7 +1167,7 @@ public abstract class CompatComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PresetItemContent(label, value, valueRange, formatted, (j2.c_2) onValueChange, changed);
+            scope.updateBlock = new SliderSettingRestart(label, value, valueRange, formatted, (j2.c_2) onValueChange, changed);
         }
     }
 
@@ -1205,7 +1205,7 @@ public abstract class CompatComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleContent(viewModel, index, active, changed);
+            scope.updateBlock = new SessionSummaryRestart(viewModel, index, active, changed);
         }
     }
 
@@ -1377,7 +1377,7 @@ public abstract class CompatComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BeatDisplayContent(index, phase, active, expandable, playing, synthEngine, (j2.c_2) onChange, (j2.a_2) onSelect, (j2.a_2) onRemove,
+            scope.updateBlock = new AnimatedPhaseBackgroundRestart(index, phase, active, expandable, playing, synthEngine, (j2.c_2) onChange, (j2.a_2) onSelect, (j2.a_2) onRemove,
                     changed);
         }
     }
@@ -1579,7 +1579,7 @@ public abstract class CompatComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContentLambda(enabled, (ClickHandler) onPremium, currentTheme, currentLanguage, (ComposeCallback1) onThemeChange,
+            scope.updateBlock = new SettingsPanelRestart(enabled, (ClickHandler) onPremium, currentTheme, currentLanguage, (ComposeCallback1) onThemeChange,
                     (ComposeCallback1) onLanguageChange, (ClickHandler) onRateApp, (ClickHandler) onClose, changed);
         }
     }

@@ -28,8 +28,8 @@ import app.ui2.MainScreenContent;
 import app.ui2.MonitorPanelContent;
 import app.ui2.OnboardingScreens;
 import app.ui2.SessionStats;
-import app.ui2.SpacerContent;
-import app.ui2.ToggleActionLambda;
+import app.ui2.LockIconRestart;
+import app.ui2.LabelTextRestart;
 
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -719,7 +719,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ToggleActionLambda(changed, 0, text);
+            restartScope.d = new LabelTextRestart(changed, 0, text);
         }
     }
 
@@ -793,7 +793,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new SpacerContent(size, changed, tint);
+            restartScope.d = new LockIconRestart(size, changed, tint);
         }
     }
 

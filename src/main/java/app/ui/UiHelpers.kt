@@ -470,7 +470,7 @@ abstract class UiHelpers {
             if (scope != null) {
                 // The lambda keeps the original arguments and changed so that the same call can be
                 // repeated.
-                scope.d = app.ui2.PresetScreenContent(alarm, isNew, onSave, onDisposed, onPreview, onDelete, onDismiss, changed)
+                scope.d = app.ui2.AlarmEditorDialogRestart(alarm, isNew, onSave, onDisposed, onPreview, onDelete, onDismiss, changed)
             }
         }
 
@@ -510,7 +510,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.ContentComposable(alarm, active, onClick, onToggle, changed)
+                scope.d = app.ui2.AlarmRowRestart(alarm, active, onClick, onToggle, changed)
             }
         }
 
@@ -675,7 +675,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.SettingsRowContent(label, selected, chipModifier, onClick, changed, default)
+                scope.d = app.ui2.ChoiceChipRestart(label, selected, chipModifier, onClick, changed, default)
             }
         }
 
@@ -885,7 +885,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.ToggleActionLambda(changed, 2, text)
+                scope.d = app.ui2.LabelTextRestart(changed, 2, text)
             }
         }
 
@@ -1061,7 +1061,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.ToggleActionLambda(changed, 1, text)
+                scope.d = app.ui2.LabelTextRestart(changed, 1, text)
             }
         }
 
@@ -1180,7 +1180,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.PlaybackContent(
+                scope.d = app.ui2.RhythmSettingsSheetRestart(
                     mode, bpm, accent, breathPattern, steps, currentStep, currentIndex, volume, isPlaying, isPremium,
                     priceDisplay, onPurchase, onRestore, onClosePaywall, onModeChange, onBpmChange, onAccentChange,
                     onBreathPatternChange, onStepChange, onStepRemove, onStepAdd, cuesEnabled, onCuesChange,
@@ -1217,7 +1217,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.SettingsContent(step, selected, isPremium, onSelect, onUnlock, changed)
+                scope.d = app.ui2.StepOptionCardRestart(step, selected, isPremium, onSelect, onUnlock, changed)
             }
         }
 

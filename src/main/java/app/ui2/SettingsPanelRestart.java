@@ -13,7 +13,7 @@ import runtime.ComposeUpdater;
  * Captures every argument for SettingsPanel, so the panel can later be run as a two-argument
  * composable lambda.
  */
-public final class ScreenContentLambda implements ComposeLambda {
+public final class SettingsPanelRestart implements ComposeLambda {
    public final boolean enabled;
    public final ClickHandler onPlay;
    public final ThemeMode preset;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements ComposeLambda {
    public final ClickHandler onEdit;
    public final ClickHandler onClose;
 
-   public ScreenContentLambda(boolean enabled, ClickHandler onPlay, ThemeMode preset, String title, ComposeCallback1 onSelect, ComposeCallback1 onRemove, ClickHandler onEdit, ClickHandler onClose, int flags) {
+   public SettingsPanelRestart(boolean enabled, ClickHandler onPlay, ThemeMode preset, String title, ComposeCallback1 onSelect, ComposeCallback1 onRemove, ClickHandler onEdit, ClickHandler onClose, int flags) {
       this.enabled = enabled;
       this.onPlay = onPlay;
       this.preset = preset;

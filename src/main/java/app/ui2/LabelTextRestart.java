@@ -1,14 +1,16 @@
 package app.ui2;
 
 /**
- * The first constructor argument is dropped. Variant alone picks which O0 call receives text, and
+ * Restart lambda of the one-text composables: variant 0 re-invokes ComposeHelpers.TextWithLabel, 1
+ * UiHelpers.Caption and any other UiHelpers.SectionLabel. The first constructor argument is
+ * dropped. Variant alone picks which call receives text, and
  * any value other than 0 or 1 takes the default branch.
  */
-public final class ToggleActionLambda implements j2.e_2 {
+public final class LabelTextRestart implements j2.e_2 {
     public final int variant;
     public final String text;
 
-    public ToggleActionLambda(int ignored, int variant, String text) {
+    public LabelTextRestart(int ignored, int variant, String text) {
         this.variant = variant;
         this.text = text;
     }

@@ -3,7 +3,8 @@ package app.ui2;
 import app.session.SessionViewModel;
 import app.ui.CompatComposeUtils;
 
-public final class ToggleContent implements j2.e_2 {
+/** Restart lambda of CompatComposeUtils.SessionSummary: re-invokes it with the captured arguments. */
+public final class SessionSummaryRestart implements j2.e_2 {
     public final SessionViewModel viewModel;
     public final int index;
     public final boolean enabled;
@@ -12,7 +13,7 @@ public final class ToggleContent implements j2.e_2 {
      * The changed argument is dropped. SessionSummary always gets flags built from the constant 1,
      * and the integer argument is cast but unused.
      */
-    public ToggleContent(SessionViewModel viewModel, int index, boolean enabled, int changed) {
+    public SessionSummaryRestart(SessionViewModel viewModel, int index, boolean enabled, int changed) {
         this.viewModel = viewModel;
         this.index = index;
         this.enabled = enabled;

@@ -2,7 +2,8 @@ package app.ui2;
 
 import app.ui.CompatComposeUtils;
 
-public final class PresetItemContent implements j2.e_2 {
+/** Restart lambda of CompatComposeUtils.SliderSetting: re-invokes it with the captured arguments. */
+public final class SliderSettingRestart implements j2.e_2 {
     public final String title;
     public final float value;
     public final q2.a_2 valueRange;
@@ -13,7 +14,7 @@ public final class PresetItemContent implements j2.e_2 {
      * The changed argument is never stored. SliderSetting always gets flags built from the
      * constant 1, and the integer argument is only cast.
      */
-    public PresetItemContent(String title, float value, q2.a_2 valueRange, String valueLabel, j2.c_2 onValueChange, int changed) {
+    public SliderSettingRestart(String title, float value, q2.a_2 valueRange, String valueLabel, j2.c_2 onValueChange, int changed) {
         this.title = title;
         this.value = value;
         this.valueRange = valueRange;

@@ -6,13 +6,13 @@ import de.valronia.app.data.Schedule;
 /**
  * Forwards the values captured at construction to a single UiHelpers.AlarmRow call.
  */
-public final class ContentComposable implements j2.e_2 {
+public final class AlarmRowRestart implements j2.e_2 {
    public final Schedule sessionData;
    public final boolean enabled;
    public final j2.a_2 onSelect;
    public final j2.c_2 onChange;
 
-   public ContentComposable(Schedule sessionData, boolean enabled, j2.a_2 onSelect, j2.c_2 onChange, int i) {
+   public AlarmRowRestart(Schedule sessionData, boolean enabled, j2.a_2 onSelect, j2.c_2 onChange, int i) {
       this.sessionData = sessionData;
       this.enabled = enabled;
       this.onSelect = onSelect;

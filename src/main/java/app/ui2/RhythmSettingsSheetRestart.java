@@ -7,10 +7,10 @@ import de.valronia.app.data.RhythmStep;
 import java.util.List;
 
 /**
- * Holds every argument for UiHelpers.BreathSessionEditor so the editor can be drawn later with the
+ * Holds every argument for UiHelpers.RhythmSettingsSheet so the sheet can be drawn later with the
  * same values. All fields are final, so changing any value needs a new instance.
  */
-public final class PlaybackContent implements j2.e_2 {
+public final class RhythmSettingsSheetRestart implements j2.e_2 {
     public final ControlMode style;
     public final int columns;
     public final int index;
@@ -38,7 +38,7 @@ public final class PlaybackContent implements j2.e_2 {
     public final j2.a_2 onTogglePlayback;
     public final j2.a_2 onDismiss;
 
-    public PlaybackContent(ControlMode style, int columns, int index, BreathingPattern type, List bars,
+    public RhythmSettingsSheetRestart(ControlMode style, int columns, int index, BreathingPattern type, List bars,
             RhythmStep playback, int level, float fraction, boolean enabled, boolean expanded, String title,
             j2.a_2 onCancel, j2.a_2 onConfirm, j2.a_2 onDelete, j2.c_2 onPattern, j2.c_2 onShake, j2.c_2 onSize,
             j2.c_2 onSpeed, j2.e_2 onSave, j2.c_2 onToggle, j2.a_2 onEdit, boolean playing, j2.c_2 onTransport,

@@ -1,13 +1,15 @@
 package app.ui2;
 
 /**
- * The second constructor argument is discarded. Only size and color reach O0.n_2.k.
+ * Restart lambda of ComposeHelpers.LockIcon: re-invokes it with the captured arguments when that
+ * scope recomposes. The second constructor argument is discarded. Only size and color reach
+ * LockIcon.
  */
-public final class SpacerContent implements j2.e_2 {
+public final class LockIconRestart implements j2.e_2 {
     public final float size;
     public final long color;
 
-    public SpacerContent(float size, int ignored, long color) {
+    public LockIconRestart(float size, int ignored, long color) {
         this.size = size;
         this.color = color;
     }

@@ -12,7 +12,7 @@ import ui.ComposeModifier;
  * Restart lambda that re-invokes ChoiceChip with the captured arguments when that scope
  * recomposes.
  */
-public final class SettingsRowContent implements ComposeLambda {
+public final class ChoiceChipRestart implements ComposeLambda {
     public final String text;
     public final boolean enabled;
     public final b0.q_2 modifier;
@@ -22,7 +22,7 @@ public final class SettingsRowContent implements ComposeLambda {
     /**
      * The changed argument is not kept; each call computes flags through changedFlags(1).
      */
-    public SettingsRowContent(String text, boolean enabled, b0.q_2 modifier, j2.a_2 action, int changed, int flags) {
+    public ChoiceChipRestart(String text, boolean enabled, b0.q_2 modifier, j2.a_2 action, int changed, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -4,7 +4,8 @@ import app.audio.SynthEngine;
 import app.ui.CompatComposeUtils;
 import de.valronia.app.data.Phase;
 
-public final class BeatDisplayContent implements j2.e_2 {
+/** Restart lambda of CompatComposeUtils.AnimatedPhaseBackground: re-invokes it with the captured arguments. */
+public final class AnimatedPhaseBackgroundRestart implements j2.e_2 {
     public final int value;
     public final Phase phase;
     public final boolean isActive;
@@ -19,7 +20,7 @@ public final class BeatDisplayContent implements j2.e_2 {
      * The changed argument is not stored. All nine values reach AnimatedPhaseBackground in
      * constructor order.
      */
-    public BeatDisplayContent(int value, Phase phase, boolean isActive, boolean isPlaying, boolean isExpanded, SynthEngine engine, j2.c_2 onChange, j2.a_2 onPrimaryAction, j2.a_2 onSecondaryAction, int changed) {
+    public AnimatedPhaseBackgroundRestart(int value, Phase phase, boolean isActive, boolean isPlaying, boolean isExpanded, SynthEngine engine, j2.c_2 onChange, j2.a_2 onPrimaryAction, j2.a_2 onSecondaryAction, int changed) {
         this.value = value;
         this.phase = phase;
         this.isActive = isActive;

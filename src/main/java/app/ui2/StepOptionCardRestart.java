@@ -5,16 +5,16 @@ import de.valronia.app.data.RhythmStep;
 
 /**
  * Captures the arguments for UiHelpers.StepOptionCard and draws it on invoke. A null second argument to
- * invoke throws before ModeCard runs.
+ * invoke throws before StepOptionCard runs.
  */
-public final class SettingsContent implements j2.e_2 {
+public final class StepOptionCardRestart implements j2.e_2 {
     public final RhythmStep step;
     public final boolean selected;
     public final boolean viewOnly;
     public final j2.c_2 onSelect;
     public final j2.a_2 onChange;
 
-    public SettingsContent(RhythmStep step, boolean selected, boolean viewOnly, j2.c_2 onSelect, j2.a_2 onChange,
+    public StepOptionCardRestart(RhythmStep step, boolean selected, boolean viewOnly, j2.c_2 onSelect, j2.a_2 onChange,
             int i) {
         this.step = step;
         this.selected = selected;

@@ -13,7 +13,7 @@ import runtime.Composer;
  * Restart lambda that re-invokes AlarmEditorDialog with the captured arguments when that scope
  * recomposes.
  */
-public final class PresetScreenContent implements ComposeLambda {
+public final class AlarmEditorDialogRestart implements ComposeLambda {
     public final Schedule schedule;
     public final boolean active;
     public final j2.c_2 onChange;
@@ -25,7 +25,7 @@ public final class PresetScreenContent implements ComposeLambda {
     /**
      * The changed argument is not stored. invoke computes its flags through changedFlags(1).
      */
-    public PresetScreenContent(Schedule schedule, boolean active, j2.c_2 onChange, j2.a_2 onClick, j2.c_2 onOtherChange, j2.a_2 onConfirm, j2.a_2 onDismiss, int changed) {
+    public AlarmEditorDialogRestart(Schedule schedule, boolean active, j2.c_2 onChange, j2.a_2 onClick, j2.c_2 onOtherChange, j2.a_2 onConfirm, j2.a_2 onDismiss, int changed) {
         this.schedule = schedule;
         this.active = active;
         this.onChange = onChange;
