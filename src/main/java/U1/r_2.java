@@ -1,7 +1,7 @@
 package U1;
 
 import app.theme.BinauralColors;
-import app.ui2.ElevatedCardLambda;
+import app.ui2.ThemedTextContent;
 import app.ui2.PurchaseButtonLabel;
 import de.valronia.app.R;
 
@@ -60,12 +60,12 @@ public final class r_2 implements j2.e_2 {
                 M.q_2.a(colors.accentPrimary, colors.onAccent, composer, 12), null, null, null,
                 X.f.b(-1910281539, new PurchaseButtonLabel(message, 1), composer), composer, 805306416, 484);
         M.U0_2.i(onSecondaryAction, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null,
-                X.f.b(-1910277346, new ElevatedCardLambda(colors, 12), composer), composer, 805306416, 508);
+                X.f.b(-1910277346, new ThemedTextContent(colors, 12), composer), composer, 805306416, 508);
         // The way to the other offers is there only when the card was given one.
         composer.U(-1910274070);
         if (onDismiss != null) {
             M.U0_2.i(onDismiss, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null,
-                    X.f.b(-1910272008, new ElevatedCardLambda(colors, 4), composer), composer, 805306416, 508);
+                    X.f.b(-1910272008, new ThemedTextContent(colors, 4), composer), composer, 805306416, 508);
         }
         composer.p(false);
         composer.p(true);

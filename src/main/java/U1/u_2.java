@@ -1,12 +1,12 @@
 package U1;
 
 import app.theme.BinauralColors;
-import app.ui2.ElevatedCardLambda;
+import app.ui2.ThemedTextContent;
 
 /**
  * The two buttons of ComposeHelpers.ConfirmDialog (the review prompt): kind 1 is the confirm
  * button (rate now), kind 2 the dismiss button (not now). Each is a text button running its
- * action, labelled by ElevatedCardLambda 0 and 1.
+ * action, labelled by ThemedTextContent 0 and 1.
  */
 public final class u_2 implements j2.e_2 {
     public final j2.a_2 onClick;
@@ -29,11 +29,11 @@ public final class u_2 implements j2.e_2 {
         switch (kind) {
             case 1:
                 M.U0_2.i(onClick, null, false, null, null, null,
-                        X.f.b(-1284137006, new ElevatedCardLambda(colors, 0), composer), composer, 805306368, 510);
+                        X.f.b(-1284137006, new ThemedTextContent(colors, 0), composer), composer, 805306368, 510);
                 break;
             default:
                 M.U0_2.i(onClick, null, false, null, null, null,
-                        X.f.b(-1284135981, new ElevatedCardLambda(colors, 1), composer), composer, 805306368, 510);
+                        X.f.b(-1284135981, new ThemedTextContent(colors, 1), composer), composer, 805306368, 510);
                 break;
         }
         return W1.o_2.a;

@@ -32,7 +32,7 @@ import app.ui2.PhaseItemContent;
 import app.ui2.AnimatedPhaseBackgroundRestart;
 import app.ui2.SettingsPanelRestart;
 import app.ui2.SessionDetailContent;
-import app.ui2.OnboardingContentLambda;
+import app.ui2.JournalEntryContent;
 import app.ui2.SettingSetter;
 import app.ui2.SettingsContentLambda;
 import app.ui2.SliderSettingRestart;
@@ -987,7 +987,7 @@ public abstract class CompatComposeUtils {
             BinauralColors colors = (BinauralColors) composer.consume(BinauralTheme.localColors);
             long background = ColorDefaults.withAlpha(0.04F, colors.overlay);
             SurfaceComposable.Surface(null, ShapeFactory.rounded(18), background, 0.0F, 0.0F,
-                    ContentLambdaFactory.create(55539457, new OnboardingContentLambda(session, colors, formatter, (j2.c_2) onDelete), composer),
+                    ContentLambdaFactory.create(55539457, new JournalEntryContent(session, colors, formatter, (j2.c_2) onDelete), composer),
                     composer, 12582912, 121);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1431,7 +1431,7 @@ public abstract class CompatComposeUtils {
                     composer), null,
                     ContentLambdaFactory.create(-1933245587, new DismissAction(onDismiss, colors, 0), composer), null,
                     ContentLambdaFactory.create(-986207701, new TitleContent(colors, title, 0), composer),
-                    ContentLambdaFactory.create(-512688758, new OnboardingContentLambda(colors, selectedIndex, itemsState, nameState), composer),
+                    ContentLambdaFactory.create(-512688758, new JournalEntryContent(colors, selectedIndex, itemsState, nameState), composer),
                     null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
         }
         RestartScope scope = composer.endRestartGroup();

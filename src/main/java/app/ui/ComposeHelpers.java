@@ -435,7 +435,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         } else {
             app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             // dirty & 14 passes onClick's slot bits straight to the callee's first parameter.
-            ButtonComposable.i(onClick, androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), false, null, null, null, X.f.b(854070848, new app.ui2.ElevatedCardLambda(colors, 11), composer), composer, dirty & 14 | 805306416, 508);
+            ButtonComposable.i(onClick, androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), false, null, null, null, X.f.b(854070848, new app.ui2.ThemedTextContent(colors, 11), composer), composer, dirty & 14 | 805306416, 508);
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {

@@ -459,7 +459,7 @@ abstract class UiHelpers {
                     onDismiss, X0.r_2(3),
                     X.f.b(
                         1842689938,
-                        app.ui2.SettingsScreen(palette, timePickerState, draft, alarm, onDisposed, onSave, saving, isNew, onDelete, onDismiss, onPreview, 1),
+                        app.ui2.AlarmEditorContent(palette, timePickerState, draft, alarm, onDisposed, onSave, saving, isNew, onDelete, onDismiss, onPreview, 1),
                         composer
                     ),
                     composer,
@@ -932,7 +932,7 @@ abstract class UiHelpers {
                     modifier, E.e_2.b(corner, corner), color, 0.0f, 0.0f,
                     X.f.b(
                         1062780505,
-                        app.ui2.SessionSettingsContent2(
+                        app.ui2.MixerSheetContent(
                             palette, sleepTimerMinutes, onSleepTimerSelect, extraContent, onTogglePlay, onClose, volumes,
                             onVolumeChange, remainingSeconds, isPlaying
                         ),
@@ -1167,7 +1167,7 @@ abstract class UiHelpers {
                     modifier, E.e_2.b(corner, corner), color, 0.0f, 0.0f,
                     X.f.b(
                         1250592437,
-                        app.ui2.SessionSettingsContent(
+                        app.ui2.RhythmSheetContent(
                             palette, isPremium, priceDisplay, onPurchase, onRestore, onClosePaywall, mode, onModeChange,
                             bpm, onBpmChange, accent, onAccentChange, steps, onStepAdd, cuesEnabled, onCuesChange,
                             currentStep, currentIndex, breathPattern, onBreathPatternChange, volume, onVolumeChange,

@@ -25,7 +25,7 @@ public final class DismissAction implements j2.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            M.U0_2.i(this.onDismiss, null, false, null, null, null, X.f.b(-1902315440, new ElevatedCardLambda(this.colors, 16), composer),
+            M.U0_2.i(this.onDismiss, null, false, null, null, null, X.f.b(-1902315440, new ThemedTextContent(this.colors, 16), composer),
                     composer, 805306368, 510);
         }
         return W1.o_2.a;

@@ -122,7 +122,7 @@ public final class JournalContent implements j2.e_2 {
                 }
                 j2.a_2 onClick = (j2.a_2) remembered;
                 composer.p(false);
-                M.U0_2.i(onClick, null, false, null, null, null, X.f.b(-1355154987, new ElevatedCardLambda(colors, 9), composer), composer,
+                M.U0_2.i(onClick, null, false, null, null, null, X.f.b(-1355154987, new ThemedTextContent(colors, 9), composer), composer,
                         805306368, 510);
                 break;
             }

@@ -40,13 +40,13 @@ class ListContentBuilder(
                 // This header item is always added, before any statistics.
                 z.d_2.J(state, X.a_2(-410746821, SessionItemLambda(learnLabel, 2, onStartSession), true))
                 // With zero sessions only the empty-state card is added. Otherwise three
-                // PresetInfoContent rows (0, 1, 2) follow.
+                // StatRowsContent rows (0, 1, 2) follow.
                 if (stats.sessionCount == 0) {
-                    z.d_2.J(state, X.a_2(-918207914, ElevatedCardLambda(learnLabel, 14), true))
+                    z.d_2.J(state, X.a_2(-918207914, ThemedTextContent(learnLabel, 14), true))
                 } else {
-                    z.d_2.J(state, X.a_2(1715746783, PresetInfoContent(stats, 0), true))
-                    z.d_2.J(state, X.a_2(1856296918, PresetInfoContent(stats, 1), true))
-                    z.d_2.J(state, X.a_2(-292103913, PresetInfoContent(stats, 2), true))
+                    z.d_2.J(state, X.a_2(1715746783, StatRowsContent(stats, 0), true))
+                    z.d_2.J(state, X.a_2(1856296918, StatRowsContent(stats, 1), true))
+                    z.d_2.J(state, X.a_2(-292103913, StatRowsContent(stats, 2), true))
                     // The top-presets row appears only when that list has entries.
                     if (!stats.presetCounts.isEmpty()) {
                         z.d_2.J(state, X.a_2(123383546, SessionItemLambda(learnLabel, 3, stats), true))

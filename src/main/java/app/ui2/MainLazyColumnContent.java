@@ -43,7 +43,7 @@ public final class MainLazyColumnContent implements j2.c_2 {
         z.d_2 scope = (z.d_2) arg;
         k2.j.e(scope, "$this$LazyColumn");
         BinauralColors colors = this.colors;
-        ElevatedCardLambda headerContent = new ElevatedCardLambda(colors, 3);
+        ThemedTextContent headerContent = new ThemedTextContent(colors, 3);
         z.d_2.J(scope, new X.a_2(656033036, headerContent, true));
         SessionViewModel session = this.session;
         P.S0_2 premiumState = this.premiumState;
@@ -81,7 +81,7 @@ public final class MainLazyColumnContent implements j2.c_2 {
         z.d_2.J(scope, new X.a_2(-366977041, breathItem1, true));
         BreathContentItem breathItem2 = new BreathContentItem(session, 2);
         z.d_2.J(scope, new X.a_2(815255694, breathItem2, true));
-        ElevatedCardLambda cardContent = new ElevatedCardLambda(colors, 2);
+        ThemedTextContent cardContent = new ThemedTextContent(colors, 2);
         z.d_2.J(scope, new X.a_2(1997488429, cardContent, true));
         P.S0_2 historyState = this.historyState;
         // historyState must hold a List. An empty list hides the history item.

@@ -181,7 +181,7 @@ public final class MainScreenContent implements j2.e_2 {
                 composer.p(false);
                 y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 4));
                 b0.q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                X.a_2 secondaryLabel = X.f.b(-1867234133, new ElevatedCardLambda(colors, 12), composer);
+                X.a_2 secondaryLabel = X.f.b(-1867234133, new ThemedTextContent(colors, 12), composer);
                 M.U0_2.i(onSecondaryClick, secondaryModifier, false, null, null, null, secondaryLabel, composer,
                         805306416, 508);
                 String footnote = m2.a_2.O(2131689699, composer);

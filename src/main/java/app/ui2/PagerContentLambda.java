@@ -70,7 +70,7 @@ public final class PagerContentLambda implements j2.e_2 {
         composer.p(false);
         M.U0_2.b(onNext, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, E.e_2.a(20),
                 M.q_2.a(colours.accentPrimary, colours.onAccent, composer, 12), null, null, null,
-                X.f.b(-1934451178, new ElevatedCardLambda(colours, lastPage ? 6 : 5), composer), composer, 805306416, 484);
+                X.f.b(-1934451178, new ThemedTextContent(colours, lastPage ? 6 : 5), composer), composer, 805306416, 484);
         composer.p(true);
         return W1.o_2.a;
     }

@@ -352,7 +352,7 @@ public final class PlayerItemContent implements j2.f {
                     M.U0_2.b(onSecondClick,
                             androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                             buttonHeight), false, E.e_2.a(cornerRadius), M.q_2.a(theme.accentPrimary, 0L, composer, 14), null, null, null,
-                            X.f.b(355085902, new ElevatedCardLambda(theme, 8), composer), composer, 805306416, 484);
+                            X.f.b(355085902, new ThemedTextContent(theme, 8), composer), composer, 805306416, 484);
                     composer.p(true);
                     return unit;
                 }

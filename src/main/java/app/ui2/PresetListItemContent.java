@@ -169,7 +169,7 @@ public final class PresetListItemContent extends Lambda implements ComposeLambda
                         boolean invalid = composer.changed(scheduleState) | composer.changed(ambientSound);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposeCompanion.EMPTY) {
-                            remembered = new SetPresetAction(ambientSound, scheduleState);
+                            remembered = new SetAmbientAction(ambientSound, scheduleState);
                             composer.updateRememberedValue(remembered);
                         }
                         ClickHandler onClick = (ClickHandler) remembered;

@@ -193,7 +193,7 @@ public final class SessionDetailContent implements j2.e_2 {
                 }
                 final j2.a_2 onReset = (j2.a_2) resetCached;
                 composer.p(false);
-                M.U0_2.d(onReset, resetModifier, false, null, resetColors, null, resetPadding, X.f.b(647625669, new ElevatedCardLambda(colors, 7), composer), composer, 817889328);
+                M.U0_2.d(onReset, resetModifier, false, null, resetColors, null, resetPadding, X.f.b(647625669, new ThemedTextContent(colors, 7), composer), composer, 817889328);
             }
             // Ends the reset group from above, whether or not the button was emitted.
             composer.p(false);

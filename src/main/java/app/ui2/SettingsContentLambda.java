@@ -540,14 +540,14 @@ public final class SettingsContentLambda implements ComposeLambda {
                     MaterialText.Text(debugInfo, null, this.palette.onSurfaceMuted, debugInfoFontSize, null, null, 0L, null, ComposeHelpers.intToTextUnit(19), 0, false, 0, 0, null, composer4, 3072, 6, 130034);
                     SpacerComposable.Spacer(composer4, c_2.e(modifierCompanion2, 12));
                     ComposeModifier sortFillModifier = c_2.d(modifierCompanion2, 1.0f);
-                    ButtonComposable.OutlinedButton(onSortCopy, sortFillModifier, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1466653828, new ElevatedCardLambda(this.palette, 18), composer4), composer4, 805306416, 508);
+                    ButtonComposable.OutlinedButton(onSortCopy, sortFillModifier, false, null, null, null, null, ComposableLambdaFactory.composableLambda(-1466653828, new ThemedTextContent(this.palette, 18), composer4), composer4, 805306416, 508);
                     SpacerComposable.Spacer(composer4, c_2.e(modifierCompanion2, 8));
                     ComposeModifier notificationButtonModifier = c_2.e(c_2.d(modifierCompanion2, 1.0f), 46);
                     ButtonShape notificationButtonShape = DpValue.of(20);
                     ButtonComposable.FilledButton(onClearCache, notificationButtonModifier, false, notificationButtonShape, ButtonColorsFactory.colors(this.palette.accentPrimary, this.palette.primaryMid, composer4, 12), null, null, null, ComposableLambdaFactory.composableLambda(1004679614, new PurchaseButtonLabel(this.label, 2), composer4), composer4, 805306416, 484);
                     SpacerComposable.Spacer(composer4, c_2.e(modifierCompanion2, 4));
                     ComposeModifier clearCacheModifier = c_2.d(modifierCompanion2, 1.0f);
-                    ButtonComposable.IconButton(onTestNotification, clearCacheModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(-63579375, new ElevatedCardLambda(this.palette, 19), composer4), composer4, 805306416, 508);
+                    ButtonComposable.IconButton(onTestNotification, clearCacheModifier, false, null, null, null, ComposableLambdaFactory.composableLambda(-63579375, new ThemedTextContent(this.palette, 19), composer4), composer4, 805306416, 508);
                     // The conditional call sits in its own group so the slot layout stays the same
                     // whether or not onOpenTelegram is present. With null, no extra button is
                     // emitted.

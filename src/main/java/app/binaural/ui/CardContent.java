@@ -12,7 +12,7 @@ import P.k0_2;
 import P.l0_2;
 
 import app.callbacks.SubmitLambda;
-import app.ui2.ElevatedCardLambda;
+import app.ui2.ThemedTextContent;
 import app.theme.BinauralColors;
 
 import de.valronia.app.data.Mood;
@@ -121,7 +121,7 @@ public final class CardContent implements j2.e_2 {
                     }
                     j2.a_2 clickHandler = (j2.a_2) remembered;
                     composer3.p(false);
-                    U0_2.b(clickHandler, null, z, null, buttonColors, null, null, null, X.f.b(741970096, new ElevatedCardLambda(binauralColors, 9), composer3), composer3, 805306368, 490);
+                    U0_2.b(clickHandler, null, z, null, buttonColors, null, null, null, X.f.b(741970096, new ThemedTextContent(binauralColors, 9), composer3), composer3, 805306368, 490);
                     break;
                 } else {
                     composer3.P();
@@ -205,7 +205,7 @@ public final class CardContent implements j2.e_2 {
                     p0_2.a(warningIcon, null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), binauralColors.warning, composer4, 432, 0);
                     y.b_2.a(composer4, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
                     G1_2.b(str2, Z_2.a(), binauralColors.onSurface, O0.n_2.Q(12), null, null, 0L, null, O0.n_2.Q(17), 0, false, 0, 0, null, composer4, 3072, 6, 130032);
-                    U0_2.i(clickHandler2, null, false, null, null, null, X.f.b(-1519446690, new ElevatedCardLambda(binauralColors, 17), composer4), composer4, 805306368, 510);
+                    U0_2.i(clickHandler2, null, false, null, null, null, X.f.b(-1519446690, new ThemedTextContent(binauralColors, 17), composer4), composer4, 805306368, 510);
                     // Closes the row node opened at composer4.Y() above; every child must be
                     // emitted before this call.
                     composer4.p(true);

@@ -7,11 +7,11 @@ import java.util.Arrays;
  * 1 shows average rating and preset count, and any other value shows the current and best streak.
  * Each row is full width with 12 spacing.
  */
-public final class PresetInfoContent implements j2.f {
+public final class StatRowsContent implements j2.f {
     public final int variant;
     public final SessionStats preset;
 
-    public PresetInfoContent(SessionStats preset, int variant) {
+    public StatRowsContent(SessionStats preset, int variant) {
         this.variant = variant;
         this.preset = preset;
     }

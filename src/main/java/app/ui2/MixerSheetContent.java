@@ -58,11 +58,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Body of the session settings sheet. It is a scrolling column holding a header, one volume row
+ * Body of the mixer sheet (UiHelpers.MixerSheet). It is a scrolling column holding a header, one volume row
  * per AmbientSound, two rows of duration chips, optional extra content and a confirm button. Every
  * field is set once in the constructor and read on each invocation.
  */
-public final class SessionSettingsContent2 implements ComposeLambda {
+public final class MixerSheetContent implements ComposeLambda {
     public final BinauralColors colors;
     public final int selectedIndex;
     public final j2.c_2 onSelect;
@@ -74,7 +74,7 @@ public final class SessionSettingsContent2 implements ComposeLambda {
     public final int badgeCount;
     public final boolean isCompact;
 
-    public SessionSettingsContent2(BinauralColors colors, int selectedIndex, j2.c_2 onSelect, X.a_2 content, j2.a_2 onConfirm, j2.a_2 onDismiss, Map progressByItem, j2.e_2 onItemSelected, int badgeCount, boolean isCompact) {
+    public MixerSheetContent(BinauralColors colors, int selectedIndex, j2.c_2 onSelect, X.a_2 content, j2.a_2 onConfirm, j2.a_2 onDismiss, Map progressByItem, j2.e_2 onItemSelected, int badgeCount, boolean isCompact) {
         this.colors = colors;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

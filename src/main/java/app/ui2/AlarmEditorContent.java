@@ -75,7 +75,7 @@ import java.util.Set;
  * the dialog body, and any other value draws the rounded surface, which builds a second instance
  * with index 0 as its content.
  */
-public final class SettingsScreen implements ComposeLambda {
+public final class AlarmEditorContent implements ComposeLambda {
     public final int contentIndex;
     public final BinauralColors colors;
     public final NavigationAction onBack;
@@ -93,7 +93,7 @@ public final class SettingsScreen implements ComposeLambda {
      * contentIndex comes last and selects the branch in invoke; every other argument is passed
      * unchanged to the nested instance built by the surface branch.
      */
-    public SettingsScreen(BinauralColors colors, NavigationAction onBack, P.a0_2 settingsState, Schedule settings,
+    public AlarmEditorContent(BinauralColors colors, NavigationAction onBack, P.a0_2 settingsState, Schedule settings,
             j2.a_2 onPlay, j2.c_2 onToggle, P.a0_2 selectedState, boolean showExtra,
             j2.a_2 primaryAction, j2.a_2 secondaryAction, j2.c_2 onChange, int contentIndex) {
         this.contentIndex = contentIndex;
@@ -499,14 +499,14 @@ public final class SettingsScreen implements ComposeLambda {
                         // spacer fills the gap and keeps the remaining two buttons at the end.
                         if (!this.showExtra) {
                             ComposableLambda primaryLabel = ComposableLambdaFactory.composableLambda(-1880860805,
-                                    new ElevatedCardLambda(colors, 15), composer);
+                                    new ThemedTextContent(colors, 15), composer);
                             ButtonComposable.TextButton(primaryAction, null, false, null, null, null, primaryLabel, composer,
                                     805306368, 510);
                             SpacerComposable.Spacer(composer, RowScopeModifiers.weight());
                         }
                         composer.end(false);
                         ComposableLambda secondaryLabel = ComposableLambdaFactory.composableLambda(-1758958026,
-                                new ElevatedCardLambda(colors, 16), composer);
+                                new ThemedTextContent(colors, 16), composer);
                         ButtonComposable.TextButton(secondaryAction, null, false, null, null, null, secondaryLabel, composer,
                                 805306368, 510);
                         composer.startReplaceGroup(-1219077394);
@@ -524,7 +524,7 @@ public final class SettingsScreen implements ComposeLambda {
                         composer.end(false);
                         ButtonComposable.Button(onSave, null, false, null,
                                 ButtonColorsFactory.buttonColors(colors.accentPrimary, colors.onAccent, composer, 12), null, null,
-                                null, ComposableLambdaFactory.composableLambda(-1640000815, new ElevatedCardLambda(colors, 9), composer),
+                                null, ComposableLambdaFactory.composableLambda(-1640000815, new ThemedTextContent(colors, 9), composer),
                                 composer, 805306368, 494);
                         // Closes the button row. The next end(true) closes the outer column opened
                         // at the start of this branch.
@@ -548,7 +548,7 @@ public final class SettingsScreen implements ComposeLambda {
                         j2.c_2 onChange = this.onChange;
                         SurfaceComposable.Surface(surfaceModifier, shape, surfaceColor, 0.0F, 0.0F,
                                 ComposableLambdaFactory.composableLambda(-560553491,
-                                        new SettingsScreen(this.colors, this.onBack, settingsState, settings, onPlay,
+                                        new AlarmEditorContent(this.colors, this.onBack, settingsState, settings, onPlay,
                                                 this.onToggle, this.selectedState, this.showExtra, primaryAction,
                                                 secondaryAction, onChange, 0),
                                         composer),

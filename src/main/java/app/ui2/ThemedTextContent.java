@@ -12,11 +12,11 @@ import de.valronia.app.R;
  * save the timeline as a preset, 9 save in the name dialog, 11, 18 and 19 the options card's, 15
  * and 16 the alarm editor's, 17 the notice card's.
  */
-public final class ElevatedCardLambda implements j2.f {
+public final class ThemedTextContent implements j2.f {
     public final BinauralColors colors;
     public final int kind;
 
-    public ElevatedCardLambda(BinauralColors colors, int kind) {
+    public ThemedTextContent(BinauralColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

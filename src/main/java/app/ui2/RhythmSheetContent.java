@@ -26,12 +26,12 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 /**
- * Holds the state and callbacks of the session settings screen. When invoked with a composer and
+ * Holds the state and callbacks of the rhythm settings sheet. When invoked with a composer and
  * change flags, it lays out a column: a header with title and back button, a subtitle, then either
  * a single card or the mode controls, volume and start button. It returns Unit.INSTANCE unless the
  * mode switch throws.
  */
-public final class SessionSettingsContent implements Function2 {
+public final class RhythmSheetContent implements Function2 {
     public final BinauralColors colors;
     public final j2.c_2 $onBreathSelected;
     public final j2.c_2 $onCategorySelected;
@@ -65,7 +65,7 @@ public final class SessionSettingsContent implements Function2 {
      * Function0 or Function1, so a swapped argument at a call site still compiles. Match arguments
      * by name, not by position.
      */
-    public SessionSettingsContent(BinauralColors colors, boolean isCustom, String label, j2.a_2 onDecrement, j2.a_2 onIncrement, j2.a_2 onReset, ControlMode selectedCategory, j2.c_2 onCategorySelected, int tempo, j2.c_2 onTempoChanged, int selectedProgram, j2.c_2 onProgramSelected, List programs, j2.a_2 onToggle, boolean loop, j2.c_2 onLoopChanged, RhythmStep selectedSession, int totalMinutes, BreathingPattern selectedBreath, j2.c_2 onBreathSelected, float volume, j2.c_2 onVolumeChanged, j2.a_2 onStart, j2.a_2 onBack, j2.e_2 onItemSelected, j2.c_2 onItemChanged, boolean showHint) {
+    public RhythmSheetContent(BinauralColors colors, boolean isCustom, String label, j2.a_2 onDecrement, j2.a_2 onIncrement, j2.a_2 onReset, ControlMode selectedCategory, j2.c_2 onCategorySelected, int tempo, j2.c_2 onTempoChanged, int selectedProgram, j2.c_2 onProgramSelected, List programs, j2.a_2 onToggle, boolean loop, j2.c_2 onLoopChanged, RhythmStep selectedSession, int totalMinutes, BreathingPattern selectedBreath, j2.c_2 onBreathSelected, float volume, j2.c_2 onVolumeChanged, j2.a_2 onStart, j2.a_2 onBack, j2.e_2 onItemSelected, j2.c_2 onItemChanged, boolean showHint) {
         this.colors = colors;
         this.$isCustom = isCustom;
         this.$label = label;

@@ -16,11 +16,11 @@ import java.util.Date;
 import java.util.Iterator;
 
 /**
- * Two-argument callback with two layouts chosen by variant. Variant 0 draws one session card, and
- * variant 1 draws the rating, selection and notes form. The three Object fields change meaning
+ * Two-argument callback with two layouts chosen by variant. Variant 0 draws one journal entry's
+ * card, and variant 1 the session-rating dialog's rating, selection and notes form. The three Object fields change meaning
  * with the variant, so invoke casts them according to which constructor set them.
  */
-public final class OnboardingContentLambda implements j2.e_2 {
+public final class JournalEntryContent implements j2.e_2 {
     public final int variant;
     public final BinauralColors colors;
     public final Object first;
@@ -31,7 +31,7 @@ public final class OnboardingContentLambda implements j2.e_2 {
      * Sets variant 1. first, second and third hold ratingState, selectionState and notesState in
      * that order, matching the casts in the default branch.
      */
-    public OnboardingContentLambda(BinauralColors binauralColors, P.e0_2 ratingState, P.a0_2 selectionState, P.a0_2 notesState) {
+    public JournalEntryContent(BinauralColors binauralColors, P.e0_2 ratingState, P.a0_2 selectionState, P.a0_2 notesState) {
         this.variant = 1;
         this.colors = binauralColors;
         this.first = ratingState;
@@ -43,7 +43,7 @@ public final class OnboardingContentLambda implements j2.e_2 {
      * Sets variant 0. first, second and third hold the session, the date format and the click
      * callback, matching the casts in case 0.
      */
-    public OnboardingContentLambda(Session session, BinauralColors binauralColors, SimpleDateFormat simpleDateFormat, j2.c_2 onSessionClick) {
+    public JournalEntryContent(Session session, BinauralColors binauralColors, SimpleDateFormat simpleDateFormat, j2.c_2 onSessionClick) {
         this.variant = 0;
         this.first = session;
         this.colors = binauralColors;
@@ -299,7 +299,7 @@ public final class OnboardingContentLambda implements j2.e_2 {
                             // The handler captures the rating value and ratingState.
                             // RatingStarsContent receives the same pair, so the label and the click
                             // refer to the same value.
-                            value2 = new ChipClickHandler(iNextInt, ratingState);
+                            value2 = new StarClickHandler(iNextInt, ratingState);
                             composer2.e0(value2);
                         }
                         j2.a_2 ratingClickHandler = (j2.a_2) value2;
