@@ -25,31 +25,31 @@ class ListContentBuilder(
             KIND_HISTORY -> {
                 val sessions = items as List<*>
                 val timeFormat = formatter as SimpleDateFormat
-                val onSessionClick = callback as (Any?) -> Unit
+                val onDelete = callback as (Any?) -> Unit
                 val state = state as z.d_2
                 // One entry is declared per session, then the footer is appended after all of
                 // them.
-                state.m.b(sessions.size, z.c_2(A.W_2(StateMapper(2), 28, sessions), MultiCallback(sessions, 0), X.a_2(-632812321, HistoryEntryContent(sessions, timeFormat, onSessionClick), true)))
+                state.m.b(sessions.size, z.c_2(A.W_2(StateMapper(2), 28, sessions), MultiCallback(sessions, 0), X.a_2(-632812321, HistoryEntryContent(sessions, timeFormat, onDelete), true)))
                 z.d_2.J(state, ListFooter.instance)
             }
             KIND_SESSION_STATS -> {
                 val stats = items as SessionStats
-                val learnLabel = formatter as BinauralColors
+                val colors = formatter as BinauralColors
                 val onStartSession = callback as () -> Any?
                 val state = state as z.d_2
                 // This header item is always added, before any statistics.
-                z.d_2.J(state, X.a_2(-410746821, SessionItemLambda(learnLabel, 2, onStartSession), true))
+                z.d_2.J(state, X.a_2(-410746821, SessionItemLambda(colors, 2, onStartSession), true))
                 // With zero sessions only the empty-state card is added. Otherwise three
                 // StatRowsContent rows (0, 1, 2) follow.
                 if (stats.sessionCount == 0) {
-                    z.d_2.J(state, X.a_2(-918207914, ThemedTextContent(learnLabel, 14), true))
+                    z.d_2.J(state, X.a_2(-918207914, ThemedTextContent(colors, 14), true))
                 } else {
                     z.d_2.J(state, X.a_2(1715746783, StatRowsContent(stats, 0), true))
                     z.d_2.J(state, X.a_2(1856296918, StatRowsContent(stats, 1), true))
                     z.d_2.J(state, X.a_2(-292103913, StatRowsContent(stats, 2), true))
                     // The top-presets row appears only when that list has entries.
                     if (!stats.presetCounts.isEmpty()) {
-                        z.d_2.J(state, X.a_2(123383546, SessionItemLambda(learnLabel, 3, stats), true))
+                        z.d_2.J(state, X.a_2(123383546, SessionItemLambda(colors, 3, stats), true))
                     }
                 }
             }

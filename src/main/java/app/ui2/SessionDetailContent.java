@@ -18,21 +18,21 @@ import java.util.List;
  */
 public final class SessionDetailContent implements j2.e_2 {
     public final BinauralColors colors;
-    public final int currentStep;
+    public final int totalMinutes;
     public final boolean selectable;
-    public final SynthEngine formatter;
+    public final SynthEngine engine;
     public final List phases;
     public final int selectedIndex;
     public final SessionViewModel viewModel;
 
-    public SessionDetailContent(final List phases, final SessionViewModel viewModel, final BinauralColors colors, final int currentStep, final boolean selectable, final int selectedIndex, final SynthEngine formatter) {
+    public SessionDetailContent(final List phases, final SessionViewModel viewModel, final BinauralColors colors, final int totalMinutes, final boolean selectable, final int selectedIndex, final SynthEngine engine) {
         this.phases = phases;
         this.viewModel = viewModel;
         this.colors = colors;
-        this.currentStep = currentStep;
+        this.totalMinutes = totalMinutes;
         this.selectable = selectable;
         this.selectedIndex = selectedIndex;
-        this.formatter = formatter;
+        this.engine = engine;
     }
 
     @Override
@@ -113,13 +113,13 @@ public final class SessionDetailContent implements j2.e_2 {
             final long titleSize = O0.n_2.Q(20);
             final BinauralColors colors = this.colors;
             G1_2.b(title, null, colors.accentPrimary, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
-            // Plural string chosen by phaseCount and formatted with the count and currentStep. For
-            // example, 4 phases at step 2 pass the args [4, 2].
+            // Plural string chosen by phaseCount and formatted with the count and totalMinutes. For
+            // example, 4 phases of 30 minutes in all pass the args [4, 30].
             final Object[] countArgs = new Object[2];
             final List phases = this.phases;
             final int phaseCount = phases.size();
             countArgs[0] = phases.size();
-            countArgs[1] = currentStep;
+            countArgs[1] = totalMinutes;
             final String countLabel = m2.a_2.G(2131623938, phaseCount, countArgs, composer);
             final long countSize = O0.n_2.Q(11);
             G1_2.b(countLabel, null, colors.onSurfaceMuted, countSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -260,7 +260,7 @@ public final class SessionDetailContent implements j2.e_2 {
                 }
                 final j2.a_2 onSecondAction = (j2.a_2) secondActionCached;
                 composer.p(false);
-                CompatComposeUtils.AnimatedPhaseBackground(index, phase, highlighted, editing, singlePhase, formatter, onUpdate, onFirstAction, onSecondAction, composer, 0);
+                CompatComposeUtils.AnimatedPhaseBackground(index, phase, highlighted, editing, singlePhase, engine, onUpdate, onFirstAction, onSecondAction, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);

@@ -20,16 +20,16 @@ class SettingsChangeHandler(
      */
     override fun invoke(newValue: Any?) {
         when (kind) {
-            KIND_VOLUME_CHANGE -> {
+            KIND_FREQUENCY_CHANGE -> {
                 val value = newValue as Float
                 // Round to one decimal place
                 val rounded = String.format(Locale.ROOT, "%.1f", value)
                 callback.invoke(settings.copy(frequency = rounded.toFloat()))
             }
-            KIND_FREQUENCY_CHANGE -> {
-                // toInt() truncates toward zero, so 440.9f becomes 440.
-                val frequency = (newValue as Float).toInt()
-                return this.callback.invoke(settings.copy(durationMinutes = frequency))
+            KIND_DURATION_CHANGE -> {
+                // toInt() truncates toward zero, so 12.9f becomes 12.
+                val minutes = (newValue as Float).toInt()
+                return this.callback.invoke(settings.copy(durationMinutes = minutes))
             }
             KIND_MODULATION_CHANGE -> {
                 val modulationName = newValue as String
@@ -49,8 +49,8 @@ class SettingsChangeHandler(
     }
 
     companion object {
-        const val KIND_VOLUME_CHANGE = 0
-        const val KIND_FREQUENCY_CHANGE = 1
+        const val KIND_FREQUENCY_CHANGE = 0
+        const val KIND_DURATION_CHANGE = 1
         const val KIND_MODULATION_CHANGE = 2
         const val KIND_NOISE_CHANGE = 3
     }
