@@ -78,36 +78,36 @@ import java.util.Set;
 public final class AlarmEditorContent implements ComposeLambda {
     public final int contentIndex;
     public final BinauralColors colors;
-    public final NavigationAction onBack;
+    public final NavigationAction timePickerState;
     public final P.a0_2 settingsState;
     public final Schedule settings;
-    public final j2.a_2 onPlay;
-    public final j2.c_2 onToggle;
-    public final P.a0_2 selectedState;
-    public final boolean showExtra;
-    public final j2.a_2 primaryAction;
-    public final j2.a_2 secondaryAction;
-    public final j2.c_2 onChange;
+    public final j2.a_2 onStopPreview;
+    public final j2.c_2 onPreview;
+    public final P.a0_2 previewingState;
+    public final boolean isNew;
+    public final j2.a_2 onDelete;
+    public final j2.a_2 onDismiss;
+    public final j2.c_2 onSave;
 
     /**
      * contentIndex comes last and selects the branch in invoke; every other argument is passed
      * unchanged to the nested instance built by the surface branch.
      */
-    public AlarmEditorContent(BinauralColors colors, NavigationAction onBack, P.a0_2 settingsState, Schedule settings,
-            j2.a_2 onPlay, j2.c_2 onToggle, P.a0_2 selectedState, boolean showExtra,
-            j2.a_2 primaryAction, j2.a_2 secondaryAction, j2.c_2 onChange, int contentIndex) {
+    public AlarmEditorContent(BinauralColors colors, NavigationAction timePickerState, P.a0_2 settingsState, Schedule settings,
+            j2.a_2 onStopPreview, j2.c_2 onPreview, P.a0_2 previewingState, boolean isNew,
+            j2.a_2 onDelete, j2.a_2 onDismiss, j2.c_2 onSave, int contentIndex) {
         this.contentIndex = contentIndex;
         this.colors = colors;
-        this.onBack = onBack;
+        this.timePickerState = timePickerState;
         this.settingsState = settingsState;
         this.settings = settings;
-        this.onPlay = onPlay;
-        this.onToggle = onToggle;
-        this.selectedState = selectedState;
-        this.showExtra = showExtra;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.onChange = onChange;
+        this.onStopPreview = onStopPreview;
+        this.onPreview = onPreview;
+        this.previewingState = previewingState;
+        this.isNew = isNew;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
     }
 
     @Override
@@ -246,8 +246,8 @@ public final class AlarmEditorContent implements ComposeLambda {
                                 periodSelectorSelectedContentColor, periodSelectorUnselectedContentColor,
                                 timeSelectorSelectedContainerColor, timeSelectorUnselectedContainerColor,
                                 timeSelectorSelectedContentColor, timeSelectorUnselectedContentColor);
-                        NavigationAction onBack = this.onBack;
-                        TimePickerComposable.TimePicker(0, 0, 8, pickerColors, onBack, composer, centerElement);
+                        NavigationAction timePickerState = this.timePickerState;
+                        TimePickerComposable.TimePicker(0, 0, 8, pickerColors, timePickerState, composer, centerElement);
                         UiHelpers.SectionLabel(StringResources.stringResource(2131689880, composer), composer, 0);
                         P.a0_2 settingsState = this.settingsState;
                         Set<Integer> days = ((Schedule) settingsState.getValue()).getDays();
@@ -450,16 +450,16 @@ public final class AlarmEditorContent implements ComposeLambda {
                         composer.end(true);
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap));
                         composer.startReplaceGroup(-1219128349);
-                        j2.a_2 onPlay = this.onPlay;
-                        boolean playChanged = composer.changed(onPlay);
-                        j2.c_2 onToggle = this.onToggle;
+                        j2.a_2 onStopPreview = this.onStopPreview;
+                        boolean playChanged = composer.changed(onStopPreview);
+                        j2.c_2 onPreview = this.onPreview;
                         // The play action is rebuilt when the play handler, the toggle callback or
                         // the state holder changes.
-                        boolean playInputsChanged = playChanged | composer.changed(onToggle) | composer.changed(settingsState);
+                        boolean playInputsChanged = playChanged | composer.changed(onPreview) | composer.changed(settingsState);
                         Object playCallback = composer.rememberedValue();
-                        P.a0_2 selectedState = this.selectedState;
+                        P.a0_2 previewingState = this.previewingState;
                         if (playInputsChanged || playCallback == empty) {
-                            StateToggleAction toggleAction = new StateToggleAction(onPlay, onToggle, selectedState,
+                            StateToggleAction toggleAction = new StateToggleAction(onStopPreview, onPreview, previewingState,
                                     settingsState, 1);
                             composer.updateRememberedValue(toggleAction);
                             playCallback = toggleAction;
@@ -469,7 +469,7 @@ public final class AlarmEditorContent implements ComposeLambda {
                         ButtonComposable.CardButton(onPlayClick, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
                                 null, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-329053745,
-                                        new MoodChipsContent(colors, selectedState, 1), composer),
+                                        new MoodChipsContent(colors, previewingState, 1), composer),
                                 composer, 805306416, 508);
                         // Closes the scrolling column. The divider and buttons below go into the
                         // outer column, outside the scrolling area.
@@ -495,34 +495,34 @@ public final class AlarmEditorContent implements ComposeLambda {
                         }
                         ComposeUpdater.set(composer, rowSetModifier, buttonModifier);
                         composer.startReplaceGroup(-1219093167);
-                        // The primary button appears only when showExtra is false. Its weighted
+                        // The delete button appears only when isNew is false. Its weighted
                         // spacer fills the gap and keeps the remaining two buttons at the end.
-                        if (!this.showExtra) {
+                        if (!this.isNew) {
                             ComposableLambda primaryLabel = ComposableLambdaFactory.composableLambda(-1880860805,
                                     new ThemedTextContent(colors, 15), composer);
-                            ButtonComposable.TextButton(primaryAction, null, false, null, null, null, primaryLabel, composer,
+                            ButtonComposable.TextButton(onDelete, null, false, null, null, null, primaryLabel, composer,
                                     805306368, 510);
                             SpacerComposable.Spacer(composer, RowScopeModifiers.weight());
                         }
                         composer.end(false);
                         ComposableLambda secondaryLabel = ComposableLambdaFactory.composableLambda(-1758958026,
                                 new ThemedTextContent(colors, 16), composer);
-                        ButtonComposable.TextButton(secondaryAction, null, false, null, null, null, secondaryLabel, composer,
+                        ButtonComposable.TextButton(onDismiss, null, false, null, null, null, secondaryLabel, composer,
                                 805306368, 510);
                         composer.startReplaceGroup(-1219077394);
-                        j2.c_2 onChange = this.onChange;
-                        // The save handler is rebuilt when the change callback, the state holder
-                        // or the back action changes.
-                        boolean saveChanged = composer.changed(onChange) | composer.changed(settingsState)
-                                | composer.changedInstance(onBack);
+                        j2.c_2 onSave = this.onSave;
+                        // The save handler is rebuilt when the save callback, the state holder
+                        // or the time picker state changes.
+                        boolean saveChanged = composer.changed(onSave) | composer.changed(settingsState)
+                                | composer.changedInstance(timePickerState);
                         Object saveCallback = composer.rememberedValue();
                         if (saveChanged || saveCallback == empty) {
-                            saveCallback = new MenuActionHandler(onChange, onBack, settingsState, 2);
+                            saveCallback = new MenuActionHandler(onSave, timePickerState, settingsState, 2);
                             composer.updateRememberedValue(saveCallback);
                         }
-                        ClickHandler onSave = (ClickHandler) saveCallback;
+                        ClickHandler onSaveClick = (ClickHandler) saveCallback;
                         composer.end(false);
-                        ButtonComposable.Button(onSave, null, false, null,
+                        ButtonComposable.Button(onSaveClick, null, false, null,
                                 ButtonColorsFactory.buttonColors(colors.accentPrimary, colors.onAccent, composer, 12), null, null,
                                 null, ComposableLambdaFactory.composableLambda(-1640000815, new ThemedTextContent(colors, 9), composer),
                                 composer, 805306368, 494);
@@ -545,12 +545,12 @@ public final class AlarmEditorContent implements ComposeLambda {
                         RoundedShape shape = Shapes.rounded(20);
                         ComposeModifier surfaceModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 0.94F));
-                        j2.c_2 onChange = this.onChange;
+                        j2.c_2 onSave = this.onSave;
                         SurfaceComposable.Surface(surfaceModifier, shape, surfaceColor, 0.0F, 0.0F,
                                 ComposableLambdaFactory.composableLambda(-560553491,
-                                        new AlarmEditorContent(this.colors, this.onBack, settingsState, settings, onPlay,
-                                                this.onToggle, this.selectedState, this.showExtra, primaryAction,
-                                                secondaryAction, onChange, 0),
+                                        new AlarmEditorContent(this.colors, this.timePickerState, settingsState, settings, onStopPreview,
+                                                this.onPreview, this.previewingState, this.isNew, onDelete,
+                                                onDismiss, onSave, 0),
                                         composer),
                                 composer, 12582918, 120);
                     }
