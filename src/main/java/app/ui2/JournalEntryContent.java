@@ -43,12 +43,12 @@ public final class JournalEntryContent implements j2.e_2 {
      * Sets variant 0. first, second and third hold the session, the date format and the click
      * callback, matching the casts in case 0.
      */
-    public JournalEntryContent(Session session, BinauralColors binauralColors, SimpleDateFormat simpleDateFormat, j2.c_2 onSessionClick) {
+    public JournalEntryContent(Session session, BinauralColors binauralColors, SimpleDateFormat simpleDateFormat, j2.c_2 onDelete) {
         this.variant = 0;
         this.first = session;
         this.colors = binauralColors;
         this.second = simpleDateFormat;
-        this.third = onSessionClick;
+        this.third = onDelete;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class JournalEntryContent implements j2.e_2 {
                     BinauralColors colors = this.colors;
                     Session session = (Session) this.first;
                     DateFormat dateFormat = (SimpleDateFormat) this.second;
-                    j2.c_2 onSessionClick = (j2.c_2) this.third;
+                    j2.c_2 onDelete = (j2.c_2) this.third;
                     y.c_2 columnArrangement = y.i_2.c;
                     b0.g_2 startAlignment = b0.b_2.p;
                     y.r_2 columnPolicy = y.q_2.a(columnArrangement, startAlignment, composer, 0);
@@ -166,13 +166,13 @@ public final class JournalEntryContent implements j2.e_2 {
                     long starSize = O0.n_2.Q(12);
                     G1_2.b(stars, null, i0.M_2.d(4294956800L), starSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.U(-969192239);
-                    // The click handler is rebuilt when onSessionClick or session reports a
+                    // The click handler is rebuilt when onDelete or session reports a
                     // change, or when the slot holds P.l_2.a. Otherwise the stored instance is
                     // reused.
-                    boolean changed = composer.f(onSessionClick) | composer.h(session);
+                    boolean changed = composer.f(onDelete) | composer.h(session);
                     Object value = composer.K();
                     if (changed || value == P.l_2.a) {
-                        value = new SessionClickHandler(onSessionClick, 3, session);
+                        value = new SessionClickHandler(onDelete, 3, session);
                         composer.e0(value);
                     }
                     j2.a_2 clickHandler = (j2.a_2) value;
@@ -288,23 +288,23 @@ public final class JournalEntryContent implements j2.e_2 {
                     // one button per rating value from 1 to 5
                     Iterator it = new q2.d_2(1, 5, 1).iterator();
                     // Each iteration's cached handler is checked against the rating value through
-                    // composer.d(iNextInt). Its group U(1749113350) is closed before the button is
+                    // composer.d(star). Its group U(1749113350) is closed before the button is
                     // drawn.
                     while (((q2.c_2) it).f) {
-                        int iNextInt = ((q2.c_2) it).nextInt();
+                        int star = ((q2.c_2) it).nextInt();
                         composer2.U(1749113350);
-                        boolean changed2 = composer2.d(iNextInt);
+                        boolean changed2 = composer2.d(star);
                         Object value2 = composer2.K();
                         if (changed2 || value2 == P.l_2.a) {
                             // The handler captures the rating value and ratingState.
                             // RatingStarsContent receives the same pair, so the label and the click
                             // refer to the same value.
-                            value2 = new StarClickHandler(iNextInt, ratingState);
+                            value2 = new StarClickHandler(star, ratingState);
                             composer2.e0(value2);
                         }
                         j2.a_2 ratingClickHandler = (j2.a_2) value2;
                         composer2.p(false);
-                        M.U0_2.f(ratingClickHandler, null, false, null, X.f.b(863550555, new RatingStarsContent(iNextInt, colors2, ratingState), composer2), composer2, 196608, 30);
+                        M.U0_2.f(ratingClickHandler, null, false, null, X.f.b(863550555, new RatingStarsContent(star, colors2, ratingState), composer2), composer2, 196608, 30);
                     }
                     composer2.p(false);
                     composer2.p(true);

@@ -28,20 +28,20 @@ public final class ResultToastHandler implements j2.c_2 {
                 // A null duration shows no toast.
                 if (it != null) {
                     // rounds up to whole minutes
-                    long minutes = Duration.ofMinutes(1L).toMillis();
+                    long millisPerMinute = Duration.ofMinutes(1L).toMillis();
                     // For example, 61 s gives (61000 + 59999) / 60000 = 2, exactly 60 s gives 1,
                     // and zero gives 0.
-                    long totalMinutes = (it.toMillis() + minutes - 1) / minutes;
+                    long totalMinutes = (it.toMillis() + millisPerMinute - 1) / millisPerMinute;
                     long hours = totalMinutes / 60;
-                    long minutes2 = totalMinutes % 60;
+                    long minutes = totalMinutes % 60;
                     Context context = this.context;
                     String message;
                     // Under one hour, the minutes-only message is used. The int casts keep only
                     // the low 32 bits of very large counts.
                     if (hours == 0L) {
-                        message = context.getString(2131689909, Integer.valueOf((int) minutes2));
+                        message = context.getString(2131689909, Integer.valueOf((int) minutes));
                     } else {
-                        message = context.getString(2131689908, Integer.valueOf((int) hours), Integer.valueOf((int) minutes2));
+                        message = context.getString(2131689908, Integer.valueOf((int) hours), Integer.valueOf((int) minutes));
                     }
                     k2.j.b(message);
                     Toast.makeText(context, message, 0).show();

@@ -9,11 +9,11 @@ import java.util.Arrays;
  */
 public final class StatRowsContent implements j2.f {
     public final int variant;
-    public final SessionStats preset;
+    public final SessionStats stats;
 
-    public StatRowsContent(SessionStats preset, int variant) {
+    public StatRowsContent(SessionStats stats, int variant) {
         this.variant = variant;
-        this.preset = preset;
+        this.stats = stats;
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class StatRowsContent implements j2.f {
                         // The slots are filled only after the first row is emitted. They hold
                         // hours and minutes for the second row, in that order.
                         Object[] args = new Object[2];
-                        SessionStats preset = this.preset;
-                        int sessionCount = preset.sessionCount;
-                        int totalMinutes = preset.totalMinutes;
+                        SessionStats stats = this.stats;
+                        int sessionCount = stats.sessionCount;
+                        int totalMinutes = stats.totalMinutes;
                         app.ui.ComposeHelpers.TitledText(label, String.valueOf(sessionCount), y.Z_2.a(), composer, 0);
                         String label2 = m2.a_2.O(2131689854, composer);
                         // Splits total minutes into whole hours and leftover minutes, e.g. 135
@@ -99,13 +99,13 @@ public final class StatRowsContent implements j2.f {
                         P.d_2.R(composer, z0.j.d, rowModifier);
                         String label = m2.a_2.O(2131689845, composer);
                         Object[] args = new Object[1];
-                        SessionStats preset = this.preset;
-                        args[0] = preset.averageRating;
+                        SessionStats stats = this.stats;
+                        args[0] = stats.averageRating;
                         // String.format uses the default locale, so the decimal separator follows
                         // the device. The rating is rounded to one decimal, e.g. 4.0 shows as "4.0
                         // ★".
                         app.ui.ComposeHelpers.TitledText(label, String.format("%.1f \u2605", Arrays.copyOf(args, 1)), y.Z_2.a(), composer, 0);
-                        app.ui.ComposeHelpers.TitledText(m2.a_2.O(2131689851, composer), String.valueOf(preset.presetCount), y.Z_2.a(), composer, 0);
+                        app.ui.ComposeHelpers.TitledText(m2.a_2.O(2131689851, composer), String.valueOf(stats.presetCount), y.Z_2.a(), composer, 0);
                         composer.p(true);
                     }
                     return W1.o_2.a;
@@ -145,12 +145,12 @@ public final class StatRowsContent implements j2.f {
                         // id, passing the day count both as the quantity and as the format
                         // argument.
                         Object[] argsInner = new Object[1];
-                        SessionStats preset = this.preset;
-                        int quantity = preset.streakDays;
+                        SessionStats stats = this.stats;
+                        int quantity = stats.streakDays;
                         argsInner[0] = quantity;
                         app.ui.ComposeHelpers.TitledText(label, m2.a_2.G(2131623941, quantity, argsInner, composer), y.Z_2.a(), composer, 0);
                         String label2 = m2.a_2.O(2131689846, composer);
-                        int quantity2 = preset.bestStreakDays;
+                        int quantity2 = stats.bestStreakDays;
                         args[0] = quantity2;
                         app.ui.ComposeHelpers.TitledText(label2, m2.a_2.G(2131623941, quantity2, args, composer), y.Z_2.a(), composer, 0);
                         composer.p(true);
