@@ -79,17 +79,17 @@ public final class SettingsContentLambda implements ComposeLambda {
     public final int switchIndex;
 
     /**
-     * Selects the default branch (switchIndex 3). palette2, items, items2 and items3 land in
-     * payload, items, onSelect and secondaryCallback, and that branch casts all four back to
-     * ClickHandler.
+     * Selects the default branch (switchIndex 3), the options prompt card. onPrimaryAction,
+     * onSecondaryAction, onTertiaryAction and onDismiss land in payload, items, onSelect and
+     * secondaryCallback, and that branch casts all four back to ClickHandler.
      */
-    public SettingsContentLambda(BinauralColors palette, j2.a_2 palette2, j2.a_2 items, j2.a_2 items2, j2.a_2 items3, String label) {
+    public SettingsContentLambda(BinauralColors palette, j2.a_2 onPrimaryAction, j2.a_2 onSecondaryAction, j2.a_2 onTertiaryAction, j2.a_2 onDismiss, String label) {
         this.switchIndex = 3;
         this.palette = palette;
-        this.payload = palette2;
-        this.items = items;
-        this.onSelect = items2;
-        this.secondaryCallback = items3;
+        this.payload = onPrimaryAction;
+        this.items = onSecondaryAction;
+        this.onSelect = onTertiaryAction;
+        this.secondaryCallback = onDismiss;
         this.label = label;
     }
 
@@ -97,42 +97,42 @@ public final class SettingsContentLambda implements ComposeLambda {
      * Selects branch 0. payload holds the expanded state, items the option list, and onSelect and
      * secondaryCallback the two callbacks handed on to SettingsLanguageOptions.
      */
-    public SettingsContentLambda(P.a0_2 state, BinauralColors palette, List items, String label, j2.c_2 palette2, j2.c_2 items2) {
+    public SettingsContentLambda(P.a0_2 state, BinauralColors palette, List items, String label, j2.c_2 onSelect, j2.c_2 onAction) {
         this.switchIndex = 0;
         this.payload = state;
         this.palette = palette;
         this.items = items;
         this.label = label;
-        this.onSelect = palette2;
-        this.secondaryCallback = items2;
+        this.onSelect = onSelect;
+        this.secondaryCallback = onAction;
     }
 
     /**
      * Selects branch 1. The SessionGoal is kept in secondaryCallback, and branch 1 casts it back
      * from there.
      */
-    public SettingsContentLambda(P.a0_2 state, SessionGoal palette, BinauralColors items, List items2, String label, j2.c_2 items3) {
+    public SettingsContentLambda(P.a0_2 state, SessionGoal goal, BinauralColors palette, List items, String label, j2.c_2 onSelect) {
         this.switchIndex = 1;
         this.payload = state;
-        this.secondaryCallback = palette;
-        this.palette = items;
-        this.items = items2;
+        this.secondaryCallback = goal;
+        this.palette = palette;
+        this.items = items;
         this.label = label;
-        this.onSelect = items3;
+        this.onSelect = onSelect;
     }
 
     /**
-     * Selects branch 2. The ThemeMode is kept in payload and items4 in items, which branch 2 reads
+     * Selects branch 2. The ThemeMode is kept in payload and onClose in items, which branch 2 reads
      * as the click handler of the first button.
      */
-    public SettingsContentLambda(BinauralColors palette, j2.a_2 items, String label, j2.c_2 onSelect, ThemeMode themeMode, j2.c_2 secondaryCallback, j2.a_2 items3, j2.a_2 items4, boolean enabled) {
+    public SettingsContentLambda(BinauralColors palette, j2.a_2 onPremium, String label, j2.c_2 onSelect, ThemeMode themeMode, j2.c_2 secondaryCallback, j2.a_2 onRateApp, j2.a_2 onClose, boolean enabled) {
         this.switchIndex = 2;
         this.palette = palette;
         this.label = label;
         this.onSelect = onSelect;
         this.payload = themeMode;
         this.secondaryCallback = secondaryCallback;
-        this.items = items4;
+        this.items = onClose;
     }
 
     @Override
