@@ -54,13 +54,13 @@ import java.util.List;
  */
 public final class SessionItemLambda implements ComposeFunction3 {
    public final int variant;
-   public final Object viewModel;
-   public final Object sessions;
+   public final Object first;
+   public final Object second;
 
-   public SessionItemLambda(Object viewModel, int variant, Object sessions) {
+   public SessionItemLambda(Object first, int variant, Object second) {
       this.variant = variant;
-      this.viewModel = viewModel;
-      this.sessions = sessions;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
@@ -70,14 +70,14 @@ public final class SessionItemLambda implements ComposeFunction3 {
          LazyItemScope scope = (LazyItemScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         SessionViewModel model = (SessionViewModel)this.viewModel;
+         SessionViewModel model = (SessionViewModel)this.first;
          ComposeEquality.checkNotNullParameter(scope, "$this$item");
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Reading the State inside the item subscribes this item, so it recomposes when the
             // preset list changes.
-            List presets = (List)((State)this.sessions).getValue();
+            List presets = (List)((State)this.second).getValue();
             String pending = (String)model.pendingPreset.getValue();
             composer.startReplaceGroup(1535735362);
             boolean selectChanged = composer.changedInstance(model);
@@ -111,7 +111,7 @@ public final class SessionItemLambda implements ComposeFunction3 {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ComposeEquality.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-         CompatComposeUtils.SessionEditor((Phase)this.viewModel, (ComposeCallback1)this.sessions, composer, 0);
+         CompatComposeUtils.SessionEditor((Phase)this.first, (ComposeCallback1)this.second, composer, 0);
          break;
       }
       case 2: {
@@ -126,8 +126,8 @@ public final class SessionItemLambda implements ComposeFunction3 {
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ArrangementVertical arrangement = ArrangementCompanion.Center;
             AlignmentVertical alignment = Alignment.CenterHorizontally;
-            BinauralColors colors = (BinauralColors)this.viewModel;
-            ClickHandler onClick = (ClickHandler)this.sessions;
+            BinauralColors colors = (BinauralColors)this.first;
+            ClickHandler onClick = (ClickHandler)this.second;
             ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             ComposerScope locals = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class SessionItemLambda implements ComposeFunction3 {
          LazyItemScope scope = (LazyItemScope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         BinauralColors colors = (BinauralColors)this.viewModel;
+         BinauralColors colors = (BinauralColors)this.first;
          ComposeEquality.checkNotNullParameter(scope, "$this$item");
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -190,8 +190,8 @@ public final class SessionItemLambda implements ComposeFunction3 {
             // corners.
             long background = ColorDefaults.copyWithAlpha(0.04F, colors.overlay);
             // The surface content is variant 3 of ComposeContent, given the colors and the stats
-            // cast from sessions.
-            SurfaceComposable.Surface(null, DpValue.roundedCornerShape(24), background, 0.0F, 0.0F, ComposableLambdaFactory.composableLambda(175186005, new ComposeContent(colors, 3, (SessionStats)this.sessions), composer), composer, 12582912, 121);
+            // cast from second.
+            SurfaceComposable.Surface(null, DpValue.roundedCornerShape(24), background, 0.0F, 0.0F, ComposableLambdaFactory.composableLambda(175186005, new ComposeContent(colors, 3, (SessionStats)this.second), composer), composer, 12582912, 121);
          }
       }
       }

@@ -16,21 +16,21 @@ import runtime.ComposeUpdater;
 public final class SettingsPanelRestart implements ComposeLambda {
    public final boolean enabled;
    public final ClickHandler onPlay;
-   public final ThemeMode preset;
-   public final String title;
-   public final ComposeCallback1 onSelect;
-   public final ComposeCallback1 onRemove;
-   public final ClickHandler onEdit;
+   public final ThemeMode currentTheme;
+   public final String currentLanguage;
+   public final ComposeCallback1 onThemeChange;
+   public final ComposeCallback1 onLanguageChange;
+   public final ClickHandler onRateApp;
    public final ClickHandler onClose;
 
-   public SettingsPanelRestart(boolean enabled, ClickHandler onPlay, ThemeMode preset, String title, ComposeCallback1 onSelect, ComposeCallback1 onRemove, ClickHandler onEdit, ClickHandler onClose, int flags) {
+   public SettingsPanelRestart(boolean enabled, ClickHandler onPlay, ThemeMode currentTheme, String currentLanguage, ComposeCallback1 onThemeChange, ComposeCallback1 onLanguageChange, ClickHandler onRateApp, ClickHandler onClose, int flags) {
       this.enabled = enabled;
       this.onPlay = onPlay;
-      this.preset = preset;
-      this.title = title;
-      this.onSelect = onSelect;
-      this.onRemove = onRemove;
-      this.onEdit = onEdit;
+      this.currentTheme = currentTheme;
+      this.currentLanguage = currentLanguage;
+      this.onThemeChange = onThemeChange;
+      this.onLanguageChange = onLanguageChange;
+      this.onRateApp = onRateApp;
       this.onClose = onClose;
    }
 
@@ -39,13 +39,7 @@ public final class SettingsPanelRestart implements ComposeLambda {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).intValue();
       int changed = ComposeUpdater.updateChangedFlags(1);
-      boolean enabled = this.enabled;
-      ClickHandler onPlay = this.onPlay;
-      ThemeMode preset = this.preset;
-      String title = this.title;
-      ComposeCallback1 onSelect = this.onSelect;
-      ComposeCallback1 onRemove = this.onRemove;
-      CompatComposeUtils.SettingsPanel(enabled, onPlay, preset, title, onSelect, onRemove, this.onEdit, this.onClose, composer, changed);
+      CompatComposeUtils.SettingsPanel(enabled, onPlay, currentTheme, currentLanguage, onThemeChange, onLanguageChange, onRateApp, onClose, composer, changed);
       return UnitMarker.INSTANCE;
    }
 }
