@@ -33,7 +33,7 @@ public final class PresetListContent implements j2.f {
         b0.n_2 modifierCompanion = b0.n_2.a;
         b0.q_2 paddingModifier = androidx.compose.foundation.layout.b_2.k(modifierCompanion, f, 0.0f, f, f, 2);
         BinauralColors binauralColors = this.colors;
-        long j = binauralColors.accentPrimary;
+        long accent = binauralColors.accentPrimary;
         y.r_2 columnMeasurePolicy = y.q_2.a(y.i_2.c, b0.b_2.p, composer, 0);
         int hashCode = composer.P_3;
         P.k0_2 localMap = composer.m();
@@ -57,16 +57,16 @@ public final class PresetListContent implements j2.f {
         composer.U(188309288);
         for (Preset preset : (List<Preset>) this.presets) {
             // Every preset whose key matches selectedKey is drawn as selected.
-            boolean zAreEqual = k2.j.a(preset.getKey(), this.selectedKey);
+            boolean selected = k2.j.a(preset.getKey(), this.selectedKey);
             // The background animates between a 15% tint of the accent and i0.v_2.f.
-            P.S0_2 colorAnimatorAnimateColor = r.D_2.a(zAreEqual ? i0.v_2.b(0.15f, j) : i0.v_2.f, null, "presetBg", composer, 384, 10);
+            P.S0_2 animatedBackground = r.D_2.a(selected ? i0.v_2.b(0.15f, accent) : i0.v_2.f, null, "presetBg", composer, 384, 10);
             long borderColor;
-            if (zAreEqual) {
-                borderColor = j;
+            if (selected) {
+                borderColor = accent;
             } else {
                 borderColor = i0.v_2.b(0.15f, binauralColors.overlay);
             }
-            long background = ((i0.v_2) colorAnimatorAnimateColor.getValue()).a;
+            long background = ((i0.v_2) animatedBackground.getValue()).a;
             E.d_2 roundedCornerShape = E.e_2.a(24);
             t.t_2 borderStrokeBorderDefaults = M.q_2.d(composer);
             // Both brush stops use the same colour, so the border is one uniform colour.
@@ -74,20 +74,20 @@ public final class PresetListContent implements j2.f {
             i0.E_2 brush = new i0.E_2(brushColors, 0L, 9187343241974906880L);
             float borderWidth = borderStrokeBorderDefaults.a;
             t.t_2 borderStroke = new t.t_2(borderWidth, brush);
-            b0.q_2 scrollStatePaddingElement2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 3, 1);
+            b0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0f, 3, 1);
             composer.U(-1733531216);
             j2.c_2 onSelected = this.onPresetSelected;
             // The click handler is remembered and rebuilt only when the callback or the preset
             // changes, not on every recomposition.
-            boolean zChanged = composer.f(onSelected) | composer.h(preset);
-            Object objRememberedValue = composer.K();
-            if (zChanged || objRememberedValue == P.l_2.a) {
-                objRememberedValue = new PresetClickHandler(onSelected, 5, preset);
-                composer.e0(objRememberedValue);
+            boolean inputsChanged = composer.f(onSelected) | composer.h(preset);
+            Object remembered = composer.K();
+            if (inputsChanged || remembered == P.l_2.a) {
+                remembered = new PresetClickHandler(onSelected, 5, preset);
+                composer.e0(remembered);
             }
-            j2.a_2 presetClickHandler = (j2.a_2) objRememberedValue;
+            j2.a_2 presetClickHandler = (j2.a_2) remembered;
             composer.p(false);
-            y1_2.b(presetClickHandler, scrollStatePaddingElement2, false, roundedCornerShape, background, 0L, 0.0f, borderStroke, null, X.f.b(713071783, new ItemRowContent(preset, zAreEqual, binauralColors, 1), composer), composer, 48, 740);
+            y1_2.b(presetClickHandler, cardModifier, false, roundedCornerShape, background, 0L, 0.0f, borderStroke, null, X.f.b(713071783, new ItemRowContent(preset, selected, binauralColors, 1), composer), composer, 48, 740);
         }
         composer.p(false);
         composer.p(true);
