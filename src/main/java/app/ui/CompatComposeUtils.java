@@ -48,12 +48,12 @@ import app.binaural.ui.BreathMoment;
 import app.binaural.ui.BreathingPattern;
 import app.binaural.ui.BreathPatternCoroutine;
 import app.binaural.ui.BreathPhase;
-import app.binaural.ui.ScreenContent;
+import app.binaural.ui.BreathingPanelRestart;
 import app.binaural.ui.CardContent;
 import app.binaural.ui.KeepScreenOnEffect;
 import app.binaural.ui.PulseCanvas;
-import app.binaural.ui.ModeSelectionScreen;
-import app.binaural.ui.ScreenCoroutine;
+import app.binaural.ui.BreathingPanelContent;
+import app.binaural.ui.StopWhenInactiveCoroutine;
 
 import app.session.SessionViewModel;
 import app.audio.SynthEngine;
@@ -908,7 +908,7 @@ public abstract class CompatComposeUtils {
             boolean toggleInvalid = (dirty & 0xe) == 4 | runningBits == 256 | composer.changed(toggleState);
             Object toggleEffect = composer.rememberedValue();
             if (toggleInvalid || toggleEffect == empty) {
-                toggleEffect = new ScreenCoroutine(active, running, toggleState, null);
+                toggleEffect = new StopWhenInactiveCoroutine(active, running, toggleState, null);
                 composer.updateRememberedValue(toggleEffect);
             }
             Action2 toggleBlock = (Action2) toggleEffect;
@@ -931,14 +931,14 @@ public abstract class CompatComposeUtils {
             long background = ColorDefaults.withAlpha(0.04F, colors.overlay);
             RoundedShape shape = ShapeFactory.rounded(24);
             ContentLambda content = ContentLambdaFactory.create(1086714176,
-                    new ModeSelectionScreen(running, pattern, colors, (j2.a_2) onToggle, momentState, (j2.c_2) onPatternChange), composer);
+                    new BreathingPanelContent(running, pattern, colors, (j2.a_2) onToggle, momentState, (j2.c_2) onPatternChange), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SurfaceComposable.Surface(modifierCompanion, shape, background, 0.0F, 0.0F, content, composer, 12582918, 120);
             usedModifier = modifierCompanion;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(active, pattern, running, (j2.a_2) elapsedMillis, (j2.c_2) onPatternChange, (j2.a_2) onToggle,
+            scope.updateBlock = new BreathingPanelRestart(active, pattern, running, (j2.a_2) elapsedMillis, (j2.c_2) onPatternChange, (j2.a_2) onToggle,
                     usedModifier, changed);
         }
     }

@@ -24,30 +24,30 @@ import y.Z_2;
 import y.r_2;
 
 /**
- * Content for the mode picker. It builds a header with the title and an optional cycle count, one
- * card per BreathingPattern, a pulse indicator and a confirm button, all from the constructor's fields.
+ * Content of the breathing panel. It builds a header with the title and an optional cycle count, one
+ * card per BreathingPattern, a pulse indicator and a start/stop button, all from the constructor's fields.
  */
-public final class ModeSelectionScreen implements j2.e_2 {
-    public final boolean enabled;
+public final class BreathingPanelContent implements j2.e_2 {
+    public final boolean running;
     public final BreathingPattern selectedMode;
     public final BinauralColors colors;
     public final j2.a_2 onConfirm;
-    public final a0_2 sessionState;
+    public final a0_2 momentState;
     public final j2.c_2 onModeSelected;
 
-    public ModeSelectionScreen(
-            boolean enabled,
+    public BreathingPanelContent(
+            boolean running,
             BreathingPattern selectedMode,
             BinauralColors colors,
             j2.a_2 onConfirm,
-            a0_2 sessionState,
+            a0_2 momentState,
             j2.c_2 onModeSelected
     ) {
-        this.enabled = enabled;
+        this.running = running;
         this.selectedMode = selectedMode;
         this.colors = colors;
         this.onConfirm = onConfirm;
-        this.sessionState = sessionState;
+        this.momentState = momentState;
         this.onModeSelected = onModeSelected;
     }
 
@@ -222,7 +222,7 @@ public final class ModeSelectionScreen implements j2.e_2 {
             // body runs only when cycle is above zero, so at 0 only the title shows.
             composer.U(-959299359);
 
-            S0_2 state = sessionState;
+            S0_2 state = momentState;
 
             if (((BreathMoment) state.getValue()).cycle > 0) {
 
@@ -405,14 +405,13 @@ public final class ModeSelectionScreen implements j2.e_2 {
                     )
             );
 
-            // Phase and progress are read from sessionState during this pass, like the three reads
+            // Phase and progress are read from momentState during this pass, like the three reads
             // in the cycle check above.
             BreathPhase phase = ((BreathMoment) state.getValue()).phase;
             float progress = ((BreathMoment) state.getValue()).progress;
-            boolean isEnabled = enabled;
 
             CompatComposeUtils.BreathPulseIndicator(
-                    isEnabled,
+                    running,
                     phase,
                     progress,
                     selectedMode,
@@ -430,9 +429,9 @@ public final class ModeSelectionScreen implements j2.e_2 {
 
             T_2 buttonContentPadding = M.q_2.a;
 
-            // When enabled, the button uses a fixed color. When not, it reuses the same 0.15F
+            // While running, the button uses a fixed color. When not, it reuses the same 0.15F
             // accent tint as the selected card.
-            long buttonBgColor = isEnabled
+            long buttonBgColor = running
                     ? M_2.c(872377195)
                     : v_2.b(0.15F, accentPrimary);
 
@@ -487,7 +486,7 @@ public final class ModeSelectionScreen implements j2.e_2 {
                             new ButtonContent(
                                     0,
                                     themeColors,
-                                    isEnabled
+                                    running
                             ),
                             composer
                     ),
