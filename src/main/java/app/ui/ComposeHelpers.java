@@ -1889,7 +1889,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.binaural.ui.PhaseVisualizerContent(frequency, playing, usedModifier, changed);
+            restartScope.d = new app.binaural.ui.WaveformCanvasRestart(frequency, playing, usedModifier, changed);
         }
     }
 

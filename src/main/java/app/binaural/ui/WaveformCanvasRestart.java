@@ -3,22 +3,22 @@ package app.binaural.ui;
 import app.ui.ComposeHelpers;
 
 /**
- * Content lambda that forwards height, showLabels and modifier to ComposeHelpers.WaveformCanvas.
+ * Content lambda that forwards frequency, playing and modifier to ComposeHelpers.WaveformCanvas.
  */
-public final class PhaseVisualizerContent implements j2.e_2 {
+public final class WaveformCanvasRestart implements j2.e_2 {
 
-    public final float height;
-    public final boolean showLabels;
+    public final float frequency;
+    public final boolean playing;
     public final b0.q_2 modifier;
 
-    public PhaseVisualizerContent(
-            float height,
-            boolean showLabels,
+    public WaveformCanvasRestart(
+            float frequency,
+            boolean playing,
             b0.q_2 modifier,
-            int defaultValue
+            int changed
     ) {
-        this.height = height;
-        this.showLabels = showLabels;
+        this.frequency = frequency;
+        this.playing = playing;
         this.modifier = modifier;
     }
 
@@ -38,8 +38,8 @@ public final class PhaseVisualizerContent implements j2.e_2 {
                 P.d_2.U(1);
 
         ComposeHelpers.WaveformCanvas(
-                height,
-                showLabels,
+                frequency,
+                playing,
                 modifier,
                 composer,
                 updatedFlags
