@@ -856,17 +856,17 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             // Closes the two composer.V groups opened above, innermost first.
             composer.p(false);
             composer.p(false);
-            app.session.AlarmViewModel playerViewModel = (app.session.AlarmViewModel) model;
+            app.session.AlarmViewModel alarmViewModel = (app.session.AlarmViewModel) model;
             ComposerFactory accessState = P.d_2.u(viewModel.premiumState, composer);
             composer.U(-1656143561);
             // Pattern used throughout: on the P.l_2.a marker, or when an input differs, the object
             // is rebuilt and stored with composer.e0. Otherwise the instance from the previous
             // pass is reused.
-            boolean inputsChanged = composer.h(playerViewModel);
+            boolean inputsChanged = composer.h(alarmViewModel);
             Object cached = composer.K();
             ComposerCompanion empty = P.l_2.a;
             if (inputsChanged || cached == empty) {
-                cached = new app.ui2.PermissionCheckEffect(playerViewModel, 0);
+                cached = new app.ui2.PermissionCheckEffect(alarmViewModel, 0);
                 composer.e0(cached);
             }
             j2.c_2 effectCallback = (j2.c_2) cached;
@@ -875,18 +875,18 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             composer.U(-1656139463);
             cached = composer.K();
-            // No inputs: sharedHelper is created once and kept for as long as this composition
+            // No inputs: synthEngine is created once and kept for as long as this composition
             // slot lives.
             if (cached == empty) {
                 cached = new app.audio.SynthEngine();
                 composer.e0(cached);
             }
-            app.audio.SynthEngine sharedHelper = (app.audio.SynthEngine) cached;
+            app.audio.SynthEngine synthEngine = (app.audio.SynthEngine) cached;
             composer.p(false);
-            ComposerFactory listContentState = P.d_2.u(viewModel.customPresets, composer);
+            ComposerFactory customPresetsState = P.d_2.u(viewModel.customPresets, composer);
             ComposerFactory entriesState = P.d_2.u(viewModel.soundEntries, composer);
-            State dialogModelState = P.d_2.u(viewModel.themeMode, composer);
-            State dialogTextState = P.d_2.u(viewModel.languageTag, composer);
+            State themeModeState = P.d_2.u(viewModel.themeMode, composer);
+            State languageTagState = P.d_2.u(viewModel.languageTag, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x0.G_2 boxPolicy = y.m_2.e(b0.b_2.d, false);
             int compositeKey = composer.P_3;
@@ -929,10 +929,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             composer.U(-667245528);
             // listContent is rebuilt only when one of these seven inputs differs. A new value
             // captured by MainLazyColumnContent must be added here, or the old lambda keeps the previous value.
-            inputsChanged = composer.f(colors) | composer.h(viewModel) | composer.f(entriesState) | composer.f(accessState) | composer.h(playerViewModel) | composer.h(sharedHelper) | composer.f(listContentState);
+            inputsChanged = composer.f(colors) | composer.h(viewModel) | composer.f(entriesState) | composer.f(accessState) | composer.h(alarmViewModel) | composer.h(synthEngine) | composer.f(customPresetsState);
             cached = composer.K();
             if (inputsChanged || cached == empty) {
-                cached = new app.ui2.MainLazyColumnContent(viewModel, colors, playerViewModel, entriesState, accessState, sharedHelper, listContentState);
+                cached = new app.ui2.MainLazyColumnContent(viewModel, colors, alarmViewModel, entriesState, accessState, synthEngine, customPresetsState);
                 composer.e0(cached);
             }
             j2.c_2 listContent = (j2.c_2) cached;
@@ -1054,10 +1054,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 15);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase15 = (j2.a_2) cached;
+                j2.a_2 onPremium = (j2.a_2) cached;
                 composer.p(false);
-                app.theme.ThemeMode dialogModel = (app.theme.ThemeMode) dialogModelState.getValue();
-                String dialogText = (String) dialogTextState.getValue();
+                app.theme.ThemeMode themeMode = (app.theme.ThemeMode) themeModeState.getValue();
+                String languageTag = (String) languageTagState.getValue();
                 composer.U(-1396624683);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
@@ -1065,7 +1065,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 12);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase12 = (j2.c_2) cached;
+                j2.c_2 onThemeChange = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-1396622412);
                 inputsChanged = composer.h(viewModel);
@@ -1074,7 +1074,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 7);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase7 = (j2.c_2) cached;
+                j2.c_2 onLanguageChange = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-1396620297);
                 inputsChanged = composer.h(viewModel);
@@ -1083,7 +1083,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 8);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase8 = (j2.a_2) cached;
+                j2.a_2 onRateApp = (j2.a_2) cached;
                 composer.p(false);
                 composer.U(-1396615271);
                 inputsChanged = composer.h(viewModel);
@@ -1092,9 +1092,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 16);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase16 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.p(false);
-                CompatComposeUtils.SettingsPanel(fullAccess, actionCase15, dialogModel, dialogText, changeCase12, changeCase7, actionCase8, actionCase16, composer, 0);
+                CompatComposeUtils.SettingsPanel(fullAccess, onPremium, themeMode, languageTag, onThemeChange, onLanguageChange, onRateApp, onClose, composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -1131,10 +1131,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     A.q_2.m(boxKey, composer, boxKey, setCompositeKey);
                 }
                 P.d_2.R(composer, setModifier, boxModifier);
-                Z.v_2 items = viewModel.soundVolumes;
-                boolean toggleValue = ((Boolean) viewModel.keepScreenOn.getValue()).booleanValue();
-                int firstValue = viewModel.sessionCount.g();
-                int secondValue = viewModel.breathCount.g();
+                Z.v_2 volumes = viewModel.soundVolumes;
+                boolean ambientPlaying = ((Boolean) viewModel.keepScreenOn.getValue()).booleanValue();
+                int sleepTimerMinutes = viewModel.sessionCount.g();
+                int remainingSeconds = viewModel.breathCount.g();
                 composer.U(-1396590123);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ActionDispatcher(viewModel, 5);
                     composer.e0(cached);
                 }
-                j2.e_2 pairCase5 = (j2.e_2) cached;
+                j2.e_2 onVolumeChange = (j2.e_2) cached;
                 composer.p(false);
                 composer.U(-1396586988);
                 inputsChanged = composer.h(viewModel);
@@ -1151,7 +1151,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 18);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase18 = (j2.a_2) cached;
+                j2.a_2 onTogglePlay = (j2.a_2) cached;
                 composer.p(false);
                 composer.U(-1396584682);
                 inputsChanged = composer.h(viewModel);
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 13);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase13 = (j2.c_2) cached;
+                j2.c_2 onSleepTimerSelect = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-1396582666);
                 inputsChanged = composer.h(viewModel);
@@ -1169,9 +1169,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 19);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase19 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.p(false);
-                UiHelpers.MixerSheet(items, toggleValue, firstValue, secondValue, pairCase5, actionCase18, changeCase13, actionCase19, X.f.b(1696281145, new app.ui2.ViewModelStateContent(playerViewModel, viewModel), composer), (P.p_2) composer, 100663296);
+                UiHelpers.MixerSheet(volumes, ambientPlaying, sleepTimerMinutes, remainingSeconds, onVolumeChange, onTogglePlay, onSleepTimerSelect, onClose, X.f.b(1696281145, new app.ui2.ViewModelStateContent(alarmViewModel, viewModel), composer), (P.p_2) composer, 100663296);
                 composer.p(true);
             }
             composer.p(false);
@@ -1363,10 +1363,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.s();
             composer.U(-666292128);
-            // This overlay is driven by playerViewModel, not by viewModel.
-            boolean showOverlay = ((Boolean) playerViewModel.playing.getValue()).booleanValue();
+            // This overlay is driven by alarmViewModel, not by viewModel.
+            boolean showAlarmsSheet = ((Boolean) alarmViewModel.playing.getValue()).booleanValue();
             b0.n_2 modifierRoot = b0.n_2.a;
-            if (showOverlay) {
+            if (showAlarmsSheet) {
                 b0.q_2 overlayModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot);
                 x0.G_2 overlayPolicy = y.m_2.e(center, false);
                 int overlayKey = P.d_2.E(composer);
@@ -1387,10 +1387,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 P.d_2.R(composer, z0.j.d(), overlayMaterialized);
                 composer.U(-1396445943);
-                inputsChanged = composer.h(playerViewModel);
+                inputsChanged = composer.h(alarmViewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new app.ui2.StateAction(playerViewModel, 0);
+                    cached = new app.ui2.StateAction(alarmViewModel, 0);
                     composer.e0(cached);
                 }
                 j2.a_2 dismissOverlay = (j2.a_2) cached;
@@ -1401,10 +1401,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 // both view models.
                 if (((billing.Access) accessState.getValue()).offerBundle) {
                     composer.U(-1396441529);
-                    inputsChanged = composer.h(playerViewModel) | composer.h(viewModel);
+                    inputsChanged = composer.h(alarmViewModel) | composer.h(viewModel);
                     cached = composer.K();
                     if (inputsChanged || cached == empty) {
-                        cached = new I2.j(playerViewModel, 4, viewModel);
+                        cached = new I2.j(alarmViewModel, 4, viewModel);
                         composer.e0(cached);
                     }
                     upgradeAction = (j2.a_2) cached;
@@ -1413,7 +1413,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     upgradeAction = null;
                 }
                 composer.s();
-                UiHelpers.AlarmsSheet(playerViewModel, dismissOverlay, upgradeAction, (P.p_2) composer, 0);
+                UiHelpers.AlarmsSheet(alarmViewModel, dismissOverlay, upgradeAction, (P.p_2) composer, 0);
                 composer.r();
             }
             composer.s();
