@@ -1,7 +1,7 @@
 package A;
 
 /**
- * Restart lambda of ComposeHelpers.ComposeViewHost (kind 5): composes the dialog host again with
+ * Restart lambda of ComposeHelpers.Dialog (kind 5): composes the dialog host again with
  * the same arguments.
  */
 public final class ComposeRecomposer implements j2.e_2 {
@@ -21,7 +21,7 @@ public final class ComposeRecomposer implements j2.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.ui.ComposeHelpers.ComposeViewHost(onDismiss, properties, content, (P.Composer) composer, P.d_2.U(changed | 1));
+        app.ui.ComposeHelpers.Dialog(onDismiss, properties, content, (P.Composer) composer, P.d_2.U(changed | 1));
         return W1.o_2.a;
     }
 }

@@ -419,7 +419,7 @@ public abstract class CompatComposeUtils {
         return null;
     }
 
-    public static final long normalizeLongBits(long v) {
+    public static final long intSizeCenter(long v) {
         long result;
         // Halves each 32-bit half separately with an arithmetic shift, so each half keeps its
         // sign. Example: a high half of 10 and a low half of 6 become 5 and 3. A half of -3

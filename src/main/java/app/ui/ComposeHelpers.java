@@ -361,7 +361,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
     }
 
     // True when neither packed float has an all-ones exponent (infinite or NaN).
-    public static final boolean isNaNPacked(long value) {
+    public static final boolean isFinite(long value) {
         // The XOR turns a 32-bit half into 0 exactly when its exponent bits were all set. No half
         // keeps its top bit after this, which the next line relies on.
         long exponents = (value & 0x7f8000007f800000L) ^ 0x7f8000007f800000L;
@@ -374,7 +374,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         return (value & 9223372034707292159L) != 9205357640488583168L;
     }
 
-    public static final boolean hasNoFlag(long value) {
+    public static final boolean isTextUnitUnspecified(long value) {
         U0.n_2[] unitTypes = U0.m_2.b;
         // True only when bits 32-39 are all zero. Anything built by doubleToTextUnit or
         // intToTextUnit has bit 32 set and returns false.
@@ -595,7 +595,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         return offsetConstraints(horizontal, vertical, constraints);
     }
 
-    public static final void ComposeViewHost(j2.a_2 onDismiss, X0.r_2 properties, X.a_2 content, P.Composer composer, int changed) {
+    public static final void Dialog(j2.a_2 onDismiss, X0.r_2 properties, X.a_2 content, P.Composer composer, int changed) {
         composer.W(-2032877254);
         int dirty;
         // A slot is computed only when the caller left it at 0. Bits already supplied in changed

@@ -455,7 +455,7 @@ abstract class UiHelpers {
                 val effect = disposeEffect as j2.c_2
                 composer.p(false)
                 P.d_2.c(W1.o_2.a, effect, composer)
-                ComposeHelpers.ComposeViewHost(
+                ComposeHelpers.Dialog(
                     onDismiss, X0.r_2(3),
                     X.f.b(
                         1842689938,
