@@ -26,7 +26,7 @@ public final class PhaseChartDrawer implements j2.c_2 {
     public final List phases;
     public final boolean showCursor;
     public final float cursorPosition;
-    public final J_2 labelStyle;
+    public final J_2 textMeasurer;
     public final long labelColor;
     public final int totalMinutes;
 
@@ -37,7 +37,7 @@ public final class PhaseChartDrawer implements j2.c_2 {
             List phases,
             boolean showCursor,
             float cursorPosition,
-            J_2 labelStyle,
+            J_2 textMeasurer,
             long labelColor,
             int totalMinutes
     ) {
@@ -47,7 +47,7 @@ public final class PhaseChartDrawer implements j2.c_2 {
         this.phases = phases;
         this.showCursor = showCursor;
         this.cursorPosition = cursorPosition;
-        this.labelStyle = labelStyle;
+        this.textMeasurer = textMeasurer;
         this.labelColor = labelColor;
         this.totalMinutes = totalMinutes;
     }
@@ -202,7 +202,7 @@ public final class PhaseChartDrawer implements j2.c_2 {
 
                 r0.c_2.n(
                         drawScope,
-                        labelStyle,
+                        textMeasurer,
                         String.valueOf(phase.getFrequency()),
                         ComposeHelpers.packFloats(xPos + 4.0F, y - 16.0F),
                         new L_2(
@@ -343,7 +343,7 @@ public final class PhaseChartDrawer implements j2.c_2 {
 
         r0.c_2.n(
                 drawScope,
-                labelStyle,
+                textMeasurer,
                 "0",
                 ComposeHelpers.packFloats(leftPadding, labelY),
                 new L_2(
@@ -362,7 +362,7 @@ public final class PhaseChartDrawer implements j2.c_2 {
         // The end label sits 20 left of the right padding, not measured against its text width.
         r0.c_2.n(
                 drawScope,
-                labelStyle,
+                textMeasurer,
                 totalLabel,
                 ComposeHelpers.packFloats(w - rightPadding - 20.0F, labelY),
                 new L_2(

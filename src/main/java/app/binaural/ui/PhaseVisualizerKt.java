@@ -105,23 +105,23 @@ public abstract class PhaseVisualizerKt {
                             | composer.f(layoutDirection)
                             | composer.d(8);
 
-            Object labelStyle = composer.K();
+            Object cachedMeasurer = composer.K();
 
             U_2 emptyMarker = P.l_2.a;
 
-            if (invalid || labelStyle == emptyMarker) {
+            if (invalid || cachedMeasurer == emptyMarker) {
 
-                labelStyle =
+                cachedMeasurer =
                         new J_2(
                                 fontResolver,
                                 density,
                                 layoutDirection
                         );
 
-                composer.e0(labelStyle);
+                composer.e0(cachedMeasurer);
             }
 
-            J_2 textMeasurer = (J_2) labelStyle;
+            J_2 textMeasurer = (J_2) cachedMeasurer;
 
             composer.U(509077654);
 
