@@ -38,29 +38,29 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             textPaint.setStrokeMiter(((StrokeDrawStyle) this.style).miter);
             // Stored join values are matched by Paint.Join ordinal; any value that matches none
             // falls back to MITER.
-            int i = ((StrokeDrawStyle) this.style).join;
-            int cap = Paint.Join.MITER.ordinal();
+            int joinValue = ((StrokeDrawStyle) this.style).join;
+            int miter = Paint.Join.MITER.ordinal();
             Paint.Join join = Paint.Join.MITER;
-            if (i == cap) {
+            if (joinValue == miter) {
                 join = Paint.Join.MITER;
             } else {
-                if (i == Paint.Join.ROUND.ordinal()) {
+                if (joinValue == Paint.Join.ROUND.ordinal()) {
                     join = Paint.Join.ROUND;
-                } else if (i == Paint.Join.BEVEL.ordinal()) {
+                } else if (joinValue == Paint.Join.BEVEL.ordinal()) {
                     join = Paint.Join.BEVEL;
                 }
             }
             textPaint.setStrokeJoin(join);
             // Cap values are matched the same way, with BUTT as the fallback.
-            int n = ((StrokeDrawStyle) this.style).cap;
+            int capValue = ((StrokeDrawStyle) this.style).cap;
             int butt = Paint.Cap.BUTT.ordinal();
             Paint.Cap capStyle = Paint.Cap.BUTT;
-            if (n == butt) {
+            if (capValue == butt) {
                 capStyle = Paint.Cap.BUTT;
             } else {
-                if (n == Paint.Cap.ROUND.ordinal()) {
+                if (capValue == Paint.Cap.ROUND.ordinal()) {
                     capStyle = Paint.Cap.ROUND;
-                } else if (n == Paint.Cap.SQUARE.ordinal()) {
+                } else if (capValue == Paint.Cap.SQUARE.ordinal()) {
                     capStyle = Paint.Cap.SQUARE;
                 }
             }
