@@ -114,8 +114,8 @@ public final class WaveformDrawer implements j2.c_2 {
                 i++;
             }
 
-            i0.j lissajousPath1 = M_2.h();
-            i0.j lissajousPath2 = M_2.h();
+            i0.j upperEnvelope = M_2.h();
+            i0.j lowerEnvelope = M_2.h();
 
             int j = 0;
 
@@ -136,7 +136,7 @@ public final class WaveformDrawer implements j2.c_2 {
                 // |cos| keeps the offset between 0 and amp. Placing it at centerY minus and plus
                 // this mirrors the upper and lower curves. At 0.42 of height it can reach past the
                 // primary's 0.35.
-                float lissajousY =
+                float envelopeOffset =
                         Math.abs(
                                 (float)
                                         Math.cos(
@@ -149,13 +149,13 @@ public final class WaveformDrawer implements j2.c_2 {
 
                 if (j == 0) {
 
-                    lissajousPath1.e(x, centerY - lissajousY);
-                    lissajousPath2.e(x, centerY + lissajousY);
+                    upperEnvelope.e(x, centerY - envelopeOffset);
+                    lowerEnvelope.e(x, centerY + envelopeOffset);
 
                 } else {
 
-                    lissajousPath1.d(x, centerY - lissajousY);
-                    lissajousPath2.d(x, centerY + lissajousY);
+                    upperEnvelope.d(x, centerY - envelopeOffset);
+                    lowerEnvelope.d(x, centerY + envelopeOffset);
                 }
 
                 if (j == resolution) {
@@ -193,7 +193,7 @@ public final class WaveformDrawer implements j2.c_2 {
             // Dashed envelope curves
             k0.d_2.M(
                     drawScope,
-                    lissajousPath1,
+                    upperEnvelope,
                     v_2.b(
                             0.35F,
                             waveColor
@@ -204,7 +204,7 @@ public final class WaveformDrawer implements j2.c_2 {
 
             k0.d_2.M(
                     drawScope,
-                    lissajousPath2,
+                    lowerEnvelope,
                     v_2.b(
                             0.35F,
                             waveColor
