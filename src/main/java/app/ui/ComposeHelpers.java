@@ -1231,16 +1231,16 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     actionCase20 = null;
                 }
                 composer.s();
-                de.valronia.app.data.ControlMode session = viewModel.getMode();
-                int firstLevel = viewModel.tempoBpm.g();
-                int secondLevel = viewModel.beatCount.g();
-                app.binaural.ui.BreathingPattern mode = (app.binaural.ui.BreathingPattern) viewModel.breathingPattern.getValue();
-                float level = viewModel.volume.g();
-                boolean active = viewModel.isBreathRunning();
-                Z.s_2 stateMap = viewModel.rhythmProgram;
-                de.valronia.app.data.RhythmStep option = (de.valronia.app.data.RhythmStep) viewModel.selectedRhythm.getValue();
-                int count = viewModel.rhythmIndex.g();
-                boolean flag = ((Boolean) viewModel.stopRequested.getValue()).booleanValue();
+                de.valronia.app.data.ControlMode controlMode = viewModel.getMode();
+                int bpm = viewModel.tempoBpm.g();
+                int accent = viewModel.beatCount.g();
+                app.binaural.ui.BreathingPattern breathPattern = (app.binaural.ui.BreathingPattern) viewModel.breathingPattern.getValue();
+                float volume = viewModel.volume.g();
+                boolean isPlaying = viewModel.isBreathRunning();
+                Z.s_2 steps = viewModel.rhythmProgram;
+                de.valronia.app.data.RhythmStep currentStep = (de.valronia.app.data.RhythmStep) viewModel.selectedRhythm.getValue();
+                int currentIndex = viewModel.rhythmIndex.g();
+                boolean cuesEnabled = ((Boolean) viewModel.stopRequested.getValue()).booleanValue();
                 composer.U(-1396533749);
                 inputsChanged = composer.h(context) | composer.f(errorTexts) | composer.h(viewModel);
                 cached = composer.K();
@@ -1358,7 +1358,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 j2.a_2 actionCase5 = (j2.a_2) cached;
                 composer.s();
-                UiHelpers.RhythmSettingsSheet(session, firstLevel, secondLevel, mode, stateMap, option, count, level, active, purchasing, purchaseMessage, purchaseAction, actionCase2, actionCase20, changeCase2, changeCase3, changeCase4, changeCase5, pairCase1, changeCase6, actionCase3, flag, changeCase8, changeCase9, actionCase4, actionCase5, (P.p_2) composer, 0);
+                UiHelpers.RhythmSettingsSheet(controlMode, bpm, accent, breathPattern, steps, currentStep, currentIndex, volume, isPlaying, purchasing, purchaseMessage, purchaseAction, actionCase2, actionCase20, changeCase2, changeCase3, changeCase4, changeCase5, pairCase1, changeCase6, actionCase3, cuesEnabled, changeCase8, changeCase9, actionCase4, actionCase5, (P.p_2) composer, 0);
                 composer.r();
             }
             composer.s();
