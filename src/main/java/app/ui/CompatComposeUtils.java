@@ -888,7 +888,6 @@ public abstract class CompatComposeUtils {
             Boolean runningKey = running;
             composer.startReplaceGroup(-2053316370);
             int runningBits = dirty & 0x380;
-            boolean isTrue = true;
             // The pattern coroutine block is rebuilt when pattern or running changed or when the
             // elapsed-time holder is a new object. The effect is keyed on running and pattern, so
             // a change to either restarts it.
@@ -919,7 +918,7 @@ public abstract class CompatComposeUtils {
             composer.startReplaceGroup(-2053299486);
             // Rebuilt when the view instance or running changes. The disposable effect is keyed on
             // running, so the previous effect is disposed before the new one applies.
-            boolean screenInvalid = composer.changedInstance(view) | (runningBits != 256 ? false : isTrue);
+            boolean screenInvalid = composer.changedInstance(view) | runningBits == 256;
             Object screenEffect = composer.rememberedValue();
             if (screenInvalid || screenEffect == empty) {
                 screenEffect = new KeepScreenOnEffect(view, running);
