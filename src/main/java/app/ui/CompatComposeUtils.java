@@ -386,9 +386,9 @@ public abstract class CompatComposeUtils {
             }
             // A listener that returns true ends dispatch.
             if (keyListener == null || !keyListener.onKey(dialog, event.getKeyCode(), event)) {
-                Window window2 = dialog.getWindow();
-                if (!window2.superDispatchKeyEvent(event)) {
-                    View decorView = window2.getDecorView();
+                Window dialogWindow = dialog.getWindow();
+                if (!dialogWindow.superDispatchKeyEvent(event)) {
+                    View decorView = dialogWindow.getDecorView();
                     if (!ViewKeyUtils.dispatchToView(decorView, event)) {
                         handled = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : noState, dialog);
                     }
@@ -958,18 +958,18 @@ public abstract class CompatComposeUtils {
                 (converter = FontScaleMappings.forScale(fontScale)) == null ? new LinearFontScaleMapping(fontScale) : converter);
     }
 
-    public static final long packFloats(float f, float f1) {
-        long high = Float.floatToRawIntBits(f);
-        // Puts f's raw bits in the high 32 bits and f1's in the low 32. The mask stops f1 from
+    public static final long packFloats(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        // Puts x's raw bits in the high 32 bits and y's in the low 32. The mask stops y from
         // sign-extending over the high half whenever its top bit is set, as it is for every
         // negative float.
-        return Float.floatToRawIntBits(f1) & 0xffffffffL | high << 32;
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
-    public static final long packIntPair(int i, int i1) {
+    public static final long packIntPair(int x, int y) {
         // Same layout for ints. packIntPair(1, -1) gives 0x00000001FFFFFFFF; without the mask, -1
         // would sign-extend and the result would be -1L.
-        return i1 & 0xffffffffL | (long) i << 32;
+        return y & 0xffffffffL | (long) x << 32;
     }
 
     /**
@@ -1712,8 +1712,8 @@ public abstract class CompatComposeUtils {
         }
         int noteProxyOpNoThrow;
         int myUid = Process.myUid();
-        String packageName2 = context.getPackageName();
-        if (myUid != uid || !Objects.equals(packageName2, packageName)) {
+        String ownPackageName = context.getPackageName();
+        if (myUid != uid || !Objects.equals(ownPackageName, packageName)) {
             noteProxyOpNoThrow = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
         } else if (Build.VERSION.SDK_INT >= 29) {
             AppOpsManager systemService = context.getSystemService(AppOpsManager.class);
