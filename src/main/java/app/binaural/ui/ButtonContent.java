@@ -31,8 +31,7 @@ public final class ButtonContent implements j2.f {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Z_2 rowScope = (Z_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
@@ -61,11 +60,10 @@ public final class ButtonContent implements j2.f {
                     composer2.P();
                     break;
                 } else {
-                    boolean z = this.active;
                     // Icon and label both switch on active, and both are tinted onAccent.
-                    p0_2.a(z ? m2.a_2.y() : m2.a_2.w(), null, null, binauralColors2.onAccent, composer2, 48, 4);
+                    p0_2.a(this.active ? m2.a_2.y() : m2.a_2.w(), null, null, binauralColors2.onAccent, composer2, 48, 4);
                     y.b_2.a(composer2, androidx.compose.foundation.layout.c_2.m(b0.n_2.a, 8));
-                    String label2 = m2.a_2.O(z ? 2131689501 : 2131689500, composer2);
+                    String label2 = m2.a_2.O(this.active ? 2131689501 : 2131689500, composer2);
                     long textColor = binauralColors2.onAccent;
                     G1_2.b(label2, null, textColor, 0L, u_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     break;
@@ -81,13 +79,11 @@ public final class ButtonContent implements j2.f {
                 } else {
                     p0_2.a(this.active ? m2.a_2.y() : m2.a_2.w(), null, null, 0L, composer3, 48, 12);
                     ControlMode controlMode = (ControlMode) this.data;
-                    boolean z2 = this.active;
-                    ControlMode controlMode2 = ControlMode.PROGRAM;
                     // The resource is picked from four cases: PROGRAM while active, PROGRAM while
                     // idle, any other mode while active, any other mode while idle. The two
                     // leading spaces make the gap after the icon, because this branch adds no
                     // spacer.
-                    G1_2.b("  " + m2.a_2.O(controlMode == controlMode2 && z2 ? 2131689798 : controlMode == controlMode2 ? 2131689793 : z2 ? 2131689797 : 2131689792, composer3), null, 0L, O0.n_2.Q(14), u_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
+                    G1_2.b("  " + m2.a_2.O(controlMode == ControlMode.PROGRAM && this.active ? 2131689798 : controlMode == ControlMode.PROGRAM ? 2131689793 : this.active ? 2131689797 : 2131689792, composer3), null, 0L, O0.n_2.Q(14), u_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
                     break;
                 }
         }

@@ -15,9 +15,7 @@ public final class InvokeWrapper implements functions.ClickHandler {
 
     @Override
     public final Object c() {
-        int i = this.kind;
-        j2.a_2 action = this.action;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 action.c();
                 return W1.o_2.a;

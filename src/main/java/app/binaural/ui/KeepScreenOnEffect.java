@@ -23,8 +23,6 @@ public final class KeepScreenOnEffect implements j2.c_2 {
     public final Object g(Object obj) {
         G_2 scope = (G_2) obj;
         k2.j.e(scope, "$this$DisposableEffect");
-        View view = this.view;
-        boolean keepScreenOn = this.keepScreenOn;
         view.setKeepScreenOn(keepScreenOn);
         return new u_2(6, view);
     }
