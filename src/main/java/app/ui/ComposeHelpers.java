@@ -965,7 +965,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 10);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase10 = (j2.c_2) cached;
+                j2.c_2 onSave = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-666502948);
                 inputsChanged = composer.h(viewModel);
@@ -974,9 +974,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 12);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase12 = (j2.a_2) cached;
+                j2.a_2 onDismiss = (j2.a_2) cached;
                 composer.p(false);
-                CompatComposeUtils.NameEntryDialog(status, changeCase10, actionCase12, composer, 0);
+                CompatComposeUtils.NameEntryDialog(status, onSave, onDismiss, composer, 0);
             }
             composer.p(false);
             composer.U(-666500407);
@@ -989,7 +989,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackB(viewModel, 2);
                     composer.e0(cached);
                 }
-                j2.f tripleCase2 = (j2.f) cached;
+                j2.f onSave = (j2.f) cached;
                 composer.p(false);
                 composer.U(-666491627);
                 inputsChanged = composer.h(viewModel);
@@ -998,9 +998,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 13);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase13 = (j2.a_2) cached;
+                j2.a_2 onDismiss = (j2.a_2) cached;
                 composer.p(false);
-                CompatComposeUtils.SaveSessionDialog(text, tripleCase2, actionCase13, composer, 0);
+                CompatComposeUtils.SaveSessionDialog(text, onSave, onDismiss, composer, 0);
             }
             composer.p(false);
             composer.U(-666489393);
@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 11);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase11 = (j2.c_2) cached;
+                j2.c_2 onDelete = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-666483527);
                 inputsChanged = composer.h(viewModel);
@@ -1022,9 +1022,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 14);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase14 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.p(false);
-                CompatComposeUtils.SessionHistoryList(entries, changeCase11, actionCase14, composer, 0);
+                CompatComposeUtils.SessionHistoryList(entries, onDelete, onClose, composer, 0);
             }
             composer.p(false);
             composer.U(-666480472);
@@ -1108,9 +1108,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 17);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase17 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.p(false);
-                StatisticsScreen(entries, actionCase17, composer, 0);
+                StatisticsScreen(entries, onClose, composer, 0);
             }
             composer.p(false);
             composer.U(-666443182);
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 2);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase2 = (j2.c_2) cached;
+                j2.c_2 onModeChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396486248);
                 inputsChanged = composer.h(viewModel);
@@ -1275,7 +1275,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 3);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase3 = (j2.c_2) cached;
+                j2.c_2 onBpmChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396483936);
                 inputsChanged = composer.h(viewModel);
@@ -1284,7 +1284,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 4);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase4 = (j2.c_2) cached;
+                j2.c_2 onAccentChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396481156);
                 inputsChanged = composer.h(viewModel);
@@ -1293,7 +1293,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 5);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase5 = (j2.c_2) cached;
+                j2.c_2 onBreathPatternChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396472911);
                 inputsChanged = composer.h(viewModel);
@@ -1302,7 +1302,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ActionDispatcher(viewModel, 1);
                     composer.e0(cached);
                 }
-                j2.e_2 pairCase1 = (j2.e_2) cached;
+                j2.e_2 onStepChange = (j2.e_2) cached;
                 composer.s();
                 composer.U(-1396469895);
                 inputsChanged = composer.h(viewModel);
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 6);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase6 = (j2.c_2) cached;
+                j2.c_2 onStepRemove = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396467724);
                 inputsChanged = composer.h(viewModel);
@@ -1320,7 +1320,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 3);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase3 = (j2.a_2) cached;
+                j2.a_2 onStepAdd = (j2.a_2) cached;
                 composer.s();
                 composer.U(-1396463591);
                 inputsChanged = composer.h(viewModel);
@@ -1329,7 +1329,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 8);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase8 = (j2.c_2) cached;
+                j2.c_2 onCuesChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396461253);
                 inputsChanged = composer.h(viewModel);
@@ -1338,7 +1338,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 9);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase9 = (j2.c_2) cached;
+                j2.c_2 onVolumeChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396458925);
                 inputsChanged = composer.h(viewModel);
@@ -1347,7 +1347,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 4);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase4 = (j2.a_2) cached;
+                j2.a_2 onTogglePlay = (j2.a_2) cached;
                 composer.s();
                 composer.U(-1396457001);
                 inputsChanged = composer.h(viewModel);
@@ -1356,9 +1356,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 5);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase5 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.s();
-                UiHelpers.RhythmSettingsSheet(controlMode, bpm, accent, breathPattern, steps, currentStep, currentIndex, volume, isPlaying, purchasing, purchaseMessage, purchaseAction, actionCase2, actionCase20, changeCase2, changeCase3, changeCase4, changeCase5, pairCase1, changeCase6, actionCase3, cuesEnabled, changeCase8, changeCase9, actionCase4, actionCase5, (P.p_2) composer, 0);
+                UiHelpers.RhythmSettingsSheet(controlMode, bpm, accent, breathPattern, steps, currentStep, currentIndex, volume, isPlaying, purchasing, purchaseMessage, purchaseAction, actionCase2, actionCase20, onModeChange, onBpmChange, onAccentChange, onBreathPatternChange, onStepChange, onStepRemove, onStepAdd, cuesEnabled, onCuesChange, onVolumeChange, onTogglePlay, onClose, (P.p_2) composer, 0);
                 composer.r();
             }
             composer.s();
