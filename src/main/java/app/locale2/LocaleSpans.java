@@ -11,7 +11,6 @@ import android.text.style.LocaleSpan;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
 
@@ -27,13 +26,12 @@ public final class LocaleSpans {
      * locale makes LocaleList throw.
      */
     public final Object createLocaleSpan(LocaleKeyList localeKeys) {
-        Iterable items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
+        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
         Iterator iterator = localeKeys.iterator();
         while (iterator.hasNext()) {
-            ((java.util.Collection) items).add(((LocaleKey) iterator.next()).locale);
+            items.add(((LocaleKey) iterator.next()).locale);
         }
-        Collection collection = (java.util.Collection) items;
-        Locale[] locales = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] locales = (Locale[]) items.toArray(new Locale[0]);
         // LocaleList gets its own array, so the collected one is not shared with it.
         Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
         return new LocaleSpan(new LocaleList(localesCopy));
@@ -44,13 +42,12 @@ public final class LocaleSpans {
      * span.
      */
     public final void applyTextLocales(StyledTextPaint paint, LocaleKeyList localeKeys) {
-        Iterable items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
+        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
         Iterator iterator = localeKeys.iterator();
         while (iterator.hasNext()) {
-            ((java.util.Collection) items).add(((LocaleKey) iterator.next()).locale);
+            items.add(((LocaleKey) iterator.next()).locale);
         }
-        Collection collection = (java.util.Collection) items;
-        Locale[] locales = (Locale[]) collection.toArray(new Locale[0]);
+        Locale[] locales = (Locale[]) items.toArray(new Locale[0]);
         Locale[] localesCopy = Arrays.copyOf(locales, locales.length);
         paint.setTextLocales(new LocaleList(localesCopy));
     }
