@@ -58,13 +58,12 @@ public final class CardContent implements j2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         b0.n_2 modifierCompanion = b0.n_2.a;
         kotlin.Unit unitMarker = W1.o_2.a;
         BinauralColors binauralColors = this.colors;
         Object second = this.second;
         Object first = this.first;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -72,10 +71,10 @@ public final class CardContent implements j2.e_2 {
                 // Content is emitted unless the low two flag bits equal 2 and composer.B() is
                 // true. In that case only composer.P() runs. The same rule guards each branch.
                 if ((intValue & 3) != 2 || !composer.B()) {
-                    String str = m2.a_2.O(pattern.labelRes, composer);
+                    String label = m2.a_2.O(pattern.labelRes, composer);
                     // Highlighted only when this pattern is the same object as the selected one in
                     // second; otherwise the muted color is used.
-                    G1_2.b(str, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 4, 6), pattern == ((BreathingPattern) second) ? binauralColors.accentPrimary : binauralColors.onSurfaceMuted, O0.n_2.Q(10), null, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
+                    G1_2.b(label, androidx.compose.foundation.layout.b_2.h(modifierCompanion, 4, 6), pattern == ((BreathingPattern) second) ? binauralColors.accentPrimary : binauralColors.onSurfaceMuted, O0.n_2.Q(10), null, null, 0L, new T0.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130544);
                     break;
                 } else {
                     composer.P();
@@ -130,15 +129,15 @@ public final class CardContent implements j2.e_2 {
             default:
                 P.p_2 composer4 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
-                    float f2 = 8;
-                    b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, f2, 4, f2);
+                    float verticalPadding = 8;
+                    b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, verticalPadding, 4, verticalPadding);
                     b0.h_2 alignmentVertical = b0.b_2.n;
                     String str2 = (String) first;
                     j2.a_2 clickHandler2 = (j2.a_2) second;
                     Y_2 rowPolicy = X_2.b(y.i_2.a, alignmentVertical, composer4, 48);
                     // Read before the node is opened, because it is compared with the stored value
                     // and written further down.
-                    int i2 = composer4.P_3;
+                    int keyHash = composer4.P_3;
                     k0_2 localMap = composer4.m();
                     b0.q_2 materialized = b0.a_2.c(composer4, rowModifier);
                     z0.k_2.c.getClass();
@@ -154,8 +153,8 @@ public final class CardContent implements j2.e_2 {
                     z0.h_2 composeNodeSetter = z0.j.g;
                     // The value is rewritten only while inserting or when the stored value differs
                     // from the current one.
-                    if (composer4.O || !k2.j.a(composer4.K(), Integer.valueOf(i2))) {
-                        A.q_2.m(i2, composer4, i2, composeNodeSetter);
+                    if (composer4.O || !k2.j.a(composer4.K(), Integer.valueOf(keyHash))) {
+                        A.q_2.m(keyHash, composer4, keyHash, composeNodeSetter);
                     }
                     P.d_2.R(composer4, z0.j.d, materialized);
                     // Builds the Filled.WarningAmber icon once and caches it
