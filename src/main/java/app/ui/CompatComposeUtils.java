@@ -48,12 +48,12 @@ import app.binaural.ui.BreathMoment;
 import app.binaural.ui.BreathingPattern;
 import app.binaural.ui.BreathPatternCoroutine;
 import app.binaural.ui.BreathPhase;
-import app.binaural.ui.ScreenContent;
+import app.binaural.ui.BreathingPanelRestart;
 import app.binaural.ui.CardContent;
 import app.binaural.ui.KeepScreenOnEffect;
 import app.binaural.ui.PulseCanvas;
-import app.binaural.ui.ModeSelectionScreen;
-import app.binaural.ui.ScreenCoroutine;
+import app.binaural.ui.BreathingPanelContent;
+import app.binaural.ui.StopWhenInactiveCoroutine;
 
 import app.session.SessionViewModel;
 import app.audio.SynthEngine;
@@ -386,9 +386,9 @@ public abstract class CompatComposeUtils {
             }
             // A listener that returns true ends dispatch.
             if (keyListener == null || !keyListener.onKey(dialog, event.getKeyCode(), event)) {
-                Window window2 = dialog.getWindow();
-                if (!window2.superDispatchKeyEvent(event)) {
-                    View decorView = window2.getDecorView();
+                Window dialogWindow = dialog.getWindow();
+                if (!dialogWindow.superDispatchKeyEvent(event)) {
+                    View decorView = dialogWindow.getDecorView();
                     if (!ViewKeyUtils.dispatchToView(decorView, event)) {
                         handled = event.dispatch(dialog, decorView != null ? decorView.getKeyDispatcherState() : noState, dialog);
                     }
@@ -419,7 +419,7 @@ public abstract class CompatComposeUtils {
         return null;
     }
 
-    public static final long normalizeLongBits(long v) {
+    public static final long intSizeCenter(long v) {
         long result;
         // Halves each 32-bit half separately with an arithmetic shift, so each half keeps its
         // sign. Example: a high half of 10 and a low half of 6 become 5 and 3. A half of -3
@@ -888,7 +888,6 @@ public abstract class CompatComposeUtils {
             Boolean runningKey = running;
             composer.startReplaceGroup(-2053316370);
             int runningBits = dirty & 0x380;
-            boolean isTrue = true;
             // The pattern coroutine block is rebuilt when pattern or running changed or when the
             // elapsed-time holder is a new object. The effect is keyed on running and pattern, so
             // a change to either restarts it.
@@ -908,7 +907,7 @@ public abstract class CompatComposeUtils {
             boolean toggleInvalid = (dirty & 0xe) == 4 | runningBits == 256 | composer.changed(toggleState);
             Object toggleEffect = composer.rememberedValue();
             if (toggleInvalid || toggleEffect == empty) {
-                toggleEffect = new ScreenCoroutine(active, running, toggleState, null);
+                toggleEffect = new StopWhenInactiveCoroutine(active, running, toggleState, null);
                 composer.updateRememberedValue(toggleEffect);
             }
             Action2 toggleBlock = (Action2) toggleEffect;
@@ -919,7 +918,7 @@ public abstract class CompatComposeUtils {
             composer.startReplaceGroup(-2053299486);
             // Rebuilt when the view instance or running changes. The disposable effect is keyed on
             // running, so the previous effect is disposed before the new one applies.
-            boolean screenInvalid = composer.changedInstance(view) | (runningBits != 256 ? false : isTrue);
+            boolean screenInvalid = composer.changedInstance(view) | runningBits == 256;
             Object screenEffect = composer.rememberedValue();
             if (screenInvalid || screenEffect == empty) {
                 screenEffect = new KeepScreenOnEffect(view, running);
@@ -931,14 +930,14 @@ public abstract class CompatComposeUtils {
             long background = ColorDefaults.withAlpha(0.04F, colors.overlay);
             RoundedShape shape = ShapeFactory.rounded(24);
             ContentLambda content = ContentLambdaFactory.create(1086714176,
-                    new ModeSelectionScreen(running, pattern, colors, (j2.a_2) onToggle, momentState, (j2.c_2) onPatternChange), composer);
+                    new BreathingPanelContent(running, pattern, colors, (j2.a_2) onToggle, momentState, (j2.c_2) onPatternChange), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SurfaceComposable.Surface(modifierCompanion, shape, background, 0.0F, 0.0F, content, composer, 12582918, 120);
             usedModifier = modifierCompanion;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent(active, pattern, running, (j2.a_2) elapsedMillis, (j2.c_2) onPatternChange, (j2.a_2) onToggle,
+            scope.updateBlock = new BreathingPanelRestart(active, pattern, running, (j2.a_2) elapsedMillis, (j2.c_2) onPatternChange, (j2.a_2) onToggle,
                     usedModifier, changed);
         }
     }
@@ -959,18 +958,18 @@ public abstract class CompatComposeUtils {
                 (converter = FontScaleMappings.forScale(fontScale)) == null ? new LinearFontScaleMapping(fontScale) : converter);
     }
 
-    public static final long packFloats(float f, float f1) {
-        long high = Float.floatToRawIntBits(f);
-        // Puts f's raw bits in the high 32 bits and f1's in the low 32. The mask stops f1 from
+    public static final long packFloats(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        // Puts x's raw bits in the high 32 bits and y's in the low 32. The mask stops y from
         // sign-extending over the high half whenever its top bit is set, as it is for every
         // negative float.
-        return Float.floatToRawIntBits(f1) & 0xffffffffL | high << 32;
+        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
-    public static final long packIntPair(int i, int i1) {
+    public static final long packIntPair(int x, int y) {
         // Same layout for ints. packIntPair(1, -1) gives 0x00000001FFFFFFFF; without the mask, -1
         // would sign-extend and the result would be -1L.
-        return i1 & 0xffffffffL | (long) i << 32;
+        return y & 0xffffffffL | (long) x << 32;
     }
 
     /**
@@ -1713,8 +1712,8 @@ public abstract class CompatComposeUtils {
         }
         int noteProxyOpNoThrow;
         int myUid = Process.myUid();
-        String packageName2 = context.getPackageName();
-        if (myUid != uid || !Objects.equals(packageName2, packageName)) {
+        String ownPackageName = context.getPackageName();
+        if (myUid != uid || !Objects.equals(ownPackageName, packageName)) {
             noteProxyOpNoThrow = context.getSystemService(AppOpsManager.class).noteProxyOpNoThrow(op, packageName);
         } else if (Build.VERSION.SDK_INT >= 29) {
             AppOpsManager systemService = context.getSystemService(AppOpsManager.class);

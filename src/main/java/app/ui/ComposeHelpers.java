@@ -361,7 +361,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
     }
 
     // True when neither packed float has an all-ones exponent (infinite or NaN).
-    public static final boolean isNaNPacked(long value) {
+    public static final boolean isFinite(long value) {
         // The XOR turns a 32-bit half into 0 exactly when its exponent bits were all set. No half
         // keeps its top bit after this, which the next line relies on.
         long exponents = (value & 0x7f8000007f800000L) ^ 0x7f8000007f800000L;
@@ -374,7 +374,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         return (value & 9223372034707292159L) != 9205357640488583168L;
     }
 
-    public static final boolean hasNoFlag(long value) {
+    public static final boolean isTextUnitUnspecified(long value) {
         U0.n_2[] unitTypes = U0.m_2.b;
         // True only when bits 32-39 are all zero. Anything built by doubleToTextUnit or
         // intToTextUnit has bit 32 set and returns false.
@@ -595,7 +595,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         return offsetConstraints(horizontal, vertical, constraints);
     }
 
-    public static final void ComposeViewHost(j2.a_2 onDismiss, X0.r_2 properties, X.a_2 content, P.Composer composer, int changed) {
+    public static final void Dialog(j2.a_2 onDismiss, X0.r_2 properties, X.a_2 content, P.Composer composer, int changed) {
         composer.W(-2032877254);
         int dirty;
         // A slot is computed only when the caller left it at 0. Bits already supplied in changed
@@ -856,17 +856,17 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             // Closes the two composer.V groups opened above, innermost first.
             composer.p(false);
             composer.p(false);
-            app.session.AlarmViewModel playerViewModel = (app.session.AlarmViewModel) model;
+            app.session.AlarmViewModel alarmViewModel = (app.session.AlarmViewModel) model;
             ComposerFactory accessState = P.d_2.u(viewModel.premiumState, composer);
             composer.U(-1656143561);
             // Pattern used throughout: on the P.l_2.a marker, or when an input differs, the object
             // is rebuilt and stored with composer.e0. Otherwise the instance from the previous
             // pass is reused.
-            boolean inputsChanged = composer.h(playerViewModel);
+            boolean inputsChanged = composer.h(alarmViewModel);
             Object cached = composer.K();
             ComposerCompanion empty = P.l_2.a;
             if (inputsChanged || cached == empty) {
-                cached = new app.ui2.PermissionCheckEffect(playerViewModel, 0);
+                cached = new app.ui2.PermissionCheckEffect(alarmViewModel, 0);
                 composer.e0(cached);
             }
             j2.c_2 effectCallback = (j2.c_2) cached;
@@ -875,18 +875,18 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             composer.U(-1656139463);
             cached = composer.K();
-            // No inputs: sharedHelper is created once and kept for as long as this composition
+            // No inputs: synthEngine is created once and kept for as long as this composition
             // slot lives.
             if (cached == empty) {
                 cached = new app.audio.SynthEngine();
                 composer.e0(cached);
             }
-            app.audio.SynthEngine sharedHelper = (app.audio.SynthEngine) cached;
+            app.audio.SynthEngine synthEngine = (app.audio.SynthEngine) cached;
             composer.p(false);
-            ComposerFactory listContentState = P.d_2.u(viewModel.customPresets, composer);
+            ComposerFactory customPresetsState = P.d_2.u(viewModel.customPresets, composer);
             ComposerFactory entriesState = P.d_2.u(viewModel.soundEntries, composer);
-            State dialogModelState = P.d_2.u(viewModel.themeMode, composer);
-            State dialogTextState = P.d_2.u(viewModel.languageTag, composer);
+            State themeModeState = P.d_2.u(viewModel.themeMode, composer);
+            State languageTagState = P.d_2.u(viewModel.languageTag, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             x0.G_2 boxPolicy = y.m_2.e(b0.b_2.d, false);
             int compositeKey = composer.P_3;
@@ -929,10 +929,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             composer.U(-667245528);
             // listContent is rebuilt only when one of these seven inputs differs. A new value
             // captured by MainLazyColumnContent must be added here, or the old lambda keeps the previous value.
-            inputsChanged = composer.f(colors) | composer.h(viewModel) | composer.f(entriesState) | composer.f(accessState) | composer.h(playerViewModel) | composer.h(sharedHelper) | composer.f(listContentState);
+            inputsChanged = composer.f(colors) | composer.h(viewModel) | composer.f(entriesState) | composer.f(accessState) | composer.h(alarmViewModel) | composer.h(synthEngine) | composer.f(customPresetsState);
             cached = composer.K();
             if (inputsChanged || cached == empty) {
-                cached = new app.ui2.MainLazyColumnContent(viewModel, colors, playerViewModel, entriesState, accessState, sharedHelper, listContentState);
+                cached = new app.ui2.MainLazyColumnContent(viewModel, colors, alarmViewModel, entriesState, accessState, synthEngine, customPresetsState);
                 composer.e0(cached);
             }
             j2.c_2 listContent = (j2.c_2) cached;
@@ -965,7 +965,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 10);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase10 = (j2.c_2) cached;
+                j2.c_2 onSave = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-666502948);
                 inputsChanged = composer.h(viewModel);
@@ -974,9 +974,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 12);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase12 = (j2.a_2) cached;
+                j2.a_2 onDismiss = (j2.a_2) cached;
                 composer.p(false);
-                CompatComposeUtils.NameEntryDialog(status, changeCase10, actionCase12, composer, 0);
+                CompatComposeUtils.NameEntryDialog(status, onSave, onDismiss, composer, 0);
             }
             composer.p(false);
             composer.U(-666500407);
@@ -989,7 +989,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackB(viewModel, 2);
                     composer.e0(cached);
                 }
-                j2.f tripleCase2 = (j2.f) cached;
+                j2.f onSave = (j2.f) cached;
                 composer.p(false);
                 composer.U(-666491627);
                 inputsChanged = composer.h(viewModel);
@@ -998,9 +998,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 13);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase13 = (j2.a_2) cached;
+                j2.a_2 onDismiss = (j2.a_2) cached;
                 composer.p(false);
-                CompatComposeUtils.SaveSessionDialog(text, tripleCase2, actionCase13, composer, 0);
+                CompatComposeUtils.SaveSessionDialog(text, onSave, onDismiss, composer, 0);
             }
             composer.p(false);
             composer.U(-666489393);
@@ -1013,7 +1013,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 11);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase11 = (j2.c_2) cached;
+                j2.c_2 onDelete = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-666483527);
                 inputsChanged = composer.h(viewModel);
@@ -1022,9 +1022,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 14);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase14 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.p(false);
-                CompatComposeUtils.SessionHistoryList(entries, changeCase11, actionCase14, composer, 0);
+                CompatComposeUtils.SessionHistoryList(entries, onDelete, onClose, composer, 0);
             }
             composer.p(false);
             composer.U(-666480472);
@@ -1054,10 +1054,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 15);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase15 = (j2.a_2) cached;
+                j2.a_2 onPremium = (j2.a_2) cached;
                 composer.p(false);
-                app.theme.ThemeMode dialogModel = (app.theme.ThemeMode) dialogModelState.getValue();
-                String dialogText = (String) dialogTextState.getValue();
+                app.theme.ThemeMode themeMode = (app.theme.ThemeMode) themeModeState.getValue();
+                String languageTag = (String) languageTagState.getValue();
                 composer.U(-1396624683);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
@@ -1065,7 +1065,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 12);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase12 = (j2.c_2) cached;
+                j2.c_2 onThemeChange = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-1396622412);
                 inputsChanged = composer.h(viewModel);
@@ -1074,7 +1074,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 7);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase7 = (j2.c_2) cached;
+                j2.c_2 onLanguageChange = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-1396620297);
                 inputsChanged = composer.h(viewModel);
@@ -1083,7 +1083,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 8);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase8 = (j2.a_2) cached;
+                j2.a_2 onRateApp = (j2.a_2) cached;
                 composer.p(false);
                 composer.U(-1396615271);
                 inputsChanged = composer.h(viewModel);
@@ -1092,9 +1092,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 16);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase16 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.p(false);
-                CompatComposeUtils.SettingsPanel(fullAccess, actionCase15, dialogModel, dialogText, changeCase12, changeCase7, actionCase8, actionCase16, composer, 0);
+                CompatComposeUtils.SettingsPanel(fullAccess, onPremium, themeMode, languageTag, onThemeChange, onLanguageChange, onRateApp, onClose, composer, 0);
                 composer.p(true);
             }
             composer.p(false);
@@ -1108,9 +1108,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 17);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase17 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.p(false);
-                StatisticsScreen(entries, actionCase17, composer, 0);
+                StatisticsScreen(entries, onClose, composer, 0);
             }
             composer.p(false);
             composer.U(-666443182);
@@ -1131,10 +1131,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     A.q_2.m(boxKey, composer, boxKey, setCompositeKey);
                 }
                 P.d_2.R(composer, setModifier, boxModifier);
-                Z.v_2 items = viewModel.soundVolumes;
-                boolean toggleValue = ((Boolean) viewModel.keepScreenOn.getValue()).booleanValue();
-                int firstValue = viewModel.sessionCount.g();
-                int secondValue = viewModel.breathCount.g();
+                Z.v_2 volumes = viewModel.soundVolumes;
+                boolean ambientPlaying = ((Boolean) viewModel.keepScreenOn.getValue()).booleanValue();
+                int sleepTimerMinutes = viewModel.sessionCount.g();
+                int remainingSeconds = viewModel.breathCount.g();
                 composer.U(-1396590123);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
@@ -1142,7 +1142,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ActionDispatcher(viewModel, 5);
                     composer.e0(cached);
                 }
-                j2.e_2 pairCase5 = (j2.e_2) cached;
+                j2.e_2 onVolumeChange = (j2.e_2) cached;
                 composer.p(false);
                 composer.U(-1396586988);
                 inputsChanged = composer.h(viewModel);
@@ -1151,7 +1151,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 18);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase18 = (j2.a_2) cached;
+                j2.a_2 onTogglePlay = (j2.a_2) cached;
                 composer.p(false);
                 composer.U(-1396584682);
                 inputsChanged = composer.h(viewModel);
@@ -1160,7 +1160,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 13);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase13 = (j2.c_2) cached;
+                j2.c_2 onSleepTimerSelect = (j2.c_2) cached;
                 composer.p(false);
                 composer.U(-1396582666);
                 inputsChanged = composer.h(viewModel);
@@ -1169,9 +1169,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 19);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase19 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.p(false);
-                UiHelpers.MixerSheet(items, toggleValue, firstValue, secondValue, pairCase5, actionCase18, changeCase13, actionCase19, X.f.b(1696281145, new app.ui2.ViewModelStateContent(playerViewModel, viewModel), composer), (P.p_2) composer, 100663296);
+                UiHelpers.MixerSheet(volumes, ambientPlaying, sleepTimerMinutes, remainingSeconds, onVolumeChange, onTogglePlay, onSleepTimerSelect, onClose, X.f.b(1696281145, new app.ui2.ViewModelStateContent(alarmViewModel, viewModel), composer), (P.p_2) composer, 100663296);
                 composer.p(true);
             }
             composer.p(false);
@@ -1231,16 +1231,16 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     actionCase20 = null;
                 }
                 composer.s();
-                de.valronia.app.data.ControlMode session = viewModel.getMode();
-                int firstLevel = viewModel.tempoBpm.g();
-                int secondLevel = viewModel.beatCount.g();
-                app.binaural.ui.BreathingPattern mode = (app.binaural.ui.BreathingPattern) viewModel.breathingPattern.getValue();
-                float level = viewModel.volume.g();
-                boolean active = viewModel.isBreathRunning();
-                Z.s_2 stateMap = viewModel.rhythmProgram;
-                de.valronia.app.data.RhythmStep option = (de.valronia.app.data.RhythmStep) viewModel.selectedRhythm.getValue();
-                int count = viewModel.rhythmIndex.g();
-                boolean flag = ((Boolean) viewModel.stopRequested.getValue()).booleanValue();
+                de.valronia.app.data.ControlMode controlMode = viewModel.getMode();
+                int bpm = viewModel.tempoBpm.g();
+                int accent = viewModel.beatCount.g();
+                app.binaural.ui.BreathingPattern breathPattern = (app.binaural.ui.BreathingPattern) viewModel.breathingPattern.getValue();
+                float volume = viewModel.volume.g();
+                boolean isPlaying = viewModel.isBreathRunning();
+                Z.s_2 steps = viewModel.rhythmProgram;
+                de.valronia.app.data.RhythmStep currentStep = (de.valronia.app.data.RhythmStep) viewModel.selectedRhythm.getValue();
+                int currentIndex = viewModel.rhythmIndex.g();
+                boolean cuesEnabled = ((Boolean) viewModel.stopRequested.getValue()).booleanValue();
                 composer.U(-1396533749);
                 inputsChanged = composer.h(context) | composer.f(errorTexts) | composer.h(viewModel);
                 cached = composer.K();
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 2);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase2 = (j2.c_2) cached;
+                j2.c_2 onModeChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396486248);
                 inputsChanged = composer.h(viewModel);
@@ -1275,7 +1275,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 3);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase3 = (j2.c_2) cached;
+                j2.c_2 onBpmChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396483936);
                 inputsChanged = composer.h(viewModel);
@@ -1284,7 +1284,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 4);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase4 = (j2.c_2) cached;
+                j2.c_2 onAccentChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396481156);
                 inputsChanged = composer.h(viewModel);
@@ -1293,7 +1293,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 5);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase5 = (j2.c_2) cached;
+                j2.c_2 onBreathPatternChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396472911);
                 inputsChanged = composer.h(viewModel);
@@ -1302,7 +1302,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ActionDispatcher(viewModel, 1);
                     composer.e0(cached);
                 }
-                j2.e_2 pairCase1 = (j2.e_2) cached;
+                j2.e_2 onStepChange = (j2.e_2) cached;
                 composer.s();
                 composer.U(-1396469895);
                 inputsChanged = composer.h(viewModel);
@@ -1311,7 +1311,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 6);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase6 = (j2.c_2) cached;
+                j2.c_2 onStepRemove = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396467724);
                 inputsChanged = composer.h(viewModel);
@@ -1320,7 +1320,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 3);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase3 = (j2.a_2) cached;
+                j2.a_2 onStepAdd = (j2.a_2) cached;
                 composer.s();
                 composer.U(-1396463591);
                 inputsChanged = composer.h(viewModel);
@@ -1329,7 +1329,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 8);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase8 = (j2.c_2) cached;
+                j2.c_2 onCuesChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396461253);
                 inputsChanged = composer.h(viewModel);
@@ -1338,7 +1338,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelCallbackA(viewModel, 9);
                     composer.e0(cached);
                 }
-                j2.c_2 changeCase9 = (j2.c_2) cached;
+                j2.c_2 onVolumeChange = (j2.c_2) cached;
                 composer.s();
                 composer.U(-1396458925);
                 inputsChanged = composer.h(viewModel);
@@ -1347,7 +1347,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 4);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase4 = (j2.a_2) cached;
+                j2.a_2 onTogglePlay = (j2.a_2) cached;
                 composer.s();
                 composer.U(-1396457001);
                 inputsChanged = composer.h(viewModel);
@@ -1356,17 +1356,17 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     cached = new app.session.ViewModelAction(viewModel, 5);
                     composer.e0(cached);
                 }
-                j2.a_2 actionCase5 = (j2.a_2) cached;
+                j2.a_2 onClose = (j2.a_2) cached;
                 composer.s();
-                UiHelpers.RhythmSettingsSheet(session, firstLevel, secondLevel, mode, stateMap, option, count, level, active, purchasing, purchaseMessage, purchaseAction, actionCase2, actionCase20, changeCase2, changeCase3, changeCase4, changeCase5, pairCase1, changeCase6, actionCase3, flag, changeCase8, changeCase9, actionCase4, actionCase5, (P.p_2) composer, 0);
+                UiHelpers.RhythmSettingsSheet(controlMode, bpm, accent, breathPattern, steps, currentStep, currentIndex, volume, isPlaying, purchasing, purchaseMessage, purchaseAction, actionCase2, actionCase20, onModeChange, onBpmChange, onAccentChange, onBreathPatternChange, onStepChange, onStepRemove, onStepAdd, cuesEnabled, onCuesChange, onVolumeChange, onTogglePlay, onClose, (P.p_2) composer, 0);
                 composer.r();
             }
             composer.s();
             composer.U(-666292128);
-            // This overlay is driven by playerViewModel, not by viewModel.
-            boolean showOverlay = ((Boolean) playerViewModel.playing.getValue()).booleanValue();
+            // This overlay is driven by alarmViewModel, not by viewModel.
+            boolean showAlarmsSheet = ((Boolean) alarmViewModel.playing.getValue()).booleanValue();
             b0.n_2 modifierRoot = b0.n_2.a;
-            if (showOverlay) {
+            if (showAlarmsSheet) {
                 b0.q_2 overlayModifier = androidx.compose.foundation.layout.c_2.c(modifierRoot);
                 x0.G_2 overlayPolicy = y.m_2.e(center, false);
                 int overlayKey = P.d_2.E(composer);
@@ -1387,10 +1387,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 P.d_2.R(composer, z0.j.d(), overlayMaterialized);
                 composer.U(-1396445943);
-                inputsChanged = composer.h(playerViewModel);
+                inputsChanged = composer.h(alarmViewModel);
                 cached = composer.K();
                 if (inputsChanged || cached == empty) {
-                    cached = new app.ui2.StateAction(playerViewModel, 0);
+                    cached = new app.ui2.StateAction(alarmViewModel, 0);
                     composer.e0(cached);
                 }
                 j2.a_2 dismissOverlay = (j2.a_2) cached;
@@ -1401,10 +1401,10 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 // both view models.
                 if (((billing.Access) accessState.getValue()).offerBundle) {
                     composer.U(-1396441529);
-                    inputsChanged = composer.h(playerViewModel) | composer.h(viewModel);
+                    inputsChanged = composer.h(alarmViewModel) | composer.h(viewModel);
                     cached = composer.K();
                     if (inputsChanged || cached == empty) {
-                        cached = new I2.j(playerViewModel, 4, viewModel);
+                        cached = new I2.j(alarmViewModel, 4, viewModel);
                         composer.e0(cached);
                     }
                     upgradeAction = (j2.a_2) cached;
@@ -1413,7 +1413,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     upgradeAction = null;
                 }
                 composer.s();
-                UiHelpers.AlarmsSheet(playerViewModel, dismissOverlay, upgradeAction, (P.p_2) composer, 0);
+                UiHelpers.AlarmsSheet(alarmViewModel, dismissOverlay, upgradeAction, (P.p_2) composer, 0);
                 composer.r();
             }
             composer.s();
@@ -1889,7 +1889,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.binaural.ui.PhaseVisualizerContent(frequency, playing, usedModifier, changed);
+            restartScope.d = new app.binaural.ui.WaveformCanvasRestart(frequency, playing, usedModifier, changed);
         }
     }
 
