@@ -103,8 +103,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val leftLevel = FloatValue(0f)
     @JvmField val rightLevel = FloatValue(0f)
 
-    // ---- Active preset name: the playing phase's guidance text, shown under the player ----
-    @JvmField val activePresetName = state(null)
+    // ---- The playing phase's guidance text, shown under the player ----
+    @JvmField val guidanceText = state(null)
 
     // ---- Phase timeline ----
     var phases by mutableStateOf<List<Phase>>(listOf(Phase(frequency = 10.0f, durationMinutes = 20)))
@@ -397,7 +397,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         isPaused = false
         leftLevel.floatValue = 0f
         rightLevel.floatValue = 0f
-        activePresetName.value = null
+        guidanceText.value = null
     }
 
     /**

@@ -51,7 +51,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 } else {
                     string = null;
                 }
-                sessionViewModel.activePresetName.setValue(string);
+                sessionViewModel.guidanceText.setValue(string);
                 return UnitMarker.INSTANCE;
             case 1:
                 SessionViewModel sessionViewModel2 = this.viewModel;

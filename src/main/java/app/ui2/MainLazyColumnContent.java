@@ -61,7 +61,7 @@ public final class MainLazyColumnContent implements j2.c_2 {
             ListItemContent engineContent = new ListItemContent(session, colors, synthEngine);
             z.d_2.J(scope, new X.a_2(1493215377, engineContent, true));
         }
-        String presetName = (String) session.activePresetName.getValue();
+        String presetName = (String) session.guidanceText.getValue();
         if (presetName != null) {
             AnimatedItemContent presetNameContent = new AnimatedItemContent(colors, presetName, 1);
             z.d_2.J(scope, new X.a_2(-1100034516, presetNameContent, true));

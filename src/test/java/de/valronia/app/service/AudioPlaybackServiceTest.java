@@ -114,7 +114,7 @@ public class AudioPlaybackServiceTest {
         // Held after 1.5 s of the first phase: its progress has been reported.
         waitUntil("the render thread waits on the full track", () -> render.getState() == State.WAITING);
         assertEquals(0, vm.phaseIndex.getIntValue());
-        assertEquals("first", vm.activePresetName.getValue());
+        assertEquals("first", vm.guidanceText.getValue());
         assertEquals(1.5f / 60, vm.leftLevel.getFloatValue(), 1e-6f);
         assertEquals(1.5f / 120, vm.rightLevel.getFloatValue(), 1e-6f);
 
@@ -125,7 +125,7 @@ public class AudioPlaybackServiceTest {
         assertFalse(vm.isPlaying());
         short[] pcm = PcmCapture.take(track, 2 * 2 * 60 * SECOND);
         assertEquals(1, vm.phaseIndex.getIntValue());
-        assertEquals("second", vm.activePresetName.getValue());
+        assertEquals("second", vm.guidanceText.getValue());
 
         // Binaural, one second into the first phase: the carrier on the left, carrier + 10 Hz on
         // the right.
