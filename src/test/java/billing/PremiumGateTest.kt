@@ -63,13 +63,13 @@ class PremiumGateTest {
     @Test
     fun rhythmSheetShowsOnlyItsPaywall() {
         app.tap("Rhythm")
-        assertTrue(vm.showSave.value as Boolean)
+        assertTrue(vm.showRhythmSheet.value as Boolean)
         assertFalse(vm.premiumVerified.value)
         assertTrue(app.text().contains("Unlock the rhythm layer"))
         app.tap("Buy")
         assertUnavailableShown()
         app.tap("Close")
-        assertFalse(vm.showSave.value as Boolean)
+        assertFalse(vm.showRhythmSheet.value as Boolean)
     }
 
     @Test

@@ -12,6 +12,6 @@ internal class InitVersionCheck(private val viewModel: SessionViewModel) {
         }
         viewModel.settingsRepository.ensureFirstSeenVersionCode(versionCode)
         BillingState.state.value = viewModel.settingsRepository.firstSeenVersionCode()
-        viewModel.showImport.value = !viewModel.settingsRepository.isOnboardingSeen()
+        viewModel.showOnboarding.value = !viewModel.settingsRepository.isOnboardingSeen()
     }
 }

@@ -30,6 +30,6 @@ internal class MoodLogJob(
                 notes = notes,
             ),
         )
-        viewModel.showTimer.value = false
+        viewModel.showJournalEntry.value = false
     }
 }

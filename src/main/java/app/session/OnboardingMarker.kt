@@ -6,7 +6,7 @@ internal class OnboardingMarker(private val viewModel: SessionViewModel) : ViewM
     constructor(viewModel: SessionViewModel, completion: Continuation<*>?) : this(viewModel)
 
     /**
-     * Once persisted, InitVersionCheck starts later runs with showImport false.
+     * Once persisted, InitVersionCheck starts later runs with showOnboarding false.
      */
     override suspend operator fun invoke() {
         viewModel.settingsRepository.setOnboardingSeen()

@@ -12,7 +12,7 @@ internal class SessionCompletionHandler(
         viewModel.settingsRepository.incrementCompletedSessions()
         // The review prompt shows after a finished session until it has been handled.
         if (!viewModel.settingsRepository.isReviewPromptHandled()) {
-            viewModel.showExport.value = true
+            viewModel.showReviewPrompt.value = true
         }
     }
 }

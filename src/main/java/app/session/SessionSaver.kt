@@ -20,7 +20,7 @@ internal class SessionSaver(
         ) {
             // The refusal path sets notificationsEnabled true; the save path below sets it false.
             viewModel.notificationsEnabled.value = true
-            viewModel.showSettings.value = false
+            viewModel.showSavePreset.value = false
         } else {
             val preset = CustomPreset(
                 id = viewModel.pendingPreset.value as String? ?: UUID.randomUUID().toString(),
@@ -34,7 +34,7 @@ internal class SessionSaver(
             // Keeping the id makes the next save an overwrite, exempt from the limit of three.
             viewModel.pendingPreset.value = preset.id
             viewModel.notificationsEnabled.value = false
-            viewModel.showSettings.value = false
+            viewModel.showSavePreset.value = false
         }
     }
 }

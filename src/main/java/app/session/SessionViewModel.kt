@@ -120,16 +120,16 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         .getEntries()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList())
 
-    // ---- Dialogs and sheets, under the names the UI code uses ----
-    @JvmField val showSettings = state(false) // save the timeline as a custom preset
-    @JvmField val showAbout = state(false) // journal history
-    @JvmField val showTimer = state(false) // journal entry for a finished session
-    @JvmField val showDialog = state(false) // settings panel
-    @JvmField val showRename = state(false) // statistics
-    @JvmField val showDelete = state(false) // ambient mixer
-    @JvmField val showSave = state(false) // rhythm sheet
-    @JvmField val showImport = state(false) // onboarding
-    @JvmField val showExport = state(false) // review prompt
+    // ---- Dialogs and sheets ----
+    @JvmField val showSavePreset = state(false) // save the timeline as a custom preset
+    @JvmField val showHistory = state(false)
+    @JvmField val showJournalEntry = state(false) // journal entry for a finished session
+    @JvmField val showSettingsPanel = state(false)
+    @JvmField val showStatistics = state(false)
+    @JvmField val showAmbientMixer = state(false)
+    @JvmField val showRhythmSheet = state(false)
+    @JvmField val showOnboarding = state(false)
+    @JvmField val showReviewPrompt = state(false)
 
     /**
      * viewModelScope dispatches on Main.immediate, so this body can run at once, before the

@@ -52,7 +52,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                 sessionViewModel.setPlaying(false);
                 sessionViewModel.setPaused(false);
                 sessionViewModel.rightLevel.i(1.0F);
-                sessionViewModel.showTimer.setValue(Boolean.TRUE);
+                sessionViewModel.showJournalEntry.setValue(Boolean.TRUE);
                 v2.x_2.o(I_2.g(sessionViewModel), null, 0, new SessionCompletionHandler(sessionViewModel, null), 3);
                 return W1.o_2.a;
             case 1:
@@ -159,7 +159,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                 }
                 return W1.o_2.a;
             case 5:
-                this.viewModel.showSave.setValue(Boolean.FALSE);
+                this.viewModel.showRhythmSheet.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 6:
                 this.viewModel.getClass();
@@ -169,38 +169,38 @@ public final class ViewModelAction implements functions.ClickHandler {
                 this.viewModel.setPremiumPromptVisible(false);
                 return W1.o_2.a;
             case 8:
-                this.viewModel.showDialog.setValue(Boolean.FALSE);
+                this.viewModel.showSettingsPanel.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 9:
                 this.viewModel.getClass();
                 return W1.o_2.a;
             case 10:
                 SessionViewModel sessionViewModel5 = this.viewModel;
-                sessionViewModel5.showExport.setValue(Boolean.FALSE);
+                sessionViewModel5.showReviewPrompt.setValue(Boolean.FALSE);
                 v2.x_2.o(I_2.g(sessionViewModel5), null, 0, new ReviewPromptMarker(sessionViewModel5, null), 3);
                 return W1.o_2.a;
             case 11:
                 SessionViewModel sessionViewModel6 = this.viewModel;
-                sessionViewModel6.showImport.setValue(Boolean.FALSE);
+                sessionViewModel6.showOnboarding.setValue(Boolean.FALSE);
                 v2.x_2.o(I_2.g(sessionViewModel6), null, 0, new OnboardingMarker(sessionViewModel6, null), 3);
                 return W1.o_2.a;
             case 12:
-                this.viewModel.showSettings.setValue(Boolean.FALSE);
+                this.viewModel.showSavePreset.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 13:
-                this.viewModel.showTimer.setValue(Boolean.FALSE);
+                this.viewModel.showJournalEntry.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 14:
-                this.viewModel.showAbout.setValue(Boolean.FALSE);
+                this.viewModel.showHistory.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 15:
                 this.viewModel.setPremiumPromptVisible(true);
                 return W1.o_2.a;
             case 16:
-                this.viewModel.showDialog.setValue(Boolean.FALSE);
+                this.viewModel.showSettingsPanel.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 17:
-                this.viewModel.showRename.setValue(Boolean.FALSE);
+                this.viewModel.showStatistics.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 18:
                 SessionViewModel sessionViewModel7 = this.viewModel;
@@ -270,11 +270,11 @@ public final class ViewModelAction implements functions.ClickHandler {
                 }
                 return W1.o_2.a;
             case 19:
-                this.viewModel.showDelete.setValue(Boolean.FALSE);
+                this.viewModel.showAmbientMixer.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 20:
                 SessionViewModel sessionViewModel8 = this.viewModel;
-                sessionViewModel8.showSave.setValue(Boolean.FALSE);
+                sessionViewModel8.showRhythmSheet.setValue(Boolean.FALSE);
                 sessionViewModel8.setPremiumPromptVisible(true);
                 return W1.o_2.a;
             case 21:
@@ -293,10 +293,10 @@ public final class ViewModelAction implements functions.ClickHandler {
                 this.viewModel.setPremiumPromptVisible(true);
                 return W1.o_2.a;
             case 24:
-                this.viewModel.showAbout.setValue(Boolean.TRUE);
+                this.viewModel.showHistory.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             case 25:
-                this.viewModel.showDialog.setValue(Boolean.TRUE);
+                this.viewModel.showSettingsPanel.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             case 26:
                 SessionViewModel sessionViewModel10 = this.viewModel;
@@ -339,13 +339,13 @@ public final class ViewModelAction implements functions.ClickHandler {
                 this.viewModel.startPlayback();
                 return W1.o_2.a;
             case 30:
-                this.viewModel.showRename.setValue(Boolean.TRUE);
+                this.viewModel.showStatistics.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             case 31:
-                this.viewModel.showDelete.setValue(Boolean.TRUE);
+                this.viewModel.showAmbientMixer.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             case 32:
-                this.viewModel.showSave.setValue(Boolean.TRUE);
+                this.viewModel.showRhythmSheet.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             default:
                 return this.viewModel.progress.g();

@@ -941,7 +941,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             // Each flagged section opens its group before testing the flag and closes it after.
             // The group therefore exists whether or not the content shows.
             composer.U(-666514890);
-            if (((Boolean) viewModel.showSettings.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showSavePreset.getValue()).booleanValue()) {
                 de.valronia.app.data.Preset runningPreset = viewModel.getSelectedPreset();
                 composer.U(-666511443);
                 String status;
@@ -980,7 +980,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666500407);
-            if (((Boolean) viewModel.showTimer.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showJournalEntry.getValue()).booleanValue()) {
                 String text = viewModel.getPresetName();
                 composer.U(-666496088);
                 inputsChanged = composer.h(viewModel);
@@ -1004,7 +1004,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666489393);
-            if (((Boolean) viewModel.showAbout.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showHistory.getValue()).booleanValue()) {
                 List entries = (List) entriesState.getValue();
                 composer.U(-666485572);
                 inputsChanged = composer.h(viewModel);
@@ -1028,7 +1028,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666480472);
-            if (((Boolean) viewModel.showDialog.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showSettingsPanel.getValue()).booleanValue()) {
                 x0.G_2 centerPolicy = y.m_2.e(center, false);
                 int boxKey = composer.P_3;
                 ComposerScope boxLocalMap = composer.m();
@@ -1099,7 +1099,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666450697);
-            if (((Boolean) viewModel.showRename.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showStatistics.getValue()).booleanValue()) {
                 List entries = (List) entriesState.getValue();
                 composer.U(-666446660);
                 inputsChanged = composer.h(viewModel);
@@ -1114,7 +1114,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666443182);
-            if (((Boolean) viewModel.showDelete.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showAmbientMixer.getValue()).booleanValue()) {
                 x0.G_2 centerPolicy = y.m_2.e(center, false);
                 int boxKey = composer.P_3;
                 ComposerScope boxLocalMap = composer.m();
@@ -1176,7 +1176,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.p(false);
             composer.U(-666399919);
-            if (((Boolean) viewModel.showSave.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showRhythmSheet.getValue()).booleanValue()) {
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 State purchasingState = P.d_2.u(viewModel.premiumVerified, composer);
                 State purchaseMessageState = P.d_2.u(viewModel.rhythmPrice, composer);
@@ -1473,7 +1473,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.s();
             composer.U(-666254135);
-            if (((Boolean) viewModel.showExport.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showReviewPrompt.getValue()).booleanValue()) {
                 composer.U(-666251403);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
@@ -1496,7 +1496,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             }
             composer.s();
             composer.U(-666244628);
-            if (((Boolean) viewModel.showImport.getValue()).booleanValue()) {
+            if (((Boolean) viewModel.showOnboarding.getValue()).booleanValue()) {
                 composer.U(-666242376);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();

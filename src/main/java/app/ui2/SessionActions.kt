@@ -32,7 +32,7 @@ class SessionActions(private val session: SessionViewModel, private val kind: In
                 // with the template.
                 session.phases = X1.l_2.K0(session.phases, template.copy())
             }
-            else -> session.showSettings.value = true
+            else -> session.showSavePreset.value = true
         }
         return Unit
     }

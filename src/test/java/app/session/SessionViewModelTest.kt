@@ -98,7 +98,7 @@ class SessionViewModelTest {
 
     @Test
     fun themeLanguageAndOnboardingAreStored() {
-        await { vm.showImport.value == true }
+        await { vm.showOnboarding.value == true }
         listOf("Next", "Next", "Next", "Get started").forEach(app::tap)
         app.tap("Settings")
         app.tap("Dark")
@@ -109,12 +109,12 @@ class SessionViewModelTest {
             assertEquals("de", settings.getLanguageTag().first())
             assertTrue(settings.isOnboardingSeen())
         }
-        assertFalse(vm.showImport.value as Boolean)
+        assertFalse(vm.showOnboarding.value as Boolean)
     }
 
     @Test
     fun rhythmProgramStepsAreClampedAndStored() {
-        await { vm.showImport.value == true } // the stored program is loaded by then
+        await { vm.showOnboarding.value == true } // the stored program is loaded by then
         val edit = ActionDispatcher(vm, 1)
         edit.invoke(0, RhythmStep(250, 0))
         edit.invoke(1, RhythmStep(10, 500))

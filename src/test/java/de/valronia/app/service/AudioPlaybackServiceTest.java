@@ -121,7 +121,7 @@ public class AudioPlaybackServiceTest {
         PcmCapture.capacity = Integer.MAX_VALUE;
         PcmCapture.wake();
         // Completion ends playing and asks for the journal entry.
-        waitUntil("the session completes", () -> Boolean.TRUE.equals(vm.showTimer.getValue()));
+        waitUntil("the session completes", () -> Boolean.TRUE.equals(vm.showJournalEntry.getValue()));
         assertFalse(vm.isPlaying());
         short[] pcm = PcmCapture.take(track, 2 * 2 * 60 * SECOND);
         assertEquals(1, vm.phaseIndex.getIntValue());
@@ -171,7 +171,7 @@ public class AudioPlaybackServiceTest {
         assertNull(service.synthEngine.track);
         assertEquals(AudioTrack.STATE_UNINITIALIZED, track.getState());
         assertEquals(List.of(), notifications());
-        assertEquals(Boolean.FALSE, vm.showTimer.getValue());
+        assertEquals(Boolean.FALSE, vm.showJournalEntry.getValue());
     }
 
     @Test
