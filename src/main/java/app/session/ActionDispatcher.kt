@@ -5,7 +5,7 @@ import de.valronia.app.data.RhythmStep
 import de.valronia.app.data.SoundEntry
 
 /**
- * One Function2 whose kind picks the action: 0 selects a rhythm step, 1 edits a program step, 2 to
+ * One Function2 whose kind picks the action: 0 sets the playing step, 1 edits a program step, 2 to
  * 4 render a composable with the given Composer, and any other kind sets a sound volume.
  */
 class ActionDispatcher(
@@ -17,12 +17,12 @@ class ActionDispatcher(
     override fun invoke(o1: Any?, o2: Any?): Any? {
         when (kind) {
             0 -> {
-                val rhythm = o1 as RhythmStep?
-                val index = o2 as Int
-                viewModel.selectedRhythm.value = rhythm
-                viewModel.rhythmIndex.intValue = index
+                val step = o1 as RhythmStep?
+                val secondsLeft = o2 as Int
+                viewModel.programStep.value = step
+                viewModel.programSecondsLeft.intValue = secondsLeft
                 // Clearing the selection with null also stops the breathing run.
-                if (rhythm == null) viewModel.isBreathRunning = false
+                if (step == null) viewModel.isBreathRunning = false
                 return Unit
             }
             1 -> {

@@ -18,7 +18,7 @@ internal class MoodLogJob(
         this(viewModel, rating, moods, notes)
 
     override suspend operator fun invoke() {
-        viewModel.soundEntryRepository.add(
+        viewModel.journalRepository.add(
             Session(
                 id = UUID.randomUUID().toString(),
                 completedAt = System.currentTimeMillis(),

@@ -11,5 +11,5 @@ internal class ProgramDeleter(
     /**
      * Removes the stored entry for key; no view-model state changes.
      */
-    override suspend operator fun invoke() = viewModel.soundEntryRepository.delete(key)
+    override suspend operator fun invoke() = viewModel.journalRepository.delete(key)
 }

@@ -13,7 +13,7 @@ internal class RhythmSettingsLoader(private val viewModel: SessionViewModel) {
         viewModel.volume.floatValue = settings.volume
         // An unknown stored pattern name falls back to RELAXING instead of throwing.
         viewModel.breathingPattern.value = runCatching { BreathingPattern.valueOf(settings.breathPatternName) }.getOrDefault(BreathingPattern.RELAXING)
-        viewModel.stopRequested.value = settings.cuesEnabled
+        viewModel.voiceCues.value = settings.cuesEnabled
         val program = viewModel.settingsRepository.rhythmProgram.first()
         // Refills the view model's own list in place; refreshPhases runs afterwards so it sees the
         // loaded program.

@@ -14,7 +14,7 @@ internal class RhythmSettingsSaver(private val viewModel: SessionViewModel) {
             accentEvery = viewModel.beatCount.intValue,
             volume = viewModel.volume.floatValue,
             breathPatternName = (viewModel.breathingPattern.value as BreathingPattern).name,
-            cuesEnabled = viewModel.stopRequested.value as Boolean,
+            cuesEnabled = viewModel.voiceCues.value as Boolean,
         ),
     )
 }

@@ -18,8 +18,8 @@ internal class SessionSaver(
             viewModel.pendingPreset.value == null &&
             viewModel.customPresetRepository.currentCount() >= 3
         ) {
-            // The refusal path sets notificationsEnabled true; the save path below sets it false.
-            viewModel.notificationsEnabled.value = true
+            // The refusal path sets showPresetLimitNotice true; the save path below sets it false.
+            viewModel.showPresetLimitNotice.value = true
             viewModel.showSavePreset.value = false
         } else {
             val preset = CustomPreset(
@@ -33,7 +33,7 @@ internal class SessionSaver(
             viewModel.customPresetRepository.save(preset)
             // Keeping the id makes the next save an overwrite, exempt from the limit of three.
             viewModel.pendingPreset.value = preset.id
-            viewModel.notificationsEnabled.value = false
+            viewModel.showPresetLimitNotice.value = false
             viewModel.showSavePreset.value = false
         }
     }

@@ -77,8 +77,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     // Repository for custom presets
     internal val customPresetRepository = CustomPresetRepository(application)
 
-    // Repository for sound entries
-    internal val soundEntryRepository = SoundEntryRepository(application)
+    // Repository for the session journal
+    internal val journalRepository = SoundEntryRepository(application)
 
     // ---- Settings ----
     internal val settingsRepository = SettingsRepository(application)
@@ -99,9 +99,9 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val paused = state(false)
     @JvmField val phaseIndex = IntState(0)
 
-    // ---- Level meters: progress of the current phase and of the whole session ----
-    @JvmField val leftLevel = FloatValue(0f)
-    @JvmField val rightLevel = FloatValue(0f)
+    // ---- Progress of the current phase and of the whole session ----
+    @JvmField val phaseProgress = FloatValue(0f)
+    @JvmField val sessionProgress = FloatValue(0f)
 
     // ---- The playing phase's guidance text, shown under the player ----
     @JvmField val guidanceText = state(null)
@@ -115,8 +115,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         .getCustomPresets()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList())
 
-    // ---- Sound entries (the session journal) ----
-    @JvmField val soundEntries = soundEntryRepository
+    // ---- The session journal ----
+    @JvmField val journalEntries = journalRepository
         .getEntries()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList())
 
@@ -156,13 +156,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    // ---- App settings ----
-    // Also the on/off flag of the ambient sounds.
-    @JvmField val keepScreenOn = state(false)
+    // ---- Whether the ambient sounds play ----
+    @JvmField val ambientPlaying = state(false)
 
     // ---- Sleep timer: the chosen minutes and the seconds left ----
-    @JvmField val sessionCount = IntState(0)
-    @JvmField val breathCount = IntState(0)
+    @JvmField val sleepTimerMinutes = IntState(0)
+    @JvmField val sleepSecondsLeft = IntState(0)
 
     /**
      * Like the other launches in init, this can start before later properties exist, so it may
@@ -210,7 +209,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     val notificationsGranted = mutableStateOf(false)
 
     // ---- Notice that no more than three custom presets can be saved ----
-    @JvmField val notificationsEnabled = state(false)
+    @JvmField val showPresetLimitNotice = state(false)
 
     // ---- Rhythm feature unlocked (the rhythm sheet shows its paywall otherwise) ----
     @JvmField val premiumVerified = premiumState
@@ -232,15 +231,15 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val sessionStarted = state(false)
     val awaitingStopConfirmation = mutableStateOf(false)
     // Voice cues: the program's tempo and end are spoken.
-    @JvmField val stopRequested = state(false)
+    @JvmField val voiceCues = state(false)
 
     // ---- Rhythm program ----
     @JvmField val rhythmProgram = Z.s_2<RhythmStep>().apply {
         addAll(getDefaultRhythmProgram())
     }
     // The program step now playing and the seconds left in the program.
-    @JvmField val selectedRhythm = state(null)
-    @JvmField val rhythmIndex = IntState(0)
+    @JvmField val programStep = state(null)
+    @JvmField val programSecondsLeft = IntState(0)
 
     init {
         viewModelScope.launch {
@@ -292,8 +291,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         isPlaying = true
         isPaused = false
         phaseIndex.intValue = 0
-        leftLevel.floatValue = 0f
-        rightLevel.floatValue = 0f
+        phaseProgress.floatValue = 0f
+        sessionProgress.floatValue = 0f
 
         // These values are read once. Later edits to the state do not reach the running loop until
         // playback is started again.
@@ -395,8 +394,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
         isPlaying = false
         isPaused = false
-        leftLevel.floatValue = 0f
-        rightLevel.floatValue = 0f
+        phaseProgress.floatValue = 0f
+        sessionProgress.floatValue = 0f
         guidanceText.value = null
     }
 

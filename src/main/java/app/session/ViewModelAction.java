@@ -47,11 +47,11 @@ public final class ViewModelAction implements functions.ClickHandler {
         switch (this.action) {
             case 0:
                 SessionViewModel sessionViewModel = this.viewModel;
-                // Clears the playing and paused flags and sets morph back to 1.0 before the timer
-                // is shown and SessionStarter is launched.
+                // Clears the playing and paused flags and sets the session's progress to 1.0 before
+                // the journal entry is shown and SessionCompletionHandler is launched.
                 sessionViewModel.setPlaying(false);
                 sessionViewModel.setPaused(false);
-                sessionViewModel.rightLevel.i(1.0F);
+                sessionViewModel.sessionProgress.i(1.0F);
                 sessionViewModel.showJournalEntry.setValue(Boolean.TRUE);
                 v2.x_2.o(I_2.g(sessionViewModel), null, 0, new SessionCompletionHandler(sessionViewModel, null), 3);
                 return W1.o_2.a;
@@ -60,11 +60,11 @@ public final class ViewModelAction implements functions.ClickHandler {
                 // Full reset: both counters go to 0 and no rhythm stays selected.
                 sessionViewModel2.setPlaying(false);
                 sessionViewModel2.setPaused(false);
-                sessionViewModel2.keepScreenOn.setValue(Boolean.FALSE);
+                sessionViewModel2.ambientPlaying.setValue(Boolean.FALSE);
                 sessionViewModel2.setBreathRunning(false);
-                sessionViewModel2.sessionCount.i(0);
-                sessionViewModel2.breathCount.i(0);
-                sessionViewModel2.selectedRhythm.setValue(null);
+                sessionViewModel2.sleepTimerMinutes.i(0);
+                sessionViewModel2.sleepSecondsLeft.i(0);
+                sessionViewModel2.programStep.setValue(null);
                 return W1.o_2.a;
             case 2:
                 this.viewModel.getClass();
@@ -100,8 +100,8 @@ public final class ViewModelAction implements functions.ClickHandler {
                         audioPlaybackService.ambientPlayer.stop();
                         audioPlaybackService.releaseAudio();
                         sessionViewModel4.setBreathRunning(false);
-                        sessionViewModel4.selectedRhythm.setValue(null);
-                        sessionViewModel4.rhythmIndex.i(0);
+                        sessionViewModel4.programStep.setValue(null);
+                        sessionViewModel4.programSecondsLeft.i(0);
                         // Shift the start time so the running timer keeps its elapsed value
                         if (((Boolean) sessionViewModel4.sessionStarted.getValue()).booleanValue()) {
                             // For example, if now is 500 000 ms and 90 000 ms had elapsed, the
@@ -112,7 +112,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // The service must have its click volume, speech flag and steps before the
                         // first tick is posted.
                         audioPlaybackService.ambientPlayer.volume = sessionViewModel4.volume.g();
-                        audioPlaybackService.speaking = ((Boolean) sessionViewModel4.stopRequested.getValue()).booleanValue();
+                        audioPlaybackService.speaking = ((Boolean) sessionViewModel4.voiceCues.getValue()).booleanValue();
                         T.c_2 steps = sessionViewModel4.rhythmProgram.i().c;
                         k2.j.e(steps, "steps");
                         Handler handler = audioPlaybackService.handler;
@@ -205,9 +205,9 @@ public final class ViewModelAction implements functions.ClickHandler {
             case 18:
                 SessionViewModel sessionViewModel7 = this.viewModel;
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel7.service;
-                // Toggles the ambient sounds, using keepScreenOn as the on/off flag.
+                // Toggles the ambient sounds, using ambientPlaying as the on/off flag.
                 if (audioPlaybackService2 != null) {
-                    if (!((Boolean) sessionViewModel7.keepScreenOn.getValue()).booleanValue()) {
+                    if (!((Boolean) sessionViewModel7.ambientPlaying.getValue()).booleanValue()) {
                         // Falls back to rain when no sound is audible
                         Z.p_2 values = sessionViewModel7.soundVolumes.g;
                         boolean anyAudible = false;
@@ -261,11 +261,11 @@ public final class ViewModelAction implements functions.ClickHandler {
                         toneThread.setDaemon(true);
                         toneThread.start();
                         player.thread = toneThread;
-                        sessionViewModel7.keepScreenOn.setValue(Boolean.TRUE);
+                        sessionViewModel7.ambientPlaying.setValue(Boolean.TRUE);
                     } else {
                         audioPlaybackService2.tonePlayer.stop();
                         audioPlaybackService2.releaseAudio();
-                        sessionViewModel7.keepScreenOn.setValue(Boolean.FALSE);
+                        sessionViewModel7.ambientPlaying.setValue(Boolean.FALSE);
                     }
                 }
                 return W1.o_2.a;
@@ -287,7 +287,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                 }
                 return W1.o_2.a;
             case 22:
-                this.viewModel.notificationsEnabled.setValue(Boolean.FALSE);
+                this.viewModel.showPresetLimitNotice.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 23:
                 this.viewModel.setPremiumPromptVisible(true);

@@ -55,7 +55,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 return UnitMarker.INSTANCE;
             case 1:
                 SessionViewModel sessionViewModel2 = this.viewModel;
-                sessionViewModel2.breathCount.set(((Integer) obj).intValue());
+                sessionViewModel2.sleepSecondsLeft.set(((Integer) obj).intValue());
                 return UnitMarker.INSTANCE;
             case 2:
                 SessionViewModel sessionViewModel3 = this.viewModel;
@@ -116,8 +116,8 @@ public final class ViewModelCallbackA implements UnaryFunction {
             case 8:
                 SessionViewModel sessionViewModel9 = this.viewModel;
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                // The same flag drives stopRequested and the service's spoken announcements.
-                sessionViewModel9.stopRequested.setValue(Boolean.valueOf(zBooleanValue));
+                // The same flag drives voiceCues and the service's spoken announcements.
+                sessionViewModel9.voiceCues.setValue(Boolean.valueOf(zBooleanValue));
                 AudioPlaybackService audioPlaybackService = sessionViewModel9.service;
                 if (audioPlaybackService != null) {
                     audioPlaybackService.speaking = zBooleanValue;
@@ -162,10 +162,10 @@ public final class ViewModelCallbackA implements UnaryFunction {
             case 13:
                 SessionViewModel sessionViewModel14 = this.viewModel;
                 int iIntValue3 = ((Integer) obj).intValue();
-                sessionViewModel14.sessionCount.set(iIntValue3);
-                // The argument is taken as minutes: breathCount becomes minutes × 60, for example
+                sessionViewModel14.sleepTimerMinutes.set(iIntValue3);
+                // The argument is taken as minutes: sleepSecondsLeft is minutes × 60, for example
                 // 20 gives 1,200.
-                sessionViewModel14.breathCount.set(iIntValue3 * 60);
+                sessionViewModel14.sleepSecondsLeft.set(iIntValue3 * 60);
                 AudioPlaybackService audioPlaybackService3 = sessionViewModel14.service;
                 if (audioPlaybackService3 != null) {
                     // Any current playback stops first; a value of 0 or less ends there and sets

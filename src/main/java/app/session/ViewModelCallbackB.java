@@ -34,9 +34,9 @@ public final class ViewModelCallbackB implements TernaryFunction {
                 float fFloatValue = ((Float) obj2).floatValue();
                 float fFloatValue2 = ((Float) obj3).floatValue();
                 SessionViewModel sessionViewModel = this.viewModel;
-                // The second and third arguments are the left and right levels.
-                sessionViewModel.leftLevel.set(fFloatValue);
-                sessionViewModel.rightLevel.set(fFloatValue2);
+                // The second and third arguments are the progress of the phase and of the session.
+                sessionViewModel.phaseProgress.set(fFloatValue);
+                sessionViewModel.sessionProgress.set(fFloatValue2);
                 return UnitMarker.INSTANCE;
             case 1:
                 Activity activity = (Activity) obj;

@@ -884,7 +884,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             app.audio.SynthEngine sharedHelper = (app.audio.SynthEngine) cached;
             composer.p(false);
             ComposerFactory listContentState = P.d_2.u(viewModel.customPresets, composer);
-            ComposerFactory entriesState = P.d_2.u(viewModel.soundEntries, composer);
+            ComposerFactory entriesState = P.d_2.u(viewModel.journalEntries, composer);
             State dialogModelState = P.d_2.u(viewModel.themeMode, composer);
             State dialogTextState = P.d_2.u(viewModel.languageTag, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -1132,9 +1132,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 }
                 P.d_2.R(composer, setModifier, boxModifier);
                 Z.v_2 items = viewModel.soundVolumes;
-                boolean toggleValue = ((Boolean) viewModel.keepScreenOn.getValue()).booleanValue();
-                int firstValue = viewModel.sessionCount.g();
-                int secondValue = viewModel.breathCount.g();
+                boolean toggleValue = ((Boolean) viewModel.ambientPlaying.getValue()).booleanValue();
+                int firstValue = viewModel.sleepTimerMinutes.g();
+                int secondValue = viewModel.sleepSecondsLeft.g();
                 composer.U(-1396590123);
                 inputsChanged = composer.h(viewModel);
                 cached = composer.K();
@@ -1238,9 +1238,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 float level = viewModel.volume.g();
                 boolean active = viewModel.isBreathRunning();
                 Z.s_2 stateMap = viewModel.rhythmProgram;
-                de.valronia.app.data.RhythmStep option = (de.valronia.app.data.RhythmStep) viewModel.selectedRhythm.getValue();
-                int count = viewModel.rhythmIndex.g();
-                boolean flag = ((Boolean) viewModel.stopRequested.getValue()).booleanValue();
+                de.valronia.app.data.RhythmStep option = (de.valronia.app.data.RhythmStep) viewModel.programStep.getValue();
+                int count = viewModel.programSecondsLeft.g();
+                boolean flag = ((Boolean) viewModel.voiceCues.getValue()).booleanValue();
                 composer.U(-1396533749);
                 inputsChanged = composer.h(context) | composer.f(errorTexts) | composer.h(viewModel);
                 cached = composer.K();

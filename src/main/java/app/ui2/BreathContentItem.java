@@ -162,7 +162,7 @@ public final class BreathContentItem implements ComposeFunction3 {
             composer.skipToGroupEnd();
          } else {
             SessionViewModel model = this.viewModel;
-            PhaseVisualizerKt.showPhaseGraph(model.getPhases(), model.rightLevel.getFloatValue(), model.isPlaying(), null, composer, 0);
+            PhaseVisualizerKt.showPhaseGraph(model.getPhases(), model.sessionProgress.getFloatValue(), model.isPlaying(), null, composer, 0);
          }
 
          return UnitMarker.INSTANCE;

@@ -327,7 +327,7 @@ public final class ListItemContent implements j2.f {
 
                z0.h_2 setModifier = z0.j.d;
                P.d_2.R(composer, setModifier, materialized);
-               P.d0_2 progressState = viewModel.leftLevel;
+               P.d0_2 progressState = viewModel.phaseProgress;
                P.e0_2 phaseIndexState = viewModel.phaseIndex;
                float progress = progressState.g();
                s.P_2 defaultSpec = s.g_2.a;

@@ -55,9 +55,9 @@ public final class MainLazyColumnContent implements j2.c_2 {
         z.d_2.J(scope, new X.a_2(-800940685, breathItem4, true));
         boolean playing = session.isPlaying();
         Y1.g_2 presets = session.categoryPresets;
-        // The engine item stays visible after playback stops for as long as rightLevel is above
+        // The engine item stays visible after playback stops while sessionProgress is above
         // zero.
-        if (playing || session.rightLevel.g() > 0.0F) {
+        if (playing || session.sessionProgress.g() > 0.0F) {
             ListItemContent engineContent = new ListItemContent(session, colors, synthEngine);
             z.d_2.J(scope, new X.a_2(1493215377, engineContent, true));
         }
@@ -69,7 +69,7 @@ public final class MainLazyColumnContent implements j2.c_2 {
         PlayerItemContent playerContent = new PlayerItemContent(session, colors, 1);
         z.d_2.J(scope, new X.a_2(381292050, playerContent, true));
         // Shown only for a positive breath count, so a count of zero hides it.
-        if (session.breathCount.g() > 0) {
+        if (session.sleepSecondsLeft.g() > 0) {
             PlayerItemContent breathCountContent = new PlayerItemContent(colors, session);
             z.d_2.J(scope, new X.a_2(-1792060806, breathCountContent, true));
         }
@@ -89,7 +89,7 @@ public final class MainLazyColumnContent implements j2.c_2 {
             SessionItemLambda historyContent = new SessionItemLambda(session, 0, historyState);
             z.d_2.J(scope, new X.a_2(-609828071, historyContent, true));
         }
-        if ((Boolean) session.notificationsEnabled.getValue()) {
+        if ((Boolean) session.showPresetLimitNotice.getValue()) {
             PlayerItemContent notificationContent = new PlayerItemContent(session, colors, 0);
             z.d_2.J(scope, new X.a_2(572404664, notificationContent, true));
         }

@@ -469,7 +469,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                     } else {
                         // remaining is passed through TimeFormat before it is inserted into the
                         // format string.
-                        String remainingText = StringResources.formattedStringResource(2131689825, new Object[]{TimeFormat.format(state.breathCount.g())}, composer);
+                        String remainingText = StringResources.formattedStringResource(2131689825, new Object[]{TimeFormat.format(state.sleepSecondsLeft.g())}, composer);
                         ComposeModifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 12);
                         long textSize = Units.sp(13);
                         MaterialText.text(remainingText, padded, theme.onSurface, textSize, null, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,

@@ -72,7 +72,7 @@ class SessionViewModelTest {
         fun saveNew(name: String) {
             vm.reset()
             ViewModelCallbackA(vm, 10).invoke(name)
-            await { vm.pendingPreset.value != null || vm.notificationsEnabled.value == true }
+            await { vm.pendingPreset.value != null || vm.showPresetLimitNotice.value == true }
         }
         vm.phases = listOf(a, b)
         saveNew("One")
@@ -83,7 +83,7 @@ class SessionViewModelTest {
         saveNew("Two")
         saveNew("Three")
         saveNew("Four")
-        assertTrue(vm.notificationsEnabled.value as Boolean)
+        assertTrue(vm.showPresetLimitNotice.value as Boolean)
         assertEquals(listOf("One again", "Two", "Three"), vm.customPresets.value.map(CustomPreset::name))
 
         val one = vm.customPresets.value.first()

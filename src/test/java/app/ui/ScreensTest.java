@@ -224,7 +224,7 @@ public class ScreensTest {
         start(null);
         app.tap("Ambient sounds");
         app.tap("15 min");
-        assertEquals(15, vm.sessionCount.getIntValue());
+        assertEquals(15, vm.sleepTimerMinutes.getIntValue());
         assertTrue(app.text(), app.text().matches("(?s).*\\b15:0\\d left.*"));
         app.tap("Off");
         assertFalse(app.text().contains(" left"));
@@ -311,7 +311,7 @@ public class ScreensTest {
 
     @SuppressWarnings("unchecked")
     private List<Session> entries() {
-        return (List<Session>) vm.soundEntries.getValue();
+        return (List<Session>) vm.journalEntries.getValue();
     }
 
     /** Plays the one-minute session to its end and saves its journal entry with the rating. */

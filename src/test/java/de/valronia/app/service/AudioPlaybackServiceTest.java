@@ -115,8 +115,8 @@ public class AudioPlaybackServiceTest {
         waitUntil("the render thread waits on the full track", () -> render.getState() == State.WAITING);
         assertEquals(0, vm.phaseIndex.getIntValue());
         assertEquals("first", vm.guidanceText.getValue());
-        assertEquals(1.5f / 60, vm.leftLevel.getFloatValue(), 1e-6f);
-        assertEquals(1.5f / 120, vm.rightLevel.getFloatValue(), 1e-6f);
+        assertEquals(1.5f / 60, vm.phaseProgress.getFloatValue(), 1e-6f);
+        assertEquals(1.5f / 120, vm.sessionProgress.getFloatValue(), 1e-6f);
 
         PcmCapture.capacity = Integer.MAX_VALUE;
         PcmCapture.wake();
@@ -183,7 +183,7 @@ public class AudioPlaybackServiceTest {
         assertEquals(0.5f, vm.soundVolumes.get(AmbientSound.RAIN), 0f);
         assertEquals(0.5f, service.tonePlayer.levels[AmbientSound.RAIN.ordinal()], 0f);
         assertEquals(0f, service.tonePlayer.levels[AmbientSound.WHITE.ordinal()], 0f);
-        assertEquals(Boolean.TRUE, vm.keepScreenOn.getValue());
+        assertEquals(Boolean.TRUE, vm.ambientPlaying.getValue());
         assertEquals(List.of("Sound session: Ambient sounds playing"), notifications());
         AudioTrack rainTrack = service.tonePlayer.track;
         short[] rain = PcmCapture.take(rainTrack, 2 * CHUNK);
@@ -195,7 +195,7 @@ public class AudioPlaybackServiceTest {
         waitUntil("the soundscape thread ends", () -> !writer.isAlive());
         assertFalse(service.tonePlayer.playing);
         assertEquals(AudioTrack.STATE_UNINITIALIZED, rainTrack.getState());
-        assertEquals(Boolean.FALSE, vm.keepScreenOn.getValue());
+        assertEquals(Boolean.FALSE, vm.ambientPlaying.getValue());
         assertEquals(List.of(), notifications());
 
         // White noise at 0.4 and rain off: nothing is added.
@@ -220,15 +220,15 @@ public class AudioPlaybackServiceTest {
 
         new ViewModelCallbackA(vm, 13).invoke(1);
         AppHost.settle();
-        assertEquals(1, vm.sessionCount.getIntValue());
-        int shown = vm.breathCount.getIntValue();
+        assertEquals(1, vm.sleepTimerMinutes.getIntValue());
+        int shown = vm.sleepSecondsLeft.getIntValue();
         idle(10_000);
-        assertEquals(shown - 10, vm.breathCount.getIntValue());
+        assertEquals(shown - 10, vm.sleepSecondsLeft.getIntValue());
         assertEquals(1f, service.tonePlayer.volume, 0f);
 
         // At expiry the countdown shows 0 and a 15 s fade begins: half way at 7.5 s.
         idle(57_500);
-        assertEquals(0, vm.breathCount.getIntValue());
+        assertEquals(0, vm.sleepSecondsLeft.getIntValue());
         assertEquals(0.5f, service.tonePlayer.volume, 0f);
         assertEquals(0.5f, service.synthEngine.volume, 0f);
         assertEquals(0.5f, service.ambientPlayer.speed, 0f);
@@ -243,13 +243,13 @@ public class AudioPlaybackServiceTest {
         assertFalse(service.ambientPlayer.playing);
         assertFalse(vm.isPlaying());
         assertFalse(vm.isBreathRunning());
-        assertEquals(Boolean.FALSE, vm.keepScreenOn.getValue());
-        assertEquals(0, vm.sessionCount.getIntValue());
+        assertEquals(Boolean.FALSE, vm.ambientPlaying.getValue());
+        assertEquals(0, vm.sleepTimerMinutes.getIntValue());
         assertEquals(List.of(), notifications());
         // The program ended with the fade: its next step does not start the clicks again.
         idle(60_000);
         assertFalse(service.ambientPlayer.playing);
-        assertNull(vm.selectedRhythm.getValue());
+        assertNull(vm.programStep.getValue());
         assertEquals(List.of(), notifications());
     }
 
@@ -263,13 +263,13 @@ public class AudioPlaybackServiceTest {
         assertTrue(service.tonePlayer.volume < 1f);
 
         timer.invoke(0);
-        assertEquals(0, vm.sessionCount.getIntValue());
-        assertEquals(0, vm.breathCount.getIntValue());
+        assertEquals(0, vm.sleepTimerMinutes.getIntValue());
+        assertEquals(0, vm.sleepSecondsLeft.getIntValue());
         assertEquals(1f, service.tonePlayer.volume, 0f);
         idle(30_000);
         assertTrue(service.tonePlayer.playing);
         assertEquals(1f, service.tonePlayer.volume, 0f);
-        assertEquals(0, vm.breathCount.getIntValue());
+        assertEquals(0, vm.sleepSecondsLeft.getIntValue());
         assertEquals(List.of("Sound session: Ambient sounds playing"), notifications());
     }
 
@@ -296,8 +296,8 @@ public class AudioPlaybackServiceTest {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         toggle.c();
         AppHost.settle();
-        assertEquals(slow, vm.selectedRhythm.getValue());
-        assertEquals(120, vm.rhythmIndex.getIntValue());
+        assertEquals(slow, vm.programStep.getValue());
+        assertEquals(120, vm.programSecondsLeft.getIntValue());
         assertEquals(List.of("Sound session: Rhythm program running"), notifications());
         // A click a second, from the start.
         short[] clicks = PcmCapture.take(service.ambientPlayer.track, 8 * CHUNK);
@@ -307,8 +307,8 @@ public class AudioPlaybackServiceTest {
         assertSpacing(SECOND, 2, onsets);
 
         idle(60_000);
-        assertEquals(fast, vm.selectedRhythm.getValue());
-        assertEquals(60, vm.rhythmIndex.getIntValue());
+        assertEquals(fast, vm.programStep.getValue());
+        assertEquals(60, vm.programSecondsLeft.getIntValue());
         AudioTrack track = service.ambientPlayer.track;
         PcmCapture.take(track, 0);
         // The tempo changes within a second: from then on a click every half second.
@@ -318,8 +318,8 @@ public class AudioPlaybackServiceTest {
         assertSpacing(SECOND / 2, 2, onsets);
 
         idle(60_000);
-        assertNull(vm.selectedRhythm.getValue());
-        assertEquals(0, vm.rhythmIndex.getIntValue());
+        assertNull(vm.programStep.getValue());
+        assertEquals(0, vm.programSecondsLeft.getIntValue());
         assertFalse(vm.isBreathRunning());
         assertFalse(service.ambientPlayer.playing);
         assertEquals(List.of(), notifications());
@@ -336,7 +336,7 @@ public class AudioPlaybackServiceTest {
         new ViewModelCallbackA(vm, 13).invoke(1);
         AppHost.settle();
         assertFalse(vm.isPlaying());
-        assertEquals(Boolean.FALSE, vm.keepScreenOn.getValue());
+        assertEquals(Boolean.FALSE, vm.ambientPlaying.getValue());
         assertFalse(vm.isBreathRunning());
         assertNull(service.synthEngine.thread);
         assertFalse(service.tonePlayer.playing);
