@@ -36,7 +36,7 @@ class ActionDispatcher(
                         bpm = updated.bpm.coerceIn(40, 200),
                         durationMinutes = updated.durationMinutes.coerceIn(1, 180),
                     )
-                    viewModel.restoreSession()
+                    viewModel.saveRhythmProgram()
                 }
                 return Unit
             }

@@ -15,10 +15,10 @@ internal class RhythmSettingsLoader(private val viewModel: SessionViewModel) {
         viewModel.breathingPattern.value = runCatching { BreathingPattern.valueOf(settings.breathPatternName) }.getOrDefault(BreathingPattern.RELAXING)
         viewModel.voiceCues.value = settings.cuesEnabled
         val program = viewModel.settingsRepository.rhythmProgram.first()
-        // Refills the view model's own list in place; refreshPhases runs afterwards so it sees the
+        // Refills the view model's own list in place, then pushRhythmSettings sees the
         // loaded program.
         savedProgram.clear()
         savedProgram.addAll(program)
-        viewModel.refreshPhases()
+        viewModel.pushRhythmSettings()
     }
 }

@@ -138,7 +138,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      */
     init {
         viewModelScope.launch {
-            collectCustomPresets()
+            checkVersion()
         }
     }
 
@@ -169,7 +169,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      */
     init {
         viewModelScope.launch {
-            collectSoundEntries()
+            loadAmbientVolumes()
         }
     }
 
@@ -243,42 +243,41 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     init {
         viewModelScope.launch {
-            collectSettings()
+            loadRhythmSettings()
         }
     }
 
     // Records the first installed version and shows the onboarding until it was finished once.
-    private suspend fun collectCustomPresets() {
+    private suspend fun checkVersion() {
         InitVersionCheck(this)()
     }
 
-    private suspend fun collectSoundEntries() {
+    private suspend fun loadAmbientVolumes() {
         AmbientVolumeLoader(this)()
     }
 
-    private suspend fun collectSettings() {
+    private suspend fun loadRhythmSettings() {
         RhythmSettingsLoader(this)()
     }
 
-    fun refreshCustomPresets() {
+    fun saveRhythmSettings() {
         viewModelScope.launch {
-            reloadCustomPresets()
+            storeRhythmSettings()
         }
     }
 
-    // Stores the rhythm settings that the callers of refreshCustomPresets have just changed.
-    private suspend fun reloadCustomPresets() {
+    private suspend fun storeRhythmSettings() {
         RhythmSettingsSaver(this)()
     }
 
-    fun restoreSession() {
+    fun saveRhythmProgram() {
         viewModelScope.launch {
-            restoreSessionState()
+            storeRhythmProgram()
         }
     }
 
     // Stores the rhythm program after an edit.
-    private suspend fun restoreSessionState() {
+    private suspend fun storeRhythmProgram() {
         RhythmProgramSaver(this)()
     }
 
@@ -402,7 +401,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     /**
      * Push the current rhythm settings (volume and pulse pattern) to the tone player
      */
-    fun refreshPhases() {
+    fun pushRhythmSettings() {
         val ambientPlayer = service?.ambientPlayer ?: return
         ambientPlayer.volume = volume.floatValue
         val controlMode = getMode()
@@ -504,7 +503,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         if (isBreathRunning && getMode() == ControlMode.BREATH) {
             val service = this.service
             if (service != null) {
-                refreshPhases()
+                pushRhythmSettings()
                 service.startRhythm()
                 // This reflects whether the restart actually left the player playing, not just
                 // that it was requested.

@@ -74,14 +74,14 @@ public final class ViewModelAction implements functions.ClickHandler {
                 SessionViewModel sessionViewModel3 = this.viewModel;
                 Z.s_2 rhythmProgram = sessionViewModel3.rhythmProgram;
                 // Appends a copy of the last step, so [A, B] becomes [A, B, B]. An empty program
-                // gets the fixed default step instead. restoreSession runs only after the list has
-                // grown.
+                // gets the fixed default step instead. saveRhythmProgram runs only after the list
+                // has grown.
                 RhythmStep rhythmStepLastOrNull = (RhythmStep) X1.l_2.I0(rhythmProgram);
                 if (rhythmStepLastOrNull == null) {
                     rhythmStepLastOrNull = new RhythmStep(110, 5, 4);
                 }
                 rhythmProgram.add(rhythmStepLastOrNull);
-                sessionViewModel3.restoreSession();
+                sessionViewModel3.saveRhythmProgram();
                 return W1.o_2.a;
             case 4:
                 SessionViewModel sessionViewModel4 = this.viewModel;
@@ -148,7 +148,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // The running flag is taken from ambientPlayer.playing, so if the start fails the
                         // state stays not running. The timer starts only in BREATH mode once the
                         // player is actually playing.
-                        sessionViewModel4.refreshPhases();
+                        sessionViewModel4.pushRhythmSettings();
                         audioPlaybackService.startRhythm();
                         sessionViewModel4.setBreathRunning(audioPlaybackService.ambientPlayer.playing);
                         if (sessionViewModel4.getMode() == ControlMode.BREATH && sessionViewModel4.isBreathRunning()) {

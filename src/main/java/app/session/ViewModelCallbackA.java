@@ -63,24 +63,24 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 ComposeEquality.checkNotNullParameter(controlMode, "it");
                 sessionViewModel3.getClass();
                 sessionViewModel3.mode.setValue(controlMode);
-                // Changing the mode rebuilds phases first, then the custom presets that rely on
-                // them.
-                sessionViewModel3.refreshPhases();
-                sessionViewModel3.refreshCustomPresets();
+                // Changing the mode pushes the rhythm to the player first, then stores the
+                // settings.
+                sessionViewModel3.pushRhythmSettings();
+                sessionViewModel3.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 3:
                 SessionViewModel sessionViewModel4 = this.viewModel;
                 // Tempo is clamped to 40..200 bpm before it is stored.
                 int iK = MathUtils.clampInt(((Integer) obj).intValue(), 40, 200);
                 sessionViewModel4.tempoBpm.set(iK);
-                sessionViewModel4.refreshPhases();
-                sessionViewModel4.refreshCustomPresets();
+                sessionViewModel4.pushRhythmSettings();
+                sessionViewModel4.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 4:
                 SessionViewModel sessionViewModel5 = this.viewModel;
                 sessionViewModel5.beatCount.set(((Integer) obj).intValue());
-                sessionViewModel5.refreshPhases();
-                sessionViewModel5.refreshCustomPresets();
+                sessionViewModel5.pushRhythmSettings();
+                sessionViewModel5.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 5:
                 SessionViewModel sessionViewModel6 = this.viewModel;
@@ -88,13 +88,13 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 ComposeEquality.checkNotNullParameter(breathingPattern, "it");
                 sessionViewModel6.getClass();
                 sessionViewModel6.breathingPattern.setValue(breathingPattern);
-                sessionViewModel6.refreshPhases();
+                sessionViewModel6.pushRhythmSettings();
                 // A session already running is restarted so the new breathing pattern applies at
                 // once.
                 if ((Boolean) sessionViewModel6.sessionStarted.getValue()) {
                     sessionViewModel6.startSession();
                 }
-                sessionViewModel6.refreshCustomPresets();
+                sessionViewModel6.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 6:
                 SessionViewModel sessionViewModel7 = this.viewModel;
@@ -104,7 +104,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 // so the program never becomes empty.
                 if (iIntValue2 >= 0 && iIntValue2 < rhythmProgram.size() && rhythmProgram.size() > 1) {
                     rhythmProgram.remove(iIntValue2);
-                    sessionViewModel7.restoreSession();
+                    sessionViewModel7.saveRhythmProgram();
                 }
                 return UnitMarker.INSTANCE;
             case 7:
@@ -122,7 +122,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 if (audioPlaybackService != null) {
                     audioPlaybackService.speaking = zBooleanValue;
                 }
-                sessionViewModel9.refreshCustomPresets();
+                sessionViewModel9.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 9:
                 SessionViewModel sessionViewModel10 = this.viewModel;
@@ -137,7 +137,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                         ambientPlayer.volume = sessionViewModel10.volume.get();
                     }
                 }
-                sessionViewModel10.refreshCustomPresets();
+                sessionViewModel10.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 10:
                 SessionViewModel sessionViewModel11 = this.viewModel;
@@ -202,11 +202,11 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 ComposeEquality.checkNotNullParameter(breathingPattern2, "it");
                 sessionViewModel19.getClass();
                 sessionViewModel19.breathingPattern.setValue(breathingPattern2);
-                sessionViewModel19.refreshPhases();
+                sessionViewModel19.pushRhythmSettings();
                 if ((Boolean) sessionViewModel19.sessionStarted.getValue()) {
                     sessionViewModel19.startSession();
                 }
-                sessionViewModel19.refreshCustomPresets();
+                sessionViewModel19.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 19:
                 SessionViewModel sessionViewModel20 = this.viewModel;
