@@ -111,7 +111,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 SessionViewModel sessionViewModel8 = this.viewModel;
                 ComposeEquality.checkNotNullParameter((String) obj, "it");
                 sessionViewModel8.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel8), null, 0, new TextInputJob(sessionViewModel8, (String) obj, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel8), null, 0, new LanguageTagJob(sessionViewModel8, (String) obj, null), 3);
                 return UnitMarker.INSTANCE;
             case 8:
                 SessionViewModel sessionViewModel9 = this.viewModel;
@@ -144,13 +144,13 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 ComposeEquality.checkNotNullParameter((String) obj, "name");
                 sessionViewModel11.getClass();
                 // The name is saved with a fixed "🎵" icon string.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel11), null, 0, new SessionSaver(sessionViewModel11, (String) obj, "🎵", null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel11), null, 0, new CustomPresetSaver(sessionViewModel11, (String) obj, "🎵", null), 3);
                 return UnitMarker.INSTANCE;
             case 11:
                 SessionViewModel sessionViewModel12 = this.viewModel;
                 ComposeEquality.checkNotNullParameter((String) obj, "it");
                 sessionViewModel12.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel12), null, 0, new ProgramDeleter(sessionViewModel12, (String) obj, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel12), null, 0, new JournalEntryDeleter(sessionViewModel12, (String) obj, null), 3);
                 return UnitMarker.INSTANCE;
             case 12:
                 SessionViewModel sessionViewModel13 = this.viewModel;
@@ -231,7 +231,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 SessionViewModel sessionViewModel21 = this.viewModel;
                 ComposeEquality.checkNotNullParameter((String) obj, "it");
                 sessionViewModel21.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel21), null, 0, new SessionDeleter(sessionViewModel21, (String) obj, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel21), null, 0, new CustomPresetDeleter(sessionViewModel21, (String) obj, null), 3);
                 return UnitMarker.INSTANCE;
         }
     }

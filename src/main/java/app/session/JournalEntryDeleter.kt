@@ -2,7 +2,7 @@ package app.session
 
 import kotlin.coroutines.Continuation
 
-internal class ProgramDeleter(
+internal class JournalEntryDeleter(
     private val viewModel: SessionViewModel,
     private val key: String,
 ) : ViewModelJob() {

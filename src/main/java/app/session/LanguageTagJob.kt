@@ -3,7 +3,7 @@ package app.session
 import kotlin.coroutines.Continuation
 
 /** Stores the chosen language tag ("" follows the system language). */
-internal class TextInputJob(private val viewModel: SessionViewModel, private val tag: String) : ViewModelJob() {
+internal class LanguageTagJob(private val viewModel: SessionViewModel, private val tag: String) : ViewModelJob() {
     constructor(viewModel: SessionViewModel, tag: String, completion: Continuation<*>?) : this(viewModel, tag)
 
     override suspend operator fun invoke() {

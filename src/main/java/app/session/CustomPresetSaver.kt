@@ -4,13 +4,13 @@ import de.valronia.app.data.CustomPreset
 import java.util.UUID
 import kotlin.coroutines.Continuation
 
-internal class SessionSaver(
+internal class CustomPresetSaver(
     private val viewModel: SessionViewModel,
-    private val sessionName: String,
-    private val sessionKey: String,
+    private val name: String,
+    private val emoji: String,
 ) : ViewModelJob() {
-    constructor(viewModel: SessionViewModel, sessionName: String, sessionKey: String, completion: Continuation<*>?) :
-        this(viewModel, sessionName, sessionKey)
+    constructor(viewModel: SessionViewModel, name: String, emoji: String, completion: Continuation<*>?) :
+        this(viewModel, name, emoji)
 
     override suspend operator fun invoke() {
         // A new preset is refused once three exist; an already saved one is overwritten.
@@ -24,8 +24,8 @@ internal class SessionSaver(
         } else {
             val preset = CustomPreset(
                 id = viewModel.pendingPreset.value as String? ?: UUID.randomUUID().toString(),
-                name = sessionName,
-                emoji = sessionKey,
+                name = name,
+                emoji = emoji,
                 phases = viewModel.phases,
                 createdAt = System.currentTimeMillis(),
                 sourcePresetKey = viewModel.getSelectedPreset()?.key,
