@@ -1,7 +1,7 @@
 package app.ui2;
 
 import billing.Access;
-import actions.ContextAction;
+import actions.ExportAction;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import fonts.FontWeightHolder;
@@ -584,7 +584,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         boolean inputsChanged = composer.changed(state) | composer.changed(context);
                         Object contextAction = composer.rememberedValue();
                         if (inputsChanged || contextAction == empty) {
-                            contextAction = new ContextAction(state, 6, context);
+                            contextAction = new ExportAction(state, 6, context);
                             composer.updateRememberedValue(contextAction);
                         }
                         ClickHandler onAction = (ClickHandler) contextAction;

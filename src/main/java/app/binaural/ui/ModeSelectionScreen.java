@@ -355,7 +355,7 @@ public final class ModeSelectionScreen implements j2.e_2 {
 
                 if (onModeSelectedChanged || onClickObj == emptyMarker) {
 
-                    onClickObj = new callbacks.ModeClickHandler(
+                    onClickObj = new callbacks.PatternClickHandler(
                             modeCallback,
                             2,
                             mode
