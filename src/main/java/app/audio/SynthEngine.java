@@ -3,6 +3,7 @@ package app.audio;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 
+import de.valronia.app.R;
 import session.ProgressCallback;
 import session.SegmentCallback;
 import app.session.ViewModelAction;
@@ -34,13 +35,13 @@ public final class SynthEngine {
  public static int bandLabelRes(final float hz) {
   // Upper bounds are exclusive: below 1, 1–4, 4–8, 8–13, 13–30, and 30 or above each map to their
   // own label.
-  if (hz < 1) return 2131689509;
-  if (hz < 4) return 2131689508;
-  if (hz < 8) return 2131689511;
-  if (hz < 13) return 2131689506;
-  if (hz < 30) return 2131689507;
+  if (hz < 1) return R.string.band_deep_delta;
+  if (hz < 4) return R.string.band_delta;
+  if (hz < 8) return R.string.band_theta;
+  if (hz < 13) return R.string.band_alpha;
+  if (hz < 30) return R.string.band_beta;
 
-  return 2131689510;
+  return R.string.band_gamma;
  }
 
  public final void stop() {

@@ -55,7 +55,7 @@ public final class TaskDispatcher implements Runnable {
                 MotionEvent event = view.p0;
                 // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored event is treated as an
                 // error after v0 has already been cleared.
-                if (event.getActionMasked() == 10) {
+                if (event.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     view.F(event);
                     return;
                 } else {
@@ -628,7 +628,7 @@ public final class TaskDispatcher implements Runnable {
             }
             case 11: {
                 View view = (View) payload;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             }
             default: {

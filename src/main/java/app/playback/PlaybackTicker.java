@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 
+import de.valronia.app.R;
 import de.valronia.app.data.RhythmProgramKt;
 import de.valronia.app.data.RhythmPulse;
 import de.valronia.app.data.RhythmStep;
@@ -79,13 +80,13 @@ public final class PlaybackTicker implements Runnable {
                     service.currentPhase = null;
                     if (service.speaking) {
                         SpeechEngine speechEngine = (SpeechEngine) service.speechEngine.getValue();
-                        String text = service.getString(2131689546);
+                        String text = service.getString(R.string.tts_program_finished);
                         if (speechEngine.ready) {
                             TextToSpeech tts = speechEngine.tts;
                             if (tts != null) {
                                 // Queue mode 0 is QUEUE_FLUSH, so the announcement cuts off any
                                 // speech still playing.
-                                tts.speak(text, 0, null, String.valueOf(text.hashCode()));
+                                tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, String.valueOf(text.hashCode()));
                             }
                         }
                     }
@@ -111,11 +112,11 @@ public final class PlaybackTicker implements Runnable {
                     }
                     if (service.speaking) {
                         SpeechEngine speechEngine = (SpeechEngine) service.speechEngine.getValue();
-                        String text = service.getString(2131689547, Integer.valueOf(activeStep.getBpm()));
+                        String text = service.getString(R.string.tts_tempo_bpm, Integer.valueOf(activeStep.getBpm()));
                         if (speechEngine.ready) {
                             TextToSpeech tts = speechEngine.tts;
                             if (tts != null) {
-                                tts.speak(text, 0, null, String.valueOf(text.hashCode()));
+                                tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, String.valueOf(text.hashCode()));
                             }
                         }
                     }

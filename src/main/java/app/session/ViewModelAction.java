@@ -126,7 +126,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                             // Usage 1 is USAGE_MEDIA and content type 1 is CONTENT_TYPE_SPEECH.
                             if (speechEngine.tts == null) {
                                 TextToSpeech textToSpeech = new TextToSpeech(speechEngine.context.getApplicationContext(), new VoiceInitListener(speechEngine));
-                                AudioAttributes audioAttributesBuild = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();
+                                AudioAttributes audioAttributesBuild = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
                                 textToSpeech.setAudioAttributes(audioAttributesBuild);
                                 speechEngine.tts = textToSpeech;
                             }
@@ -249,15 +249,15 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // and transfer mode 1 is MODE_STREAM. This gives 44100 × 2 channels × 2
                         // bytes = 176 400 bytes per second.
                         AudioTrack toneTrack = new AudioTrack.Builder().setAudioAttributes(usage.attributes)
-                                .setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setEncoding(2)
-                                .setChannelMask(12).build()).setBufferSizeInBytes(player.bufferSize).setTransferMode(1).build();
+                                .setAudioFormat(new AudioFormat.Builder().setSampleRate(SessionViewModel.SAMPLE_RATE).setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+                                .setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).build()).setBufferSizeInBytes(player.bufferSize).setTransferMode(AudioTrack.MODE_STREAM).build();
                         player.track = toneTrack;
                         // The track is playing before the writer thread starts.
                         toneTrack.play();
                         Thread toneThread = new Thread(new TaskDispatcher(4, player));
                         // 10 is Thread.MAX_PRIORITY. As a daemon, the thread does not keep the
                         // process alive.
-                        toneThread.setPriority(10);
+                        toneThread.setPriority(Thread.MAX_PRIORITY);
                         toneThread.setDaemon(true);
                         toneThread.start();
                         player.thread = toneThread;
