@@ -1,11 +1,11 @@
 package app.audio;
 
 /**
- * A mutable position with an end flag, starting at 0 and false.
+ * A mutable position with an accent flag, starting at 0 and false.
  */
 public final class Marker {
 
  public int     position;
 
- public boolean ended;
+ public boolean accented;
 }

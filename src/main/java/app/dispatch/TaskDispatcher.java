@@ -317,7 +317,7 @@ public final class TaskDispatcher implements Runnable {
                 short[] buffer = new short[samples];
                 Marker altMarker = new Marker();
                 // A position of -1 means no click is sounding. Setting it to 0 starts one, and
-                // ended holds the accent flag.
+                // accented says whether that click is accented.
                 altMarker.position = -1;
                 double untilNextPulse = 0.0;
                 int nextPulse = 0;
@@ -346,20 +346,20 @@ public final class TaskDispatcher implements Runnable {
                                 untilNextPulse -= 1.0;
                             }
                             if (pulse != null) {
-                                altMarker.ended = pulse.getAccented();
+                                altMarker.accented = pulse.getAccented();
                                 altMarker.position = 0;
                             }
                             int position = altMarker.position;
                             float sample;
                             if (position >= 0) {
                                 double seconds = (double) position / 44100;
-                                float envelope = (float) Math.exp(-seconds * (altMarker.ended ? 42.0 : 55.0));
+                                float envelope = (float) Math.exp(-seconds * (altMarker.accented ? 42.0 : 55.0));
                                 // Ends the click once the envelope falls below 0.0005. At a rate
                                 // of 42 that happens after about 0.181 s, roughly 7980 samples. At
                                 // a rate of 55 it happens after about 0.138 s, roughly 6095
                                 // samples.
                                 if (!(envelope < 0.0005F)) {
-                                    boolean accented = altMarker.ended;
+                                    boolean accented = altMarker.accented;
                                     float level = accented ? 1.0F : 0.72F;
                                     float tone = (float) Math.sin((accented ? 1320.0 : 880.0) * 6.283185307179586 * seconds);
                                     // short noise burst at the start of each click
