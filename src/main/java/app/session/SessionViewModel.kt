@@ -108,7 +108,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     // ---- Phase timeline ----
     var phases by mutableStateOf<List<Phase>>(listOf(Phase(frequency = 10.0f, durationMinutes = 20)))
-    @JvmField val presetDirty = state(false)
+    @JvmField val editingPhases = state(false)
 
     // ---- Custom presets from repository ----
     @JvmField val customPresets: StateFlow<List<CustomPreset>> = customPresetRepository
@@ -437,7 +437,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         phases = preset.phases.toList()
         // A preset without an override keeps whatever carrier was set before.
         preset.carrierOverride?.let { carrierFrequency.floatValue = it }
-        presetDirty.value = false
+        editingPhases.value = false
         return true
     }
 
@@ -533,7 +533,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         pendingPreset.value = null
         // This is the same single-phase default the timeline starts with.
         phases = listOf(Phase(frequency = 10.0f, durationMinutes = 20))
-        presetDirty.value = false
+        editingPhases.value = false
     }
 
     // ====================================================================

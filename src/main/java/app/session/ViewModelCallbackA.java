@@ -219,8 +219,8 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 // Works on a mutable copy of the preset's phases, so editing them leaves the
                 // preset as it was.
                 sessionViewModel20.setPhases(ListUtils.toMutableList(customPreset.getPhases()));
-                // A freshly loaded preset starts unmodified, with any built-in selection cleared.
-                sessionViewModel20.presetDirty.setValue(Boolean.FALSE);
+                // A freshly loaded preset starts with the editor closed and no built-in selection.
+                sessionViewModel20.editingPhases.setValue(Boolean.FALSE);
                 // Playback starts only when not already playing; an active player just gets the
                 // new phases.
                 if (!sessionViewModel20.isPlaying()) {

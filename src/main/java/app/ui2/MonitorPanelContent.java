@@ -659,7 +659,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ImageVector icon;
                         // While editing, the editing icon is shown; otherwise the edit pencil
                         // below is shown.
-                        if ((Boolean) state.presetDirty.getValue()) {
+                        if ((Boolean) state.editingPhases.getValue()) {
                             icon = IconOps.editingIcon();
                         } else {
                             // Built once and cached.

@@ -21,8 +21,8 @@ class SessionActions(private val session: SessionViewModel, private val kind: In
             }
             KIND_TOGGLE_PRESET_DIRTY -> {
                 // This flips the flag. The value must be a non-null Boolean, or the cast fails.
-                val dirty = !(session.presetDirty.value as Boolean)
-                session.presetDirty.value = dirty
+                val dirty = !(session.editingPhases.value as Boolean)
+                session.editingPhases.value = dirty
             }
             KIND_ADD_PHASE -> {
                 val lastPhase = X1.l_2.I0(session.phases) as Phase?
