@@ -37,21 +37,21 @@ public final class ViewModelCallbackA implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        String string;
+        String guidance;
         switch (this.caseIndex) {
             case 0:
                 SessionViewModel sessionViewModel = this.viewModel;
-                int iIntValue = ((Integer) obj).intValue();
-                sessionViewModel.phaseIndex.set(iIntValue);
+                int index = ((Integer) obj).intValue();
+                sessionViewModel.phaseIndex.set(index);
                 // An index outside the phase list gives null guidance, not an exception.
-                Phase phase = (Phase) ListUtils.getOrNull(sessionViewModel.getPhases(), iIntValue);
+                Phase phase = (Phase) ListUtils.getOrNull(sessionViewModel.getPhases(), index);
                 if (phase != null) {
                     // A nonzero guidance resource comes before the plain guidance text.
-                    string = phase.getGuidanceRes() != 0 ? sessionViewModel.getContext().getString(phase.getGuidanceRes()) : phase.getGuidance();
+                    guidance = phase.getGuidanceRes() != 0 ? sessionViewModel.getContext().getString(phase.getGuidanceRes()) : phase.getGuidance();
                 } else {
-                    string = null;
+                    guidance = null;
                 }
-                sessionViewModel.guidanceText.setValue(string);
+                sessionViewModel.guidanceText.setValue(guidance);
                 return UnitMarker.INSTANCE;
             case 1:
                 SessionViewModel sessionViewModel2 = this.viewModel;
@@ -71,8 +71,8 @@ public final class ViewModelCallbackA implements UnaryFunction {
             case 3:
                 SessionViewModel sessionViewModel4 = this.viewModel;
                 // Tempo is clamped to 40..200 bpm before it is stored.
-                int iK = MathUtils.clampInt(((Integer) obj).intValue(), 40, 200);
-                sessionViewModel4.tempoBpm.set(iK);
+                int bpm = MathUtils.clampInt(((Integer) obj).intValue(), 40, 200);
+                sessionViewModel4.tempoBpm.set(bpm);
                 sessionViewModel4.pushRhythmSettings();
                 sessionViewModel4.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
@@ -115,12 +115,12 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 return UnitMarker.INSTANCE;
             case 8:
                 SessionViewModel sessionViewModel9 = this.viewModel;
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean cuesOn = ((Boolean) obj).booleanValue();
                 // The same flag drives voiceCues and the service's spoken announcements.
-                sessionViewModel9.voiceCues.setValue(Boolean.valueOf(zBooleanValue));
+                sessionViewModel9.voiceCues.setValue(Boolean.valueOf(cuesOn));
                 AudioPlaybackService audioPlaybackService = sessionViewModel9.service;
                 if (audioPlaybackService != null) {
-                    audioPlaybackService.speaking = zBooleanValue;
+                    audioPlaybackService.speaking = cuesOn;
                 }
                 sessionViewModel9.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
@@ -128,8 +128,8 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 SessionViewModel sessionViewModel10 = this.viewModel;
                 sessionViewModel10.getClass();
                 // Volume is clamped to 0..1, and the player gets the value read back from state.
-                float fJ = MathUtils.clampFloat(((Float) obj).floatValue(), 0.0f, 1.0f);
-                sessionViewModel10.volume.set(fJ);
+                float volume = MathUtils.clampFloat(((Float) obj).floatValue(), 0.0f, 1.0f);
+                sessionViewModel10.volume.set(volume);
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel10.service;
                 if (audioPlaybackService2 != null) {
                     AmbientPlayer ambientPlayer = audioPlaybackService2.ambientPlayer;
@@ -161,20 +161,20 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 return UnitMarker.INSTANCE;
             case 13:
                 SessionViewModel sessionViewModel14 = this.viewModel;
-                int iIntValue3 = ((Integer) obj).intValue();
-                sessionViewModel14.sleepTimerMinutes.set(iIntValue3);
+                int minutes = ((Integer) obj).intValue();
+                sessionViewModel14.sleepTimerMinutes.set(minutes);
                 // The argument is taken as minutes: sleepSecondsLeft is minutes × 60, for example
                 // 20 gives 1,200.
-                sessionViewModel14.sleepSecondsLeft.set(iIntValue3 * 60);
+                sessionViewModel14.sleepSecondsLeft.set(minutes * 60);
                 AudioPlaybackService audioPlaybackService3 = sessionViewModel14.service;
                 if (audioPlaybackService3 != null) {
                     // Any current playback stops first; a value of 0 or less ends there and sets
                     // no timer.
                     audioPlaybackService3.stopPlayback();
-                    if (iIntValue3 > 0) {
+                    if (minutes > 0) {
                         // The deadline uses elapsedRealtime, the clock the countdown ticker reads;
                         // 20 minutes puts it 1,200,000 ms ahead.
-                        audioPlaybackService3.stopAtMillis = iIntValue3 * 60000L + SystemClock.elapsedRealtime();
+                        audioPlaybackService3.stopAtMillis = minutes * 60000L + SystemClock.elapsedRealtime();
                         audioPlaybackService3.handler.post(audioPlaybackService3.countdownTicker);
                     }
                 }
