@@ -31,12 +31,12 @@ public final class ViewModelCallbackB implements TernaryFunction {
         switch (this.caseIndex) {
             case 0:
                 ((Integer) obj).intValue();
-                float fFloatValue = ((Float) obj2).floatValue();
-                float fFloatValue2 = ((Float) obj3).floatValue();
+                float phaseProgress = ((Float) obj2).floatValue();
+                float sessionProgress = ((Float) obj3).floatValue();
                 SessionViewModel sessionViewModel = this.viewModel;
                 // The second and third arguments are the progress of the phase and of the session.
-                sessionViewModel.phaseProgress.set(fFloatValue);
-                sessionViewModel.sessionProgress.set(fFloatValue2);
+                sessionViewModel.phaseProgress.set(phaseProgress);
+                sessionViewModel.sessionProgress.set(sessionProgress);
                 return UnitMarker.INSTANCE;
             case 1:
                 Activity activity = (Activity) obj;
@@ -51,7 +51,7 @@ public final class ViewModelCallbackB implements TernaryFunction {
                 PurchaseLauncher.purchase(activity, str, onResult);
                 return UnitMarker.INSTANCE;
             default:
-                int iIntValue = ((Integer) obj).intValue();
+                int rating = ((Integer) obj).intValue();
                 List moods = (List) obj2;
                 String notes = (String) obj3;
                 ComposeEquality.checkNotNullParameter(moods, "moods");
@@ -60,7 +60,7 @@ public final class ViewModelCallbackB implements TernaryFunction {
                 sessionViewModel2.getClass();
                 // The mood entry is saved in a view-model-scoped coroutine, so it is cancelled if
                 // the view model is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel2), null, 0, new MoodLogJob(sessionViewModel2, iIntValue, moods, notes, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel2), null, 0, new MoodLogJob(sessionViewModel2, rating, moods, notes, null), 3);
                 return UnitMarker.INSTANCE;
         }
     }
