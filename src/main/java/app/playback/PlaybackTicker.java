@@ -3,7 +3,7 @@ package app.playback;
 import app.audio.AmbientPlayer;
 import app.audio.SpeechEngine;
 import app.session.FadeOutListener;
-import app.session.PhaseProgressCallback;
+import app.session.ProgramStepCallback;
 import app.session.ViewModelCallbackA;
 
 import android.os.Handler;
@@ -90,7 +90,7 @@ public final class PlaybackTicker implements Runnable {
                             }
                         }
                     }
-                    PhaseProgressCallback listener = service.phaseListener;
+                    ProgramStepCallback listener = service.phaseListener;
                     if (listener != null) {
                         listener.invoke(null, 0);
                     }
@@ -127,7 +127,7 @@ public final class PlaybackTicker implements Runnable {
                     // Total length in seconds; two 5-minute steps give 600.
                     totalSeconds += rhythmStep.getDurationMinutes() * 60;
                 }
-                PhaseProgressCallback listener = service.phaseListener;
+                ProgramStepCallback listener = service.phaseListener;
                 if (listener != null) {
                     // Clamped at 0. For example, 125 s into that 600 s program reports 475.
                     int remainingSeconds = Math.max(totalSeconds - (int) ((nowMillis - service.phaseStartMillis) / 1000), 0);

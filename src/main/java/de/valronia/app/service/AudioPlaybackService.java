@@ -22,7 +22,7 @@ import app.playback.PlaybackBinder;
 import app.playback.PlaybackParams;
 import app.playback.PlaybackTicker;
 import app.session.FadeOutListener;
-import app.session.PhaseProgressCallback;
+import app.session.ProgramStepCallback;
 import app.session.ViewModelCallbackA;
 
 import de.valronia.app.R;
@@ -60,7 +60,7 @@ public final class AudioPlaybackService extends Service {
     public RhythmStep currentPhase;
     /** Voice cues: speak each step's tempo and the end of the program. */
     public boolean speaking;
-    public PhaseProgressCallback phaseListener;
+    public ProgramStepCallback phaseListener;
 
     public final PlaybackTicker phaseAdvancer = new PlaybackTicker(this, 1);
     public final PlaybackTicker fadeRunnable = new PlaybackTicker(this, 0);
