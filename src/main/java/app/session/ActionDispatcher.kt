@@ -21,8 +21,8 @@ class ActionDispatcher(
                 val secondsLeft = o2 as Int
                 viewModel.programStep.value = step
                 viewModel.programSecondsLeft.intValue = secondsLeft
-                // Clearing the selection with null also stops the breathing run.
-                if (step == null) viewModel.isBreathRunning = false
+                // Clearing the selection with null also stops the rhythm run.
+                if (step == null) viewModel.isRhythmRunning = false
                 return Unit
             }
             1 -> {

@@ -222,7 +222,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // ---- Rhythm player ----
-    var isBreathRunning by mutableStateOf(false)
+    var isRhythmRunning by mutableStateOf(false)
     @JvmField val mode = state(ControlMode.TEMPO)
     @JvmField val tempoBpm = IntState(120)
     @JvmField val beatCount = IntState(4)
@@ -500,14 +500,14 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         sessionStarted.value = true
         // The breath rhythm is restarted so its playback head, which getElapsedMillis reads,
         // begins together with the new timer start.
-        if (isBreathRunning && getMode() == ControlMode.BREATH) {
+        if (isRhythmRunning && getMode() == ControlMode.BREATH) {
             val service = this.service
             if (service != null) {
                 pushRhythmSettings()
                 service.startRhythm()
                 // This reflects whether the restart actually left the player playing, not just
                 // that it was requested.
-                isBreathRunning = service.ambientPlayer.playing
+                isRhythmRunning = service.ambientPlayer.playing
             }
         }
     }
@@ -557,7 +557,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         val player = service?.ambientPlayer
         // The tone player's clock is used only while a breath rhythm is actually playing. A
         // missing track or a failed read gives 0 rather than falling back to the realtime timer.
-        return if (isBreathRunning && getMode() == ControlMode.BREATH && player != null && player.playing) {
+        return if (isRhythmRunning && getMode() == ControlMode.BREATH && player != null && player.playing) {
             val track = player.track
             if (track != null) {
                 try {

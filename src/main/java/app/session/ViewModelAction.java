@@ -61,7 +61,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                 sessionViewModel2.setPlaying(false);
                 sessionViewModel2.setPaused(false);
                 sessionViewModel2.ambientPlaying.setValue(Boolean.FALSE);
-                sessionViewModel2.setBreathRunning(false);
+                sessionViewModel2.setRhythmRunning(false);
                 sessionViewModel2.sleepTimerMinutes.i(0);
                 sessionViewModel2.sleepSecondsLeft.i(0);
                 sessionViewModel2.programStep.setValue(null);
@@ -89,7 +89,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                 // Toggles the breath or program run, and does nothing while no playback service is
                 // bound.
                 if (audioPlaybackService != null) {
-                    if (sessionViewModel4.isBreathRunning()) {
+                    if (sessionViewModel4.isRhythmRunning()) {
                         // Read before the service is torn down, and used below to rebase the start
                         // time.
                         long elapsedMillis = sessionViewModel4.getElapsedMillis();
@@ -99,7 +99,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         audioPlaybackService.phases = X1.t_2.d;
                         audioPlaybackService.ambientPlayer.stop();
                         audioPlaybackService.releaseAudio();
-                        sessionViewModel4.setBreathRunning(false);
+                        sessionViewModel4.setRhythmRunning(false);
                         sessionViewModel4.programStep.setValue(null);
                         sessionViewModel4.programSecondsLeft.i(0);
                         // Shift the start time so the running timer keeps its elapsed value
@@ -143,15 +143,15 @@ public final class ViewModelAction implements functions.ClickHandler {
                         audioPlaybackService.showNotification(string, string2);
                         // Posted last, after the steps, start time and notification are set.
                         handler.post(ticker);
-                        sessionViewModel4.setBreathRunning(true);
+                        sessionViewModel4.setRhythmRunning(true);
                     } else {
                         // The running flag is taken from ambientPlayer.playing, so if the start fails the
                         // state stays not running. The timer starts only in BREATH mode once the
                         // player is actually playing.
                         sessionViewModel4.pushRhythmSettings();
                         audioPlaybackService.startRhythm();
-                        sessionViewModel4.setBreathRunning(audioPlaybackService.ambientPlayer.playing);
-                        if (sessionViewModel4.getMode() == ControlMode.BREATH && sessionViewModel4.isBreathRunning()) {
+                        sessionViewModel4.setRhythmRunning(audioPlaybackService.ambientPlayer.playing);
+                        if (sessionViewModel4.getMode() == ControlMode.BREATH && sessionViewModel4.isRhythmRunning()) {
                             sessionViewModel4.startTimeMillis = SystemClock.elapsedRealtime();
                             sessionViewModel4.sessionStarted.setValue(Boolean.TRUE);
                         }

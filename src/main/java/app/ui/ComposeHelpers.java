@@ -1236,7 +1236,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 int secondLevel = viewModel.beatCount.g();
                 app.binaural.ui.BreathingPattern mode = (app.binaural.ui.BreathingPattern) viewModel.breathingPattern.getValue();
                 float level = viewModel.volume.g();
-                boolean active = viewModel.isBreathRunning();
+                boolean active = viewModel.isRhythmRunning();
                 Z.s_2 stateMap = viewModel.rhythmProgram;
                 de.valronia.app.data.RhythmStep option = (de.valronia.app.data.RhythmStep) viewModel.programStep.getValue();
                 int count = viewModel.programSecondsLeft.g();

@@ -242,7 +242,7 @@ public class AudioPlaybackServiceTest {
         assertFalse(service.synthEngine.running);
         assertFalse(service.ambientPlayer.playing);
         assertFalse(vm.isPlaying());
-        assertFalse(vm.isBreathRunning());
+        assertFalse(vm.isRhythmRunning());
         assertEquals(Boolean.FALSE, vm.ambientPlaying.getValue());
         assertEquals(0, vm.sleepTimerMinutes.getIntValue());
         assertEquals(List.of(), notifications());
@@ -281,13 +281,13 @@ public class AudioPlaybackServiceTest {
         new ViewModelCallbackA(vm, 9).invoke(0.6f);
         ShadowTextToSpeech.addLanguageAvailability(Locale.getDefault());
         ViewModelAction toggle = startProgram(slow, fast);
-        assertTrue(vm.isBreathRunning());
+        assertTrue(vm.isRhythmRunning());
         // Stopped again: the clicks and the notification end.
         Thread clicker = service.ambientPlayer.thread;
         toggle.c();
         AppHost.settle();
         waitUntil("the click thread ends", () -> !clicker.isAlive());
-        assertFalse(vm.isBreathRunning());
+        assertFalse(vm.isRhythmRunning());
         assertFalse(service.ambientPlayer.playing);
         assertEquals(List.of(), notifications());
 
@@ -320,7 +320,7 @@ public class AudioPlaybackServiceTest {
         idle(60_000);
         assertNull(vm.programStep.getValue());
         assertEquals(0, vm.programSecondsLeft.getIntValue());
-        assertFalse(vm.isBreathRunning());
+        assertFalse(vm.isRhythmRunning());
         assertFalse(service.ambientPlayer.playing);
         assertEquals(List.of(), notifications());
         assertEquals(List.of("Tempo 60 BPM", "Tempo 120 BPM", "Program finished"),
@@ -337,7 +337,7 @@ public class AudioPlaybackServiceTest {
         AppHost.settle();
         assertFalse(vm.isPlaying());
         assertEquals(Boolean.FALSE, vm.ambientPlaying.getValue());
-        assertFalse(vm.isBreathRunning());
+        assertFalse(vm.isRhythmRunning());
         assertNull(service.synthEngine.thread);
         assertFalse(service.tonePlayer.playing);
         assertFalse(service.ambientPlayer.playing);
