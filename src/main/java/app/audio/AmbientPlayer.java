@@ -20,7 +20,7 @@ public final class AmbientPlayer {
   * Ambient audio starts at 60% volume.
   */
  public volatile float volume = 0.6F;
- public volatile float speed = 1F;
+ public volatile float fadeLevel = 1F;
  public final int bufferSize;
 
  public AmbientPlayer() {
@@ -41,8 +41,8 @@ public final class AmbientPlayer {
   }
 
   ambient.playing = true;
-  // Speed is reset to normal on every start.
-  ambient.speed   = 1F;
+  // The sleep timer's fade level is reset to full on every start.
+  ambient.fadeLevel = 1F;
   var t = (ambient.track = new AudioTrack.Builder()
    .setAudioAttributes(usage.attributes)
    .setAudioFormat(new AudioFormat.Builder()

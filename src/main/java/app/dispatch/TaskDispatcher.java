@@ -374,9 +374,9 @@ public final class TaskDispatcher implements Runnable {
                                 sample = 0.0F;
                             }
                             // The product is clamped to ±32767 before the short cast, so loud
-                            // settings saturate instead of wrapping. Speed scales loudness here as
-                            // well as volume.
-                            short value = (short) n1.b_2.k((int) (sample * ambientPlayer.volume * ambientPlayer.speed * 32767 * 0.6F), -32767, 32767);
+                            // settings saturate instead of wrapping. The fade level scales loudness
+                            // as well as volume.
+                            short value = (short) n1.b_2.k((int) (sample * ambientPlayer.volume * ambientPlayer.fadeLevel * 32767 * 0.6F), -32767, 32767);
                             int index = frame * 2;
                             buffer[index] = value;
                             // The same mono value goes to both channels of the interleaved frame.

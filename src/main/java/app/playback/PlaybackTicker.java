@@ -48,7 +48,7 @@ public final class PlaybackTicker implements Runnable {
                 );
                 service.synthEngine.volume = level;
                 service.tonePlayer.volume = level;
-                service.ambientPlayer.speed = level;
+                service.ambientPlayer.fadeLevel = level;
                 // Repaints every 250 ms until silent; at 0 all players stop and resources are
                 // released before the listener hears of it.
                 if (level > 0.0F) {

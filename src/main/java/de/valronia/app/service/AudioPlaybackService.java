@@ -159,7 +159,7 @@ public final class AudioPlaybackService extends Service {
         stopAtMillis = 0L;
         synthEngine.volume = 1F;
         tonePlayer.volume = 1F;
-        ambientPlayer.speed = 1F;
+        ambientPlayer.fadeLevel = 1F;
     }
 
     @Override

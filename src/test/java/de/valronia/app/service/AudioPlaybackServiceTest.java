@@ -231,7 +231,7 @@ public class AudioPlaybackServiceTest {
         assertEquals(0, vm.sleepSecondsLeft.getIntValue());
         assertEquals(0.5f, service.tonePlayer.volume, 0f);
         assertEquals(0.5f, service.synthEngine.volume, 0f);
-        assertEquals(0.5f, service.ambientPlayer.speed, 0f);
+        assertEquals(0.5f, service.ambientPlayer.fadeLevel, 0f);
         PcmCapture.take(noise, 0); // written before, or while, the level fell
         short[] faded = PcmCapture.take(noise, 2 * CHUNK);
         double half = 0.35 * 0.5 * 0.9 * 32767;
