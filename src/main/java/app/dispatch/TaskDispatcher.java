@@ -55,7 +55,7 @@ public final class TaskDispatcher implements Runnable {
                 MotionEvent event = view.p0;
                 // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored event is treated as an
                 // error after v0 has already been cleared.
-                if (event.getActionMasked() == 10) {
+                if (event.getActionMasked() == MotionEvent.ACTION_HOVER_EXIT) {
                     view.F(event);
                     return;
                 } else {
@@ -317,7 +317,7 @@ public final class TaskDispatcher implements Runnable {
                 short[] buffer = new short[samples];
                 Marker altMarker = new Marker();
                 // A position of -1 means no click is sounding. Setting it to 0 starts one, and
-                // ended holds the accent flag.
+                // accented says whether that click is accented.
                 altMarker.position = -1;
                 double untilNextPulse = 0.0;
                 int nextPulse = 0;
@@ -346,20 +346,20 @@ public final class TaskDispatcher implements Runnable {
                                 untilNextPulse -= 1.0;
                             }
                             if (pulse != null) {
-                                altMarker.ended = pulse.getAccented();
+                                altMarker.accented = pulse.getAccented();
                                 altMarker.position = 0;
                             }
                             int position = altMarker.position;
                             float sample;
                             if (position >= 0) {
                                 double seconds = (double) position / 44100;
-                                float envelope = (float) Math.exp(-seconds * (altMarker.ended ? 42.0 : 55.0));
+                                float envelope = (float) Math.exp(-seconds * (altMarker.accented ? 42.0 : 55.0));
                                 // Ends the click once the envelope falls below 0.0005. At a rate
                                 // of 42 that happens after about 0.181 s, roughly 7980 samples. At
                                 // a rate of 55 it happens after about 0.138 s, roughly 6095
                                 // samples.
                                 if (!(envelope < 0.0005F)) {
-                                    boolean accented = altMarker.ended;
+                                    boolean accented = altMarker.accented;
                                     float level = accented ? 1.0F : 0.72F;
                                     float tone = (float) Math.sin((accented ? 1320.0 : 880.0) * 6.283185307179586 * seconds);
                                     // short noise burst at the start of each click
@@ -374,9 +374,9 @@ public final class TaskDispatcher implements Runnable {
                                 sample = 0.0F;
                             }
                             // The product is clamped to ±32767 before the short cast, so loud
-                            // settings saturate instead of wrapping. Speed scales loudness here as
-                            // well as volume.
-                            short value = (short) n1.b_2.k((int) (sample * ambientPlayer.volume * ambientPlayer.speed * 32767 * 0.6F), -32767, 32767);
+                            // settings saturate instead of wrapping. The fade level scales loudness
+                            // as well as volume.
+                            short value = (short) n1.b_2.k((int) (sample * ambientPlayer.volume * ambientPlayer.fadeLevel * 32767 * 0.6F), -32767, 32767);
                             int index = frame * 2;
                             buffer[index] = value;
                             // The same mono value goes to both channels of the interleaved frame.
@@ -628,7 +628,7 @@ public final class TaskDispatcher implements Runnable {
             }
             case 11: {
                 View view = (View) payload;
-                ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+                ((InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(view, 0);
                 return;
             }
             default: {

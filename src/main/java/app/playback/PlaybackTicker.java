@@ -3,13 +3,14 @@ package app.playback;
 import app.audio.AmbientPlayer;
 import app.audio.SpeechEngine;
 import app.session.FadeOutListener;
-import app.session.PhaseProgressCallback;
+import app.session.ProgramStepCallback;
 import app.session.ViewModelCallbackA;
 
 import android.os.Handler;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 
+import de.valronia.app.R;
 import de.valronia.app.data.RhythmProgramKt;
 import de.valronia.app.data.RhythmPulse;
 import de.valronia.app.data.RhythmStep;
@@ -47,7 +48,7 @@ public final class PlaybackTicker implements Runnable {
                 );
                 service.synthEngine.volume = level;
                 service.tonePlayer.volume = level;
-                service.ambientPlayer.speed = level;
+                service.ambientPlayer.fadeLevel = level;
                 // Repaints every 250 ms until silent; at 0 all players stop and resources are
                 // released before the listener hears of it.
                 if (level > 0.0F) {
@@ -79,17 +80,17 @@ public final class PlaybackTicker implements Runnable {
                     service.currentPhase = null;
                     if (service.speaking) {
                         SpeechEngine speechEngine = (SpeechEngine) service.speechEngine.getValue();
-                        String text = service.getString(2131689546);
+                        String text = service.getString(R.string.tts_program_finished);
                         if (speechEngine.ready) {
                             TextToSpeech tts = speechEngine.tts;
                             if (tts != null) {
                                 // Queue mode 0 is QUEUE_FLUSH, so the announcement cuts off any
                                 // speech still playing.
-                                tts.speak(text, 0, null, String.valueOf(text.hashCode()));
+                                tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, String.valueOf(text.hashCode()));
                             }
                         }
                     }
-                    PhaseProgressCallback listener = service.phaseListener;
+                    ProgramStepCallback listener = service.phaseListener;
                     if (listener != null) {
                         listener.invoke(null, 0);
                     }
@@ -111,11 +112,11 @@ public final class PlaybackTicker implements Runnable {
                     }
                     if (service.speaking) {
                         SpeechEngine speechEngine = (SpeechEngine) service.speechEngine.getValue();
-                        String text = service.getString(2131689547, Integer.valueOf(activeStep.getBpm()));
+                        String text = service.getString(R.string.tts_tempo_bpm, Integer.valueOf(activeStep.getBpm()));
                         if (speechEngine.ready) {
                             TextToSpeech tts = speechEngine.tts;
                             if (tts != null) {
-                                tts.speak(text, 0, null, String.valueOf(text.hashCode()));
+                                tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, String.valueOf(text.hashCode()));
                             }
                         }
                     }
@@ -126,7 +127,7 @@ public final class PlaybackTicker implements Runnable {
                     // Total length in seconds; two 5-minute steps give 600.
                     totalSeconds += rhythmStep.getDurationMinutes() * 60;
                 }
-                PhaseProgressCallback listener = service.phaseListener;
+                ProgramStepCallback listener = service.phaseListener;
                 if (listener != null) {
                     // Clamped at 0. For example, 125 s into that 600 s program reports 475.
                     int remainingSeconds = Math.max(totalSeconds - (int) ((nowMillis - service.phaseStartMillis) / 1000), 0);

@@ -18,7 +18,7 @@ internal class MoodLogJob(
         this(viewModel, rating, moods, notes)
 
     override suspend operator fun invoke() {
-        viewModel.soundEntryRepository.add(
+        viewModel.journalRepository.add(
             Session(
                 id = UUID.randomUUID().toString(),
                 completedAt = System.currentTimeMillis(),
@@ -30,6 +30,6 @@ internal class MoodLogJob(
                 notes = notes,
             ),
         )
-        viewModel.showTimer.value = false
+        viewModel.showJournalEntry.value = false
     }
 }

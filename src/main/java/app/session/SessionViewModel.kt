@@ -77,8 +77,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     // Repository for custom presets
     internal val customPresetRepository = CustomPresetRepository(application)
 
-    // Repository for sound entries
-    internal val soundEntryRepository = SoundEntryRepository(application)
+    // Repository for the session journal
+    internal val journalRepository = SoundEntryRepository(application)
 
     // ---- Settings ----
     internal val settingsRepository = SettingsRepository(application)
@@ -99,37 +99,37 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val paused = state(false)
     @JvmField val phaseIndex = IntState(0)
 
-    // ---- Level meters: progress of the current phase and of the whole session ----
-    @JvmField val leftLevel = FloatValue(0f)
-    @JvmField val rightLevel = FloatValue(0f)
+    // ---- Progress of the current phase and of the whole session ----
+    @JvmField val phaseProgress = FloatValue(0f)
+    @JvmField val sessionProgress = FloatValue(0f)
 
-    // ---- Active preset name: the playing phase's guidance text, shown under the player ----
-    @JvmField val activePresetName = state(null)
+    // ---- The playing phase's guidance text, shown under the player ----
+    @JvmField val guidanceText = state(null)
 
     // ---- Phase timeline ----
     var phases by mutableStateOf<List<Phase>>(listOf(Phase(frequency = 10.0f, durationMinutes = 20)))
-    @JvmField val presetDirty = state(false)
+    @JvmField val editingPhases = state(false)
 
     // ---- Custom presets from repository ----
     @JvmField val customPresets: StateFlow<List<CustomPreset>> = customPresetRepository
         .getCustomPresets()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList())
 
-    // ---- Sound entries (the session journal) ----
-    @JvmField val soundEntries = soundEntryRepository
+    // ---- The session journal ----
+    @JvmField val journalEntries = journalRepository
         .getEntries()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(2_000), emptyList())
 
-    // ---- Dialogs and sheets, under the names the UI code uses ----
-    @JvmField val showSettings = state(false) // save the timeline as a custom preset
-    @JvmField val showAbout = state(false) // journal history
-    @JvmField val showTimer = state(false) // journal entry for a finished session
-    @JvmField val showDialog = state(false) // settings panel
-    @JvmField val showRename = state(false) // statistics
-    @JvmField val showDelete = state(false) // ambient mixer
-    @JvmField val showSave = state(false) // rhythm sheet
-    @JvmField val showImport = state(false) // onboarding
-    @JvmField val showExport = state(false) // review prompt
+    // ---- Dialogs and sheets ----
+    @JvmField val showSavePreset = state(false) // save the timeline as a custom preset
+    @JvmField val showHistory = state(false)
+    @JvmField val showJournalEntry = state(false) // journal entry for a finished session
+    @JvmField val showSettingsPanel = state(false)
+    @JvmField val showStatistics = state(false)
+    @JvmField val showAmbientMixer = state(false)
+    @JvmField val showRhythmSheet = state(false)
+    @JvmField val showOnboarding = state(false)
+    @JvmField val showReviewPrompt = state(false)
 
     /**
      * viewModelScope dispatches on Main.immediate, so this body can run at once, before the
@@ -138,7 +138,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      */
     init {
         viewModelScope.launch {
-            collectCustomPresets()
+            checkVersion()
         }
     }
 
@@ -156,13 +156,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
     }
 
-    // ---- App settings ----
-    // Also the on/off flag of the ambient sounds.
-    @JvmField val keepScreenOn = state(false)
+    // ---- Whether the ambient sounds play ----
+    @JvmField val ambientPlaying = state(false)
 
     // ---- Sleep timer: the chosen minutes and the seconds left ----
-    @JvmField val sessionCount = IntState(0)
-    @JvmField val breathCount = IntState(0)
+    @JvmField val sleepTimerMinutes = IntState(0)
+    @JvmField val sleepSecondsLeft = IntState(0)
 
     /**
      * Like the other launches in init, this can start before later properties exist, so it may
@@ -170,7 +169,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      */
     init {
         viewModelScope.launch {
-            collectSoundEntries()
+            loadAmbientVolumes()
         }
     }
 
@@ -210,7 +209,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     val notificationsGranted = mutableStateOf(false)
 
     // ---- Notice that no more than three custom presets can be saved ----
-    @JvmField val notificationsEnabled = state(false)
+    @JvmField val showPresetLimitNotice = state(false)
 
     // ---- Rhythm feature unlocked (the rhythm sheet shows its paywall otherwise) ----
     @JvmField val premiumVerified = premiumState
@@ -223,7 +222,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     // ---- Rhythm player ----
-    var isBreathRunning by mutableStateOf(false)
+    var isRhythmRunning by mutableStateOf(false)
     @JvmField val mode = state(ControlMode.TEMPO)
     @JvmField val tempoBpm = IntState(120)
     @JvmField val beatCount = IntState(4)
@@ -232,54 +231,53 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     @JvmField val sessionStarted = state(false)
     val awaitingStopConfirmation = mutableStateOf(false)
     // Voice cues: the program's tempo and end are spoken.
-    @JvmField val stopRequested = state(false)
+    @JvmField val voiceCues = state(false)
 
     // ---- Rhythm program ----
     @JvmField val rhythmProgram = Z.s_2<RhythmStep>().apply {
         addAll(getDefaultRhythmProgram())
     }
     // The program step now playing and the seconds left in the program.
-    @JvmField val selectedRhythm = state(null)
-    @JvmField val rhythmIndex = IntState(0)
+    @JvmField val programStep = state(null)
+    @JvmField val programSecondsLeft = IntState(0)
 
     init {
         viewModelScope.launch {
-            collectSettings()
+            loadRhythmSettings()
         }
     }
 
     // Records the first installed version and shows the onboarding until it was finished once.
-    private suspend fun collectCustomPresets() {
+    private suspend fun checkVersion() {
         InitVersionCheck(this)()
     }
 
-    private suspend fun collectSoundEntries() {
+    private suspend fun loadAmbientVolumes() {
         AmbientVolumeLoader(this)()
     }
 
-    private suspend fun collectSettings() {
+    private suspend fun loadRhythmSettings() {
         RhythmSettingsLoader(this)()
     }
 
-    fun refreshCustomPresets() {
+    fun saveRhythmSettings() {
         viewModelScope.launch {
-            reloadCustomPresets()
+            storeRhythmSettings()
         }
     }
 
-    // Stores the rhythm settings that the callers of refreshCustomPresets have just changed.
-    private suspend fun reloadCustomPresets() {
+    private suspend fun storeRhythmSettings() {
         RhythmSettingsSaver(this)()
     }
 
-    fun restoreSession() {
+    fun saveRhythmProgram() {
         viewModelScope.launch {
-            restoreSessionState()
+            storeRhythmProgram()
         }
     }
 
     // Stores the rhythm program after an edit.
-    private suspend fun restoreSessionState() {
+    private suspend fun storeRhythmProgram() {
         RhythmProgramSaver(this)()
     }
 
@@ -292,8 +290,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         isPlaying = true
         isPaused = false
         phaseIndex.intValue = 0
-        leftLevel.floatValue = 0f
-        rightLevel.floatValue = 0f
+        phaseProgress.floatValue = 0f
+        sessionProgress.floatValue = 0f
 
         // These values are read once. Later edits to the state do not reach the running loop until
         // playback is started again.
@@ -395,15 +393,15 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         }
         isPlaying = false
         isPaused = false
-        leftLevel.floatValue = 0f
-        rightLevel.floatValue = 0f
-        activePresetName.value = null
+        phaseProgress.floatValue = 0f
+        sessionProgress.floatValue = 0f
+        guidanceText.value = null
     }
 
     /**
      * Push the current rhythm settings (volume and pulse pattern) to the tone player
      */
-    fun refreshPhases() {
+    fun pushRhythmSettings() {
         val ambientPlayer = service?.ambientPlayer ?: return
         ambientPlayer.volume = volume.floatValue
         val controlMode = getMode()
@@ -439,7 +437,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         phases = preset.phases.toList()
         // A preset without an override keeps whatever carrier was set before.
         preset.carrierOverride?.let { carrierFrequency.floatValue = it }
-        presetDirty.value = false
+        editingPhases.value = false
         return true
     }
 
@@ -502,14 +500,14 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         sessionStarted.value = true
         // The breath rhythm is restarted so its playback head, which getElapsedMillis reads,
         // begins together with the new timer start.
-        if (isBreathRunning && getMode() == ControlMode.BREATH) {
+        if (isRhythmRunning && getMode() == ControlMode.BREATH) {
             val service = this.service
             if (service != null) {
-                refreshPhases()
+                pushRhythmSettings()
                 service.startRhythm()
                 // This reflects whether the restart actually left the player playing, not just
                 // that it was requested.
-                isBreathRunning = service.ambientPlayer.playing
+                isRhythmRunning = service.ambientPlayer.playing
             }
         }
     }
@@ -535,7 +533,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         pendingPreset.value = null
         // This is the same single-phase default the timeline starts with.
         phases = listOf(Phase(frequency = 10.0f, durationMinutes = 20))
-        presetDirty.value = false
+        editingPhases.value = false
     }
 
     // ====================================================================
@@ -559,7 +557,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
         val player = service?.ambientPlayer
         // The tone player's clock is used only while a breath rhythm is actually playing. A
         // missing track or a failed read gives 0 rather than falling back to the realtime timer.
-        return if (isBreathRunning && getMode() == ControlMode.BREATH && player != null && player.playing) {
+        return if (isRhythmRunning && getMode() == ControlMode.BREATH && player != null && player.playing) {
             val track = player.track
             if (track != null) {
                 try {

@@ -47,12 +47,12 @@ public final class ViewModelAction implements functions.ClickHandler {
         switch (this.action) {
             case 0:
                 SessionViewModel sessionViewModel = this.viewModel;
-                // Clears the playing and paused flags and sets morph back to 1.0 before the timer
-                // is shown and SessionStarter is launched.
+                // Clears the playing and paused flags and sets the session's progress to 1.0 before
+                // the journal entry is shown and SessionCompletionHandler is launched.
                 sessionViewModel.setPlaying(false);
                 sessionViewModel.setPaused(false);
-                sessionViewModel.rightLevel.i(1.0F);
-                sessionViewModel.showTimer.setValue(Boolean.TRUE);
+                sessionViewModel.sessionProgress.i(1.0F);
+                sessionViewModel.showJournalEntry.setValue(Boolean.TRUE);
                 v2.x_2.o(I_2.g(sessionViewModel), null, 0, new SessionCompletionHandler(sessionViewModel, null), 3);
                 return W1.o_2.a;
             case 1:
@@ -60,11 +60,11 @@ public final class ViewModelAction implements functions.ClickHandler {
                 // Full reset: both counters go to 0 and no rhythm stays selected.
                 sessionViewModel2.setPlaying(false);
                 sessionViewModel2.setPaused(false);
-                sessionViewModel2.keepScreenOn.setValue(Boolean.FALSE);
-                sessionViewModel2.setBreathRunning(false);
-                sessionViewModel2.sessionCount.i(0);
-                sessionViewModel2.breathCount.i(0);
-                sessionViewModel2.selectedRhythm.setValue(null);
+                sessionViewModel2.ambientPlaying.setValue(Boolean.FALSE);
+                sessionViewModel2.setRhythmRunning(false);
+                sessionViewModel2.sleepTimerMinutes.i(0);
+                sessionViewModel2.sleepSecondsLeft.i(0);
+                sessionViewModel2.programStep.setValue(null);
                 return W1.o_2.a;
             case 2:
                 this.viewModel.getClass();
@@ -74,14 +74,14 @@ public final class ViewModelAction implements functions.ClickHandler {
                 SessionViewModel sessionViewModel3 = this.viewModel;
                 Z.s_2 rhythmProgram = sessionViewModel3.rhythmProgram;
                 // Appends a copy of the last step, so [A, B] becomes [A, B, B]. An empty program
-                // gets the fixed default step instead. restoreSession runs only after the list has
-                // grown.
+                // gets the fixed default step instead. saveRhythmProgram runs only after the list
+                // has grown.
                 RhythmStep rhythmStepLastOrNull = (RhythmStep) X1.l_2.I0(rhythmProgram);
                 if (rhythmStepLastOrNull == null) {
                     rhythmStepLastOrNull = new RhythmStep(110, 5, 4);
                 }
                 rhythmProgram.add(rhythmStepLastOrNull);
-                sessionViewModel3.restoreSession();
+                sessionViewModel3.saveRhythmProgram();
                 return W1.o_2.a;
             case 4:
                 SessionViewModel sessionViewModel4 = this.viewModel;
@@ -89,7 +89,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                 // Toggles the breath or program run, and does nothing while no playback service is
                 // bound.
                 if (audioPlaybackService != null) {
-                    if (sessionViewModel4.isBreathRunning()) {
+                    if (sessionViewModel4.isRhythmRunning()) {
                         // Read before the service is torn down, and used below to rebase the start
                         // time.
                         long elapsedMillis = sessionViewModel4.getElapsedMillis();
@@ -99,9 +99,9 @@ public final class ViewModelAction implements functions.ClickHandler {
                         audioPlaybackService.phases = X1.t_2.d;
                         audioPlaybackService.ambientPlayer.stop();
                         audioPlaybackService.releaseAudio();
-                        sessionViewModel4.setBreathRunning(false);
-                        sessionViewModel4.selectedRhythm.setValue(null);
-                        sessionViewModel4.rhythmIndex.i(0);
+                        sessionViewModel4.setRhythmRunning(false);
+                        sessionViewModel4.programStep.setValue(null);
+                        sessionViewModel4.programSecondsLeft.i(0);
                         // Shift the start time so the running timer keeps its elapsed value
                         if (((Boolean) sessionViewModel4.sessionStarted.getValue()).booleanValue()) {
                             // For example, if now is 500 000 ms and 90 000 ms had elapsed, the
@@ -112,7 +112,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // The service must have its click volume, speech flag and steps before the
                         // first tick is posted.
                         audioPlaybackService.ambientPlayer.volume = sessionViewModel4.volume.g();
-                        audioPlaybackService.speaking = ((Boolean) sessionViewModel4.stopRequested.getValue()).booleanValue();
+                        audioPlaybackService.speaking = ((Boolean) sessionViewModel4.voiceCues.getValue()).booleanValue();
                         T.c_2 steps = sessionViewModel4.rhythmProgram.i().c;
                         k2.j.e(steps, "steps");
                         Handler handler = audioPlaybackService.handler;
@@ -126,7 +126,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                             // Usage 1 is USAGE_MEDIA and content type 1 is CONTENT_TYPE_SPEECH.
                             if (speechEngine.tts == null) {
                                 TextToSpeech textToSpeech = new TextToSpeech(speechEngine.context.getApplicationContext(), new VoiceInitListener(speechEngine));
-                                AudioAttributes audioAttributesBuild = new AudioAttributes.Builder().setUsage(1).setContentType(1).build();
+                                AudioAttributes audioAttributesBuild = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build();
                                 textToSpeech.setAudioAttributes(audioAttributesBuild);
                                 speechEngine.tts = textToSpeech;
                             }
@@ -143,15 +143,15 @@ public final class ViewModelAction implements functions.ClickHandler {
                         audioPlaybackService.showNotification(string, string2);
                         // Posted last, after the steps, start time and notification are set.
                         handler.post(ticker);
-                        sessionViewModel4.setBreathRunning(true);
+                        sessionViewModel4.setRhythmRunning(true);
                     } else {
                         // The running flag is taken from ambientPlayer.playing, so if the start fails the
                         // state stays not running. The timer starts only in BREATH mode once the
                         // player is actually playing.
-                        sessionViewModel4.refreshPhases();
+                        sessionViewModel4.pushRhythmSettings();
                         audioPlaybackService.startRhythm();
-                        sessionViewModel4.setBreathRunning(audioPlaybackService.ambientPlayer.playing);
-                        if (sessionViewModel4.getMode() == ControlMode.BREATH && sessionViewModel4.isBreathRunning()) {
+                        sessionViewModel4.setRhythmRunning(audioPlaybackService.ambientPlayer.playing);
+                        if (sessionViewModel4.getMode() == ControlMode.BREATH && sessionViewModel4.isRhythmRunning()) {
                             sessionViewModel4.startTimeMillis = SystemClock.elapsedRealtime();
                             sessionViewModel4.sessionStarted.setValue(Boolean.TRUE);
                         }
@@ -159,7 +159,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                 }
                 return W1.o_2.a;
             case 5:
-                this.viewModel.showSave.setValue(Boolean.FALSE);
+                this.viewModel.showRhythmSheet.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 6:
                 this.viewModel.getClass();
@@ -169,45 +169,45 @@ public final class ViewModelAction implements functions.ClickHandler {
                 this.viewModel.setPremiumPromptVisible(false);
                 return W1.o_2.a;
             case 8:
-                this.viewModel.showDialog.setValue(Boolean.FALSE);
+                this.viewModel.showSettingsPanel.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 9:
                 this.viewModel.getClass();
                 return W1.o_2.a;
             case 10:
                 SessionViewModel sessionViewModel5 = this.viewModel;
-                sessionViewModel5.showExport.setValue(Boolean.FALSE);
+                sessionViewModel5.showReviewPrompt.setValue(Boolean.FALSE);
                 v2.x_2.o(I_2.g(sessionViewModel5), null, 0, new ReviewPromptMarker(sessionViewModel5, null), 3);
                 return W1.o_2.a;
             case 11:
                 SessionViewModel sessionViewModel6 = this.viewModel;
-                sessionViewModel6.showImport.setValue(Boolean.FALSE);
+                sessionViewModel6.showOnboarding.setValue(Boolean.FALSE);
                 v2.x_2.o(I_2.g(sessionViewModel6), null, 0, new OnboardingMarker(sessionViewModel6, null), 3);
                 return W1.o_2.a;
             case 12:
-                this.viewModel.showSettings.setValue(Boolean.FALSE);
+                this.viewModel.showSavePreset.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 13:
-                this.viewModel.showTimer.setValue(Boolean.FALSE);
+                this.viewModel.showJournalEntry.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 14:
-                this.viewModel.showAbout.setValue(Boolean.FALSE);
+                this.viewModel.showHistory.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 15:
                 this.viewModel.setPremiumPromptVisible(true);
                 return W1.o_2.a;
             case 16:
-                this.viewModel.showDialog.setValue(Boolean.FALSE);
+                this.viewModel.showSettingsPanel.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 17:
-                this.viewModel.showRename.setValue(Boolean.FALSE);
+                this.viewModel.showStatistics.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 18:
                 SessionViewModel sessionViewModel7 = this.viewModel;
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel7.service;
-                // Toggles the ambient sounds, using keepScreenOn as the on/off flag.
+                // Toggles the ambient sounds, using ambientPlaying as the on/off flag.
                 if (audioPlaybackService2 != null) {
-                    if (!((Boolean) sessionViewModel7.keepScreenOn.getValue()).booleanValue()) {
+                    if (!((Boolean) sessionViewModel7.ambientPlaying.getValue()).booleanValue()) {
                         // Falls back to rain when no sound is audible
                         Z.p_2 values = sessionViewModel7.soundVolumes.g;
                         boolean anyAudible = false;
@@ -249,32 +249,32 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // and transfer mode 1 is MODE_STREAM. This gives 44100 × 2 channels × 2
                         // bytes = 176 400 bytes per second.
                         AudioTrack toneTrack = new AudioTrack.Builder().setAudioAttributes(usage.attributes)
-                                .setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setEncoding(2)
-                                .setChannelMask(12).build()).setBufferSizeInBytes(player.bufferSize).setTransferMode(1).build();
+                                .setAudioFormat(new AudioFormat.Builder().setSampleRate(SessionViewModel.SAMPLE_RATE).setEncoding(AudioFormat.ENCODING_PCM_16BIT)
+                                .setChannelMask(AudioFormat.CHANNEL_OUT_STEREO).build()).setBufferSizeInBytes(player.bufferSize).setTransferMode(AudioTrack.MODE_STREAM).build();
                         player.track = toneTrack;
                         // The track is playing before the writer thread starts.
                         toneTrack.play();
                         Thread toneThread = new Thread(new TaskDispatcher(4, player));
                         // 10 is Thread.MAX_PRIORITY. As a daemon, the thread does not keep the
                         // process alive.
-                        toneThread.setPriority(10);
+                        toneThread.setPriority(Thread.MAX_PRIORITY);
                         toneThread.setDaemon(true);
                         toneThread.start();
                         player.thread = toneThread;
-                        sessionViewModel7.keepScreenOn.setValue(Boolean.TRUE);
+                        sessionViewModel7.ambientPlaying.setValue(Boolean.TRUE);
                     } else {
                         audioPlaybackService2.tonePlayer.stop();
                         audioPlaybackService2.releaseAudio();
-                        sessionViewModel7.keepScreenOn.setValue(Boolean.FALSE);
+                        sessionViewModel7.ambientPlaying.setValue(Boolean.FALSE);
                     }
                 }
                 return W1.o_2.a;
             case 19:
-                this.viewModel.showDelete.setValue(Boolean.FALSE);
+                this.viewModel.showAmbientMixer.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 20:
                 SessionViewModel sessionViewModel8 = this.viewModel;
-                sessionViewModel8.showSave.setValue(Boolean.FALSE);
+                sessionViewModel8.showRhythmSheet.setValue(Boolean.FALSE);
                 sessionViewModel8.setPremiumPromptVisible(true);
                 return W1.o_2.a;
             case 21:
@@ -287,16 +287,16 @@ public final class ViewModelAction implements functions.ClickHandler {
                 }
                 return W1.o_2.a;
             case 22:
-                this.viewModel.notificationsEnabled.setValue(Boolean.FALSE);
+                this.viewModel.showPresetLimitNotice.setValue(Boolean.FALSE);
                 return W1.o_2.a;
             case 23:
                 this.viewModel.setPremiumPromptVisible(true);
                 return W1.o_2.a;
             case 24:
-                this.viewModel.showAbout.setValue(Boolean.TRUE);
+                this.viewModel.showHistory.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             case 25:
-                this.viewModel.showDialog.setValue(Boolean.TRUE);
+                this.viewModel.showSettingsPanel.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             case 26:
                 SessionViewModel sessionViewModel10 = this.viewModel;
@@ -339,13 +339,13 @@ public final class ViewModelAction implements functions.ClickHandler {
                 this.viewModel.startPlayback();
                 return W1.o_2.a;
             case 30:
-                this.viewModel.showRename.setValue(Boolean.TRUE);
+                this.viewModel.showStatistics.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             case 31:
-                this.viewModel.showDelete.setValue(Boolean.TRUE);
+                this.viewModel.showAmbientMixer.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             case 32:
-                this.viewModel.showSave.setValue(Boolean.TRUE);
+                this.viewModel.showRhythmSheet.setValue(Boolean.TRUE);
                 return W1.o_2.a;
             default:
                 return this.viewModel.progress.g();

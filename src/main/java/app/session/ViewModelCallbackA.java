@@ -37,25 +37,25 @@ public final class ViewModelCallbackA implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        String string;
+        String guidance;
         switch (this.caseIndex) {
             case 0:
                 SessionViewModel sessionViewModel = this.viewModel;
-                int iIntValue = ((Integer) obj).intValue();
-                sessionViewModel.phaseIndex.set(iIntValue);
+                int index = ((Integer) obj).intValue();
+                sessionViewModel.phaseIndex.set(index);
                 // An index outside the phase list gives null guidance, not an exception.
-                Phase phase = (Phase) ListUtils.getOrNull(sessionViewModel.getPhases(), iIntValue);
+                Phase phase = (Phase) ListUtils.getOrNull(sessionViewModel.getPhases(), index);
                 if (phase != null) {
                     // A nonzero guidance resource comes before the plain guidance text.
-                    string = phase.getGuidanceRes() != 0 ? sessionViewModel.getContext().getString(phase.getGuidanceRes()) : phase.getGuidance();
+                    guidance = phase.getGuidanceRes() != 0 ? sessionViewModel.getContext().getString(phase.getGuidanceRes()) : phase.getGuidance();
                 } else {
-                    string = null;
+                    guidance = null;
                 }
-                sessionViewModel.activePresetName.setValue(string);
+                sessionViewModel.guidanceText.setValue(guidance);
                 return UnitMarker.INSTANCE;
             case 1:
                 SessionViewModel sessionViewModel2 = this.viewModel;
-                sessionViewModel2.breathCount.set(((Integer) obj).intValue());
+                sessionViewModel2.sleepSecondsLeft.set(((Integer) obj).intValue());
                 return UnitMarker.INSTANCE;
             case 2:
                 SessionViewModel sessionViewModel3 = this.viewModel;
@@ -63,24 +63,24 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 ComposeEquality.checkNotNullParameter(controlMode, "it");
                 sessionViewModel3.getClass();
                 sessionViewModel3.mode.setValue(controlMode);
-                // Changing the mode rebuilds phases first, then the custom presets that rely on
-                // them.
-                sessionViewModel3.refreshPhases();
-                sessionViewModel3.refreshCustomPresets();
+                // Changing the mode pushes the rhythm to the player first, then stores the
+                // settings.
+                sessionViewModel3.pushRhythmSettings();
+                sessionViewModel3.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 3:
                 SessionViewModel sessionViewModel4 = this.viewModel;
                 // Tempo is clamped to 40..200 bpm before it is stored.
-                int iK = MathUtils.clampInt(((Integer) obj).intValue(), 40, 200);
-                sessionViewModel4.tempoBpm.set(iK);
-                sessionViewModel4.refreshPhases();
-                sessionViewModel4.refreshCustomPresets();
+                int bpm = MathUtils.clampInt(((Integer) obj).intValue(), 40, 200);
+                sessionViewModel4.tempoBpm.set(bpm);
+                sessionViewModel4.pushRhythmSettings();
+                sessionViewModel4.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 4:
                 SessionViewModel sessionViewModel5 = this.viewModel;
                 sessionViewModel5.beatCount.set(((Integer) obj).intValue());
-                sessionViewModel5.refreshPhases();
-                sessionViewModel5.refreshCustomPresets();
+                sessionViewModel5.pushRhythmSettings();
+                sessionViewModel5.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 5:
                 SessionViewModel sessionViewModel6 = this.viewModel;
@@ -88,13 +88,13 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 ComposeEquality.checkNotNullParameter(breathingPattern, "it");
                 sessionViewModel6.getClass();
                 sessionViewModel6.breathingPattern.setValue(breathingPattern);
-                sessionViewModel6.refreshPhases();
+                sessionViewModel6.pushRhythmSettings();
                 // A session already running is restarted so the new breathing pattern applies at
                 // once.
                 if ((Boolean) sessionViewModel6.sessionStarted.getValue()) {
                     sessionViewModel6.startSession();
                 }
-                sessionViewModel6.refreshCustomPresets();
+                sessionViewModel6.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 6:
                 SessionViewModel sessionViewModel7 = this.viewModel;
@@ -104,32 +104,32 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 // so the program never becomes empty.
                 if (iIntValue2 >= 0 && iIntValue2 < rhythmProgram.size() && rhythmProgram.size() > 1) {
                     rhythmProgram.remove(iIntValue2);
-                    sessionViewModel7.restoreSession();
+                    sessionViewModel7.saveRhythmProgram();
                 }
                 return UnitMarker.INSTANCE;
             case 7:
                 SessionViewModel sessionViewModel8 = this.viewModel;
                 ComposeEquality.checkNotNullParameter((String) obj, "it");
                 sessionViewModel8.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel8), null, 0, new TextInputJob(sessionViewModel8, (String) obj, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel8), null, 0, new LanguageTagJob(sessionViewModel8, (String) obj, null), 3);
                 return UnitMarker.INSTANCE;
             case 8:
                 SessionViewModel sessionViewModel9 = this.viewModel;
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                // The same flag drives stopRequested and the service's spoken announcements.
-                sessionViewModel9.stopRequested.setValue(Boolean.valueOf(zBooleanValue));
+                boolean cuesOn = ((Boolean) obj).booleanValue();
+                // The same flag drives voiceCues and the service's spoken announcements.
+                sessionViewModel9.voiceCues.setValue(Boolean.valueOf(cuesOn));
                 AudioPlaybackService audioPlaybackService = sessionViewModel9.service;
                 if (audioPlaybackService != null) {
-                    audioPlaybackService.speaking = zBooleanValue;
+                    audioPlaybackService.speaking = cuesOn;
                 }
-                sessionViewModel9.refreshCustomPresets();
+                sessionViewModel9.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 9:
                 SessionViewModel sessionViewModel10 = this.viewModel;
                 sessionViewModel10.getClass();
                 // Volume is clamped to 0..1, and the player gets the value read back from state.
-                float fJ = MathUtils.clampFloat(((Float) obj).floatValue(), 0.0f, 1.0f);
-                sessionViewModel10.volume.set(fJ);
+                float volume = MathUtils.clampFloat(((Float) obj).floatValue(), 0.0f, 1.0f);
+                sessionViewModel10.volume.set(volume);
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel10.service;
                 if (audioPlaybackService2 != null) {
                     AmbientPlayer ambientPlayer = audioPlaybackService2.ambientPlayer;
@@ -137,20 +137,20 @@ public final class ViewModelCallbackA implements UnaryFunction {
                         ambientPlayer.volume = sessionViewModel10.volume.get();
                     }
                 }
-                sessionViewModel10.refreshCustomPresets();
+                sessionViewModel10.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 10:
                 SessionViewModel sessionViewModel11 = this.viewModel;
                 ComposeEquality.checkNotNullParameter((String) obj, "name");
                 sessionViewModel11.getClass();
                 // The name is saved with a fixed "🎵" icon string.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel11), null, 0, new SessionSaver(sessionViewModel11, (String) obj, "🎵", null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel11), null, 0, new CustomPresetSaver(sessionViewModel11, (String) obj, "🎵", null), 3);
                 return UnitMarker.INSTANCE;
             case 11:
                 SessionViewModel sessionViewModel12 = this.viewModel;
                 ComposeEquality.checkNotNullParameter((String) obj, "it");
                 sessionViewModel12.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel12), null, 0, new ProgramDeleter(sessionViewModel12, (String) obj, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel12), null, 0, new JournalEntryDeleter(sessionViewModel12, (String) obj, null), 3);
                 return UnitMarker.INSTANCE;
             case 12:
                 SessionViewModel sessionViewModel13 = this.viewModel;
@@ -161,20 +161,20 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 return UnitMarker.INSTANCE;
             case 13:
                 SessionViewModel sessionViewModel14 = this.viewModel;
-                int iIntValue3 = ((Integer) obj).intValue();
-                sessionViewModel14.sessionCount.set(iIntValue3);
-                // The argument is taken as minutes: breathCount becomes minutes × 60, for example
+                int minutes = ((Integer) obj).intValue();
+                sessionViewModel14.sleepTimerMinutes.set(minutes);
+                // The argument is taken as minutes: sleepSecondsLeft is minutes × 60, for example
                 // 20 gives 1,200.
-                sessionViewModel14.breathCount.set(iIntValue3 * 60);
+                sessionViewModel14.sleepSecondsLeft.set(minutes * 60);
                 AudioPlaybackService audioPlaybackService3 = sessionViewModel14.service;
                 if (audioPlaybackService3 != null) {
                     // Any current playback stops first; a value of 0 or less ends there and sets
                     // no timer.
                     audioPlaybackService3.stopPlayback();
-                    if (iIntValue3 > 0) {
+                    if (minutes > 0) {
                         // The deadline uses elapsedRealtime, the clock the countdown ticker reads;
                         // 20 minutes puts it 1,200,000 ms ahead.
-                        audioPlaybackService3.stopAtMillis = iIntValue3 * 60000L + SystemClock.elapsedRealtime();
+                        audioPlaybackService3.stopAtMillis = minutes * 60000L + SystemClock.elapsedRealtime();
                         audioPlaybackService3.handler.post(audioPlaybackService3.countdownTicker);
                     }
                 }
@@ -202,11 +202,11 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 ComposeEquality.checkNotNullParameter(breathingPattern2, "it");
                 sessionViewModel19.getClass();
                 sessionViewModel19.breathingPattern.setValue(breathingPattern2);
-                sessionViewModel19.refreshPhases();
+                sessionViewModel19.pushRhythmSettings();
                 if ((Boolean) sessionViewModel19.sessionStarted.getValue()) {
                     sessionViewModel19.startSession();
                 }
-                sessionViewModel19.refreshCustomPresets();
+                sessionViewModel19.saveRhythmSettings();
                 return UnitMarker.INSTANCE;
             case 19:
                 SessionViewModel sessionViewModel20 = this.viewModel;
@@ -219,8 +219,8 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 // Works on a mutable copy of the preset's phases, so editing them leaves the
                 // preset as it was.
                 sessionViewModel20.setPhases(ListUtils.toMutableList(customPreset.getPhases()));
-                // A freshly loaded preset starts unmodified, with any built-in selection cleared.
-                sessionViewModel20.presetDirty.setValue(Boolean.FALSE);
+                // A freshly loaded preset starts with the editor closed and no built-in selection.
+                sessionViewModel20.editingPhases.setValue(Boolean.FALSE);
                 // Playback starts only when not already playing; an active player just gets the
                 // new phases.
                 if (!sessionViewModel20.isPlaying()) {
@@ -231,7 +231,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 SessionViewModel sessionViewModel21 = this.viewModel;
                 ComposeEquality.checkNotNullParameter((String) obj, "it");
                 sessionViewModel21.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel21), null, 0, new SessionDeleter(sessionViewModel21, (String) obj, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel21), null, 0, new CustomPresetDeleter(sessionViewModel21, (String) obj, null), 3);
                 return UnitMarker.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import billing.Access;
-import actions.ContextAction;
+import actions.ExportAction;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import fonts.FontWeightHolder;
@@ -469,7 +469,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                     } else {
                         // remaining is passed through TimeFormat before it is inserted into the
                         // format string.
-                        String remainingText = StringResources.formattedStringResource(2131689825, new Object[]{TimeFormat.format(state.breathCount.g())}, composer);
+                        String remainingText = StringResources.formattedStringResource(2131689825, new Object[]{TimeFormat.format(state.sleepSecondsLeft.g())}, composer);
                         ComposeModifier padded = androidx.compose.foundation.layout.b_2.g(modifier, 12);
                         long textSize = Units.sp(13);
                         MaterialText.text(remainingText, padded, theme.onSurface, textSize, null, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
@@ -584,7 +584,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         boolean inputsChanged = composer.changed(state) | composer.changed(context);
                         Object contextAction = composer.rememberedValue();
                         if (inputsChanged || contextAction == empty) {
-                            contextAction = new ContextAction(state, 6, context);
+                            contextAction = new ExportAction(state, 6, context);
                             composer.updateRememberedValue(contextAction);
                         }
                         ClickHandler onAction = (ClickHandler) contextAction;
@@ -659,7 +659,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         ImageVector icon;
                         // While editing, the editing icon is shown; otherwise the edit pencil
                         // below is shown.
-                        if ((Boolean) state.presetDirty.getValue()) {
+                        if ((Boolean) state.editingPhases.getValue()) {
                             icon = IconOps.editingIcon();
                         } else {
                             // Built once and cached.

@@ -22,7 +22,7 @@ import app.playback.PlaybackBinder;
 import app.playback.PlaybackParams;
 import app.playback.PlaybackTicker;
 import app.session.FadeOutListener;
-import app.session.PhaseProgressCallback;
+import app.session.ProgramStepCallback;
 import app.session.ViewModelCallbackA;
 
 import de.valronia.app.R;
@@ -60,7 +60,7 @@ public final class AudioPlaybackService extends Service {
     public RhythmStep currentPhase;
     /** Voice cues: speak each step's tempo and the end of the program. */
     public boolean speaking;
-    public PhaseProgressCallback phaseListener;
+    public ProgramStepCallback phaseListener;
 
     public final PlaybackTicker phaseAdvancer = new PlaybackTicker(this, 1);
     public final PlaybackTicker fadeRunnable = new PlaybackTicker(this, 0);
@@ -159,7 +159,7 @@ public final class AudioPlaybackService extends Service {
         stopAtMillis = 0L;
         synthEngine.volume = 1F;
         tonePlayer.volume = 1F;
-        ambientPlayer.speed = 1F;
+        ambientPlayer.fadeLevel = 1F;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.session
 
 import kotlin.coroutines.Continuation
 
-internal class ProgramDeleter(
+internal class JournalEntryDeleter(
     private val viewModel: SessionViewModel,
     private val key: String,
 ) : ViewModelJob() {
@@ -11,5 +11,5 @@ internal class ProgramDeleter(
     /**
      * Removes the stored entry for key; no view-model state changes.
      */
-    override suspend operator fun invoke() = viewModel.soundEntryRepository.delete(key)
+    override suspend operator fun invoke() = viewModel.journalRepository.delete(key)
 }
