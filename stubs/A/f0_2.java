@@ -10,7 +10,7 @@ public final class f0_2 implements y2.e_2 {
     private final Flow combined;
     /** InputMethodManagerImpl's view. */
     public Object d;
-    /** InputMethodManagerImpl's lazy InputMethodManager (a W1.d_2). */
+    /** InputMethodManagerImpl's lazy InputMethodManager (a kotlin.Lazy). */
     public Object e;
     /** InputMethodManagerImpl's softwareKeyboardControllerCompat (an l1.q_2). */
     public Object f_2;

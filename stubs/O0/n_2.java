@@ -12,25 +12,15 @@ import java.nio.channels.FileChannel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class n_2 {
     private n_2() {
     }
 
     /** lazy(mode, initializer). */
-    public static W1.d_2 a0(W1.e_2 mode, j2.a_2 initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(mode.real(), initializer);
-        return new W1.d_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+    public static Lazy<Object> a0(LazyThreadSafetyMode mode, j2.a_2 initializer) {
+        return LazyKt.lazy(mode, initializer);
     }
 
     /** Int.sp: a TextUnit packed as Compose does (the Sp type bits above the float bits). */

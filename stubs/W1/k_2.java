@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public class k_2 implements d_2 {
+public class k_2 implements Lazy<Object> {
     public j2.a_2 d;
     public Object e;
     private Lazy<Object> real;

@@ -4,7 +4,7 @@ package W1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public final class l_2 implements d_2 {
+public final class l_2 implements Lazy<Object> {
     private final Lazy<Object> real;
 
     public l_2(j2.a_2 initializer) {

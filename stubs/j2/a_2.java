@@ -3,7 +3,7 @@ package j2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, W1.c_2, functions.Action0 {
+public interface a_2 extends Function0<Object>, functions.Action0 {
     Object c();
 
     @Override

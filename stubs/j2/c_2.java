@@ -3,7 +3,7 @@ package j2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, W1.c_2, functions.Action1 {
+public interface c_2 extends Function1<Object, Object>, functions.Action1 {
     Object g(Object p1);
 
     @Override

@@ -3,5 +3,5 @@ package j2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, W1.c_2, functions.Action2 {
+public interface e_2 extends Function2<Object, Object, Object>, functions.Action2 {
 }

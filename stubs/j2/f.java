@@ -3,7 +3,7 @@ package j2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f extends Function3<Object, Object, Object, Object>, W1.c_2, functions.Action3 {
+public interface f extends Function3<Object, Object, Object, Object>, functions.Action3 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -2,10 +2,10 @@ package app.collections;
 
 import java.util.Collection;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only collection type that persistent collections share.
  */
-public interface PersistentCollection extends ReadOnlyCollection, Collection, MappedMarker {
+public interface PersistentCollection extends ReadOnlyCollection, Collection, KMappedMarker {
 }

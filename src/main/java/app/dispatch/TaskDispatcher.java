@@ -127,7 +127,7 @@ public final class TaskDispatcher implements Runnable {
                 // A true restart happens before the keyboard is shown or hidden. A false restart
                 // happens only after it. A null restart never calls restartInput.
                 if (k2.j.a(restart, Boolean.TRUE)) {
-                    ((InputMethodManager) ((W1.d_2) inputMethod.e).getValue()).restartInput((View) inputMethod.d);
+                    ((InputMethodManager) ((kotlin.Lazy) inputMethod.e).getValue()).restartInput((View) inputMethod.d);
                 }
                 if (show != null) {
                     if (show.booleanValue()) {
@@ -137,7 +137,7 @@ public final class TaskDispatcher implements Runnable {
                     }
                 }
                 if (k2.j.a(restart, Boolean.FALSE)) {
-                    ((InputMethodManager) ((W1.d_2) inputMethod.e).getValue()).restartInput((View) inputMethod.d);
+                    ((InputMethodManager) ((kotlin.Lazy) inputMethod.e).getValue()).restartInput((View) inputMethod.d);
                     return;
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import A1.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import I0.L_2;
 
@@ -159,9 +159,9 @@ public abstract class BinauralTheme {
                     isDark = false;
                 }
             } else if (themeMode != ThemeMode.DARK) {
-                // Any other value, null included, throws e_2.
+                // Any other value, null included, throws NoWhenBranchMatchedException.
                 if (themeMode != ThemeMode.LIGHT) {
-                    throw new e_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 isDark = false;
             }

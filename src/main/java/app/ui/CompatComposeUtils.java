@@ -17,7 +17,7 @@ import runtime.RuntimeComposer;
 import runtime.SlotMarker;
 
 import support.ComposeRecomposer;
-import errors.UnknownResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui2.JournalContent;
 import app.ui2.ComposeContent;
@@ -725,7 +725,7 @@ public abstract class CompatComposeUtils {
                     scale = 1.0F;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnknownResultException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         scale = 1.0F - progress * 0.5F;
                     }

@@ -387,9 +387,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         return (value & 9223372034707292159L) == 9205357640488583168L;
     }
 
-    public static W1.d_2 createLazyDelegate(W1.e_2 mode, j2.a_2 initializer) {
+    public static kotlin.Lazy createLazyDelegate(kotlin.LazyThreadSafetyMode mode, j2.a_2 initializer) {
         W1.n_2 uninitialized = W1.n_2.a;
-        // Dispatches on the ordinal of mode, so the declaration order of W1.e_2 decides which
+        // Dispatches on the ordinal of mode, so the declaration order of LazyThreadSafetyMode decides which
         // class is built. Reordering its constants changes the result.
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
@@ -402,8 +402,8 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             return publicationLazy;
         }
         if (ordinal != 2) {
-            // Any ordinal above 2 throws A1.e_2.
-            throw new A1.e_2();
+            // Any ordinal above 2 throws NoWhenBranchMatchedException.
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         W1.p_2 unsafeLazy = new W1.p_2();
         unsafeLazy.d = initializer;
@@ -1843,7 +1843,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             ComposerFactory accessState = P.d_2.u(viewModel.premiumState, composer);
             long containerColor = i0.v_2.b(0.04f, colors.overlay);
-            SurfaceComposable.a(null, E.e_2.a(24), containerColor, 0.0f, 0.0f, X.f.b(130515499, new MonitorPanelContent(viewModel, colors, (runtime.OverloadMarker) null), composer), composer, 12582912, 121);
+            SurfaceComposable.a(null, E.e_2.a(24), containerColor, 0.0f, 0.0f, X.f.b(130515499, new MonitorPanelContent(viewModel, colors, (kotlin.jvm.internal.DefaultConstructorMarker) null), composer), composer, 12582912, 121);
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {

@@ -12,7 +12,7 @@ public final class ActionHandler implements j2.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final W1.c_2 third;
+    public final kotlin.Function third;
     public final j2.a_2 fourth;
     public final j2.a_2 fifth;
 

@@ -15,7 +15,6 @@ import app.ui.ComposeHelpers;
 import icons.IconCache;
 import intrinsics.ComposeEquality;
 import lambdas.ComposableLambdaFactory;
-import lang.UnitMarker;
 import layout.ArrangementCompanion;
 import layout.ArrangementHorizontal;
 import layout.ArrangementVertical;
@@ -46,7 +45,7 @@ import runtime.EmptyMarker;
 import runtime.FloatState;
 import runtime.LocalValues;
 import runtime.NumberState;
-import runtime.OverloadMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.PathBuilder;
 import shapes.RoundedShapes;
 import text.TextOverflowStyle;
@@ -87,7 +86,7 @@ public final class MonitorPanelContent implements ComposeLambda {
      * The marker argument only selects this overload. This constructor always produces mode 4, the
      * header, progress and status section.
      */
-    public MonitorPanelContent(SessionViewModel state, BinauralColors theme, OverloadMarker marker) {
+    public MonitorPanelContent(SessionViewModel state, BinauralColors theme, DefaultConstructorMarker marker) {
         this.mode = 4;
         this.state = state;
         this.theme = theme;
@@ -110,7 +109,7 @@ public final class MonitorPanelContent implements ComposeLambda {
         // it rather than null detects the first composition.
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = UnitMarker.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BinauralColors theme = this.theme;
         SessionViewModel state = this.state;
         switch (currentMode) {

@@ -58,7 +58,7 @@ public final class ResultToastHandler implements j2.c_2 {
                     if (ordinal3 != 1) {
                         if (ordinal3 != 2) {
                             if (ordinal3 != 3) {
-                                throw new A1.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             message = 2131689788;
                         } else {

@@ -156,7 +156,7 @@ public final class ScheduleItemContent implements j2.e_2 {
                 if (!(daysPattern instanceof CustomDays)) {
                     composer.U(-820014220);
                     composer.p(false);
-                    throw new A1.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.U(-820001981);
                 List customDays = ((CustomDays) daysPattern).days;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class StateToggleAction implements j2.a_2 {
     public final int kind;
-    public final W1.c_2 callback;
+    public final kotlin.Function callback;
     public final Object target;
     public final P.a0_2 primaryState;
     public final P.a0_2 secondaryState;
@@ -15,7 +15,7 @@ public final class StateToggleAction implements j2.a_2 {
      * Kind 0 needs a j2.f callback and a P.e0_2 target. Every other kind needs j2.a_2 and j2.c_2,
      * or the casts throw.
      */
-    public StateToggleAction(W1.c_2 callback, Object target, P.a0_2 primaryState, P.a0_2 secondaryState, int kind) {
+    public StateToggleAction(kotlin.Function callback, Object target, P.a0_2 primaryState, P.a0_2 secondaryState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = target;

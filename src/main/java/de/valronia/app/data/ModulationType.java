@@ -18,7 +18,7 @@ public enum ModulationType {
     /**
      * The serializer is built once on first use and cached afterwards.
      */
-    private static final W1.d_2 $cachedSerializer$delegate = O0.n_2.a0(W1.e_2.PUBLICATION, new StaticValueSupplier(4));
+    private static final kotlin.Lazy $cachedSerializer$delegate = O0.n_2.a0(kotlin.LazyThreadSafetyMode.PUBLICATION, new StaticValueSupplier(4));
 
     private static final E2.a_2 _init_$_anonymous_() {
         return I2.q_2.c("de.valronia.app.data.ModulationType", values());
@@ -36,7 +36,7 @@ public enum ModulationType {
         private Companion() {
         }
 
-        public Companion(k2.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

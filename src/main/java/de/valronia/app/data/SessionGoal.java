@@ -49,7 +49,7 @@ public enum SessionGoal {
     }
 
     // bit 4 of the mask means isPremium takes its default, false
-    SessionGoal(int labelRes, String emoji, boolean isPremium, int mask, k2.e_2 marker) {
+    SessionGoal(int labelRes, String emoji, boolean isPremium, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(labelRes, emoji, (mask & 4) != 0 ? false : isPremium);
     }
 }

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under the invented name lang.UnitMarker (INSTANCE is W1.o_2.a, kotlin.Unit.INSTANCE).
-package lang;
-
-public final class UnitMarker {
-    public static final kotlin.Unit INSTANCE = W1.o_2.a;
-
-    private UnitMarker() {
-    }
-}
