@@ -4,8 +4,8 @@ package host;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ObjectState extends SnapshotMutableStateImpl<Object> implements P.h0_2, P.ComposerFactory, P.State, P.D_2,
-        runtime.ComposerFactory, runtime.MutableValueState, runtime.State, state.MutableStateHolder {
+public final class ObjectState extends SnapshotMutableStateImpl<Object> implements P.h0_2, P.ComposerFactory,
+        runtime.ComposerFactory, runtime.MutableValueState {
     @SuppressWarnings("unchecked")
     public ObjectState(Object value, SnapshotMutationPolicy<?> policy) {
         super(value, (SnapshotMutationPolicy<Object>) policy);

@@ -1,7 +1,7 @@
 // A State the real runtime gives (collectAsState, derivedStateOf, rememberUpdatedState) under the names the code reads it by (also the MutableState names the code stores it as; it is never written).
 package host;
 
-public final class ReadState implements P.State, P.D_2, runtime.State, P.ComposerFactory {
+public final class ReadState implements P.ComposerFactory {
     private final androidx.compose.runtime.State<?> real;
 
     public ReadState(androidx.compose.runtime.State<?> real) {

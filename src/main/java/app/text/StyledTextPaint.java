@@ -2,7 +2,7 @@ package app.text;
 
 import O0.o_2;
 
-import P.D_2;
+import androidx.compose.runtime.State;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
@@ -17,7 +17,7 @@ import i0.q_2;
 /** Text paint that remembers the brush, shadow, decoration and draw style last applied to it. */
 public final class StyledTextPaint extends TextPaint {
 
-  public D_2 shaderHolder;
+  public State shaderHolder;
 
   public h0.f shaderKey;
 

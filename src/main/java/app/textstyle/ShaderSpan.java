@@ -4,7 +4,7 @@ import ui.DispatchingLambda;
 
 import state.ComposeUpdater;
 import state.ComposerCompanion;
-import state.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.text.TextPainting;
 
@@ -23,7 +23,7 @@ import graphics.BrushShaderFactory;
 public final class ShaderSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final BrushShaderFactory brush;
-    public final MutableStateHolder sizeState;
+    public final MutableState sizeState;
     public final P.S0_2 shader;
 
     public ShaderSpan(BrushShaderFactory brush, float alpha) {

@@ -19,7 +19,7 @@ import P.ComposerFactory;
 import P.ComposerScope;
 import P.PathBuilder;
 import P.RestartScope;
-import P.State;
+import androidx.compose.runtime.State;
 
 import app.ui2.ActionHandler;
 import app.ui2.DelegatingContent;

@@ -46,7 +46,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerFactory;
 import runtime.CompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.theme.BinauralColors;
 import ui.Alignment;
 import ui.ComposeModifier;

@@ -35,7 +35,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shape.DpValue;
 import support.ComposeRecomposer;
 import ui.Alignment;
