@@ -4,7 +4,7 @@ import app.locale.LocaleKey;
 import app.locale.LocaleKeyList;
 import app.text.StyledTextPaint;
 
-import lists.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -27,7 +27,7 @@ public final class LocaleSpans {
      * locale makes LocaleList throw.
      */
     public final Object createLocaleSpan(LocaleKeyList localeKeys) {
-        Iterable items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
+        Iterable items = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeKeys, 10));
         Iterator iterator = localeKeys.iterator();
         while (iterator.hasNext()) {
             ((java.util.Collection) items).add(((LocaleKey) iterator.next()).locale);
@@ -44,7 +44,7 @@ public final class LocaleSpans {
      * span.
      */
     public final void applyTextLocales(StyledTextPaint paint, LocaleKeyList localeKeys) {
-        Iterable items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
+        Iterable items = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeKeys, 10));
         Iterator iterator = localeKeys.iterator();
         while (iterator.hasNext()) {
             ((java.util.Collection) items).add(((LocaleKey) iterator.next()).locale);

@@ -18,7 +18,7 @@ import base.UnitMarker;
 import checks.ComposeEquality;
 import coroutines.CoroutineLauncher;
 import functions.UnaryFunction;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import numbers.MathUtils;
 import snapshots.StateList;
 
@@ -44,7 +44,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 int iIntValue = ((Integer) obj).intValue();
                 sessionViewModel.phaseIndex.set(iIntValue);
                 // An index outside the phase list gives null guidance, not an exception.
-                Phase phase = (Phase) ListUtils.getOrNull(sessionViewModel.getPhases(), iIntValue);
+                Phase phase = (Phase) CollectionsKt.getOrNull(sessionViewModel.getPhases(), iIntValue);
                 if (phase != null) {
                     // A nonzero guidance resource comes before the plain guidance text.
                     string = phase.getGuidanceRes() != 0 ? sessionViewModel.getContext().getString(phase.getGuidanceRes()) : phase.getGuidance();
@@ -218,7 +218,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 sessionViewModel20.pendingPreset.setValue(id);
                 // Works on a mutable copy of the preset's phases, so editing them leaves the
                 // preset as it was.
-                sessionViewModel20.setPhases(ListUtils.toMutableList(customPreset.getPhases()));
+                sessionViewModel20.setPhases(CollectionsKt.toMutableList(customPreset.getPhases()));
                 // A freshly loaded preset starts unmodified, with any built-in selection cleared.
                 sessionViewModel20.presetDirty.setValue(Boolean.FALSE);
                 // Playback starts only when not already playing; an active player just gets the

@@ -133,7 +133,7 @@ import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdaFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import tuples.IndexedPair;
 import handlers.ItemSelectHandler;
 import intmap.IntMap;
@@ -1286,7 +1286,7 @@ public abstract class CompatComposeUtils {
             Iterable modulationEntries = ModulationType.getEntries();
             // Options are enum constant names in declaration order. The selected value is the
             // current constant's name, so it always matches one option.
-            ArrayList modulationNames = new ArrayList<>(CollectionUtils.sizeOrDefault(modulationEntries, 10));
+            ArrayList modulationNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modulationEntries, 10));
             for (ModulationType modulation : (Iterable<ModulationType>) modulationEntries) {
                 modulationNames.add(modulation.name());
             }
@@ -1303,7 +1303,7 @@ public abstract class CompatComposeUtils {
             String backgroundLabel = StringResources.stringResource(2131689505, composer);
             String backgroundName = phase.getBackground().name();
             Iterable backgroundEntries = BackgroundNoise.getEntries();
-            ArrayList backgroundNames = new ArrayList<>(CollectionUtils.sizeOrDefault(backgroundEntries, 10));
+            ArrayList backgroundNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(backgroundEntries, 10));
             for (BackgroundNoise background : (Iterable<BackgroundNoise>) backgroundEntries) {
                 backgroundNames.add(background.name());
             }
@@ -1320,7 +1320,7 @@ public abstract class CompatComposeUtils {
             String toneLabel = StringResources.stringResource(2131689865, composer);
             String toneName = phase.getToneType().name();
             Iterable toneEntries = ToneType.getEntries();
-            ArrayList toneNames = new ArrayList<>(CollectionUtils.sizeOrDefault(toneEntries, 10));
+            ArrayList toneNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toneEntries, 10));
             for (ToneType tone : (Iterable<ToneType>) toneEntries) {
                 toneNames.add(tone.name());
             }

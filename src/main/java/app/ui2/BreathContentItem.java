@@ -8,7 +8,7 @@ import app.session.ViewModelAction;
 import app.session.ViewModelCallbackA;
 import app.ui.CompatComposeUtils;
 import app.ui.ComposeHelpers;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.UnitMarker;
 import de.valronia.app.data.Phase;
 import functions.ClickHandler;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.ComposeHelpers;
 import core.IndexedPair;
 import core.Unit;
@@ -262,7 +262,7 @@ public final class ComposeContent implements ComposeLambda {
                             // index goes negative only after int overflow. throwIndexOverflow
                             // throws, so the throw null after it is never reached.
                             if (index < 0) {
-                                ArrayUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             IndexedPair pair = (IndexedPair) next;

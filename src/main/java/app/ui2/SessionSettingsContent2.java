@@ -3,7 +3,7 @@ package app.ui2;
 import base.UnitMarker;
 import app.binaural.ui.ButtonContent;
 import checks.Checks;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import de.valronia.app.data.AmbientSound;
 import font.FontWeightHolder;
 import functions.ClickHandler;
@@ -277,12 +277,12 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             Integer noDuration = firstDurations[0] = zero;
             firstDurations[1] = fifteen;
             firstDurations[2] = thirty;
-            List firstRow = ListFactory.listOf(firstDurations);
+            List firstRow = CollectionsKt.listOf(firstDurations);
             int selected = selectedIndex;
             j2.c_2 selectCallback = this.onSelect;
             UiHelpers.IntChoiceRow(firstRow, selected, selectCallback, composer, 6);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-            UiHelpers.IntChoiceRow(ListFactory.listOf(new Integer[]{45, 60, 90}), selected, selectCallback, composer, 6);
+            UiHelpers.IntChoiceRow(CollectionsKt.listOf(new Integer[]{45, 60, 90}), selected, selectCallback, composer, 6);
             composer.startReplaceGroup(-1942658877);
             // Extra content appears only when selectedIndex is above 0. The replace group keeps
             // later slots stable when it toggles.

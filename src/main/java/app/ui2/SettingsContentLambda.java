@@ -13,7 +13,7 @@ import app.theme.BinauralColors;
 import base.Pair;
 import base.UnitMarker;
 import composable.ComposableLambdaFactory;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import shape.ButtonShape;
 import shape.DpValue;
 import font.FontWeightHolder;
@@ -407,7 +407,7 @@ public final class SettingsContentLambda implements ComposeLambda {
                     languagePairs[1] = new Pair("de", germanLanguage);
                     String englishLanguage = StringResources.resolve(2131689593, composer3);
                     languagePairs[2] = new Pair("en", englishLanguage);
-                    List languageOptions = ListFactory.listOf(languagePairs);
+                    List languageOptions = CollectionsKt.listOf(languagePairs);
                     CompatComposeUtils.ChoiceList(languageOptions, this.label, onLanguageSelected, composer3, 0);
                     SpacerComposable.Spacer(composer3, c_2.e(ModifierCompanion.Instance, 20));
                     String themeGroupTitle = StringResources.resolve(2131689814, composer3);
@@ -425,7 +425,7 @@ public final class SettingsContentLambda implements ComposeLambda {
                     themePairs[1] = new Pair("DARK", darkThemeLabel);
                     String lightThemeLabel = StringResources.resolve(2131689862, composer3);
                     themePairs[2] = new Pair("LIGHT", lightThemeLabel);
-                    List themeOptions = ListFactory.listOf(themePairs);
+                    List themeOptions = CollectionsKt.listOf(themePairs);
                     // The current theme is given as the constant's name. A null payload throws
                     // NullPointerException here.
                     String currentThemeName = currentThemeMode.name();

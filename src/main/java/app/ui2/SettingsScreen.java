@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import checks.ComposeEquality;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import core.IndexedPair;
 import core.UnitMarker;
@@ -290,7 +290,7 @@ public final class SettingsScreen implements ComposeLambda {
                         Iterable rampKeys = (Iterable) Options.ramps.keySet();
                         // The list is pre-sized from the source size, falling back to 10 when no
                         // size is available.
-                        ArrayList rampOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rampKeys, 10));
+                        ArrayList rampOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rampKeys, 10));
                         for (String key : (Iterable<String>) rampKeys) {
                             String label = UiHelpers.intensityLabel(key, composer);
                             rampOptions.add(new IndexedPair(key, label));
@@ -311,7 +311,7 @@ public final class SettingsScreen implements ComposeLambda {
                         SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
                         composer.startReplaceGroup(-1219225662);
                         Iterable durations = Options.durations;
-                        ArrayList durationOptions = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(durations, 10));
+                        ArrayList durationOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(durations, 10));
                         Iterator iterator = durations.iterator();
                         while (iterator.hasNext()) {
                             Object[] formatArgs = new Object[1];
