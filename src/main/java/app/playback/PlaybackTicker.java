@@ -17,8 +17,8 @@ import de.valronia.app.service.AudioPlaybackService;
 
 import java.util.List;
 
-import lists.EmptyListHolder;
-import numbers.MathUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One Runnable type serves three loops on the service handler; each run reposts itself until its
@@ -40,7 +40,7 @@ public final class PlaybackTicker implements Runnable {
             case 0: {
                 // Linear fade over 15 s from fadeStartMillis, clamped to 0..1; for example, 7,500
                 // ms in gives 0.5.
-                float level = MathUtils.clampFloat(
+                float level = RangesKt.coerceIn(
                         1.0F - (float) (SystemClock.elapsedRealtime() - service.fadeStartMillis) / 15000L,
                         0.0F,
                         1.0F
@@ -94,7 +94,7 @@ public final class PlaybackTicker implements Runnable {
                         listener.invoke(null, 0);
                     }
                     service.handler.removeCallbacks(service.phaseAdvancer);
-                    service.phases = EmptyListHolder.EMPTY;
+                    service.phases = CollectionsKt.emptyList();
                     service.ambientPlayer.stop();
                     service.releaseAll();
                     return;

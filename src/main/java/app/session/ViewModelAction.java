@@ -96,7 +96,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // Pending ticker posts are removed before the steps are cleared, so no
                         // queued tick runs against the old list.
                         audioPlaybackService.handler.removeCallbacks(audioPlaybackService.phaseAdvancer);
-                        audioPlaybackService.phases = X1.t_2.d;
+                        audioPlaybackService.phases = kotlin.collections.CollectionsKt.emptyList();
                         audioPlaybackService.ambientPlayer.stop();
                         audioPlaybackService.releaseAudio();
                         sessionViewModel4.setBreathRunning(false);

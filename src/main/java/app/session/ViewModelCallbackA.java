@@ -19,7 +19,7 @@ import checks.ComposeEquality;
 import coroutines.CoroutineLauncher;
 import functions.UnaryFunction;
 import kotlin.collections.CollectionsKt;
-import numbers.MathUtils;
+import kotlin.ranges.RangesKt;
 import snapshots.StateList;
 
 /**
@@ -71,7 +71,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
             case 3:
                 SessionViewModel sessionViewModel4 = this.viewModel;
                 // Tempo is clamped to 40..200 bpm before it is stored.
-                int iK = MathUtils.clampInt(((Integer) obj).intValue(), 40, 200);
+                int iK = RangesKt.coerceIn(((Integer) obj).intValue(), 40, 200);
                 sessionViewModel4.tempoBpm.set(iK);
                 sessionViewModel4.refreshPhases();
                 sessionViewModel4.refreshCustomPresets();
@@ -128,7 +128,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 SessionViewModel sessionViewModel10 = this.viewModel;
                 sessionViewModel10.getClass();
                 // Volume is clamped to 0..1, and the player gets the value read back from state.
-                float fJ = MathUtils.clampFloat(((Float) obj).floatValue(), 0.0f, 1.0f);
+                float fJ = RangesKt.coerceIn(((Float) obj).floatValue(), 0.0f, 1.0f);
                 sessionViewModel10.volume.set(fJ);
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel10.service;
                 if (audioPlaybackService2 != null) {

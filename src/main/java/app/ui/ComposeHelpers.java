@@ -1663,7 +1663,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 SessionStats stats;
                 // An empty list gives all-zero stats, including a current streak of 0.
                 if (entries.isEmpty()) {
-                    stats = new SessionStats(0, 0, 0.0f, 0, 0, 0, X1.t_2.d);
+                    stats = new SessionStats(0, 0, 0.0f, 0, 0, 0, kotlin.collections.CollectionsKt.emptyList());
                 } else {
                     Iterator iterator = entries.iterator();
                     int totalMinutes = 0;
