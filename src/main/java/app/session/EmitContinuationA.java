@@ -1,7 +1,7 @@
 package app.session;
 
 import continuations.ContinuationImpl;
-import suspending.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended emit call on SessionCollector.
@@ -11,7 +11,7 @@ public final class EmitContinuationA extends ContinuationImpl {
     public int label;
     public final SessionCollector owner;
 
-    public EmitContinuationA(SessionCollector owner, SuspendContinuation continuation) {
+    public EmitContinuationA(SessionCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

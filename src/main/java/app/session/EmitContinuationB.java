@@ -1,7 +1,7 @@
 package app.session;
 
 import continuations.ContinuationImpl;
-import suspending.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Second continuation for a suspended emit call on SessionCollector.
@@ -11,7 +11,7 @@ public final class EmitContinuationB extends ContinuationImpl {
     public int label;
     public final SessionCollector owner;
 
-    public EmitContinuationB(SessionCollector owner, SuspendContinuation continuation) {
+    public EmitContinuationB(SessionCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

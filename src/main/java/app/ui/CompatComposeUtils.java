@@ -141,11 +141,9 @@ import operations.CallArguments;
 import futures.QueueNode;
 import futures.QueueState;
 import futures.WaitCondition;
-import coroutines.CallContext;
-import coroutines.CallContextElement;
-import coroutines.CallContextKey;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.ContextFolds;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import geometry.CornerMath;
 import geometry.CornerRadii;
 import units.DensityValues;
@@ -409,7 +407,7 @@ public abstract class CompatComposeUtils {
         return new EnumEntriesList(entries);
     }
 
-    public static CallContextElement getContextElement(CallContextElement receiver, CallContextKey key) {
+    public static CoroutineContext.Element getContextElement(CoroutineContext.Element receiver, CoroutineContext.Key key) {
         ComposeEquality.checkParameter(key, "key");
         // A single element holds only its own key. Lookup returns the element itself on an equal
         // key, otherwise null.
@@ -559,18 +557,18 @@ public abstract class CompatComposeUtils {
                 && CornerMath.getX(radius) == CornerMath.getY(bottomLeft);
     }
 
-    public static CallContext minusKey(CallContextElement receiver, CallContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element receiver, CoroutineContext.Key key) {
         ComposeEquality.checkParameter(key, "key");
         // Removing the element's own key leaves the empty context; any other key leaves the
         // element unchanged.
-        return ComposeEquality.equal(receiver.getKey(), key) ? EmptyContext.INSTANCE : receiver;
+        return ComposeEquality.equal(receiver.getKey(), key) ? EmptyCoroutineContext.INSTANCE : receiver;
     }
 
-    public static CallContext plusContext(CallContextElement receiver, CallContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element receiver, CoroutineContext context) {
         ComposeEquality.checkParameter(context, "context");
         // Adding the empty context returns the element unchanged; otherwise the context is folded
         // in, starting from this element.
-        return context == EmptyContext.INSTANCE ? receiver : ((CallContext) context.fold(receiver, ContextFolds.plus));
+        return context == EmptyCoroutineContext.INSTANCE ? receiver : ((CoroutineContext) context.fold(receiver, ContextFolds.plus));
     }
 
     /**

@@ -235,12 +235,12 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
     public static a2.d_2 createCoroutineFrom(a2.d_2 receiver, a2.d_2 completion, j2.e_2 block) {
         k2.j.e(block, "<this>");
         // A c2.a_2 block creates its own continuation. Otherwise the wrapper depends on
-        // completion's context: b2.b_2 for a2.j.d, b2.c_2 for anything else.
+        // completion's context: b2.b_2 for EmptyCoroutineContext, b2.c_2 for anything else.
         if (block instanceof c2.a_2) {
             return ((c2.a_2) block).create(receiver, completion);
         }
         kotlin.coroutines.CoroutineContext context = completion.getContext();
-        return context == a2.j.d ? new b2.b_2(completion, receiver, block) : new b2.c_2(completion, context, block, receiver);
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new b2.b_2(completion, receiver, block) : new b2.c_2(completion, context, block, receiver);
     }
 
     public static String joinToString(List list, String separator, N0.B_2 transform, int defaults) {
