@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class d_2 implements scopes.LaunchScope {
+public final class d_2 implements CoroutineScope {
     private final CoroutineScope scope;
 
     public d_2(CoroutineContext context) {

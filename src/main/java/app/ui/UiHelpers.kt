@@ -250,7 +250,7 @@ abstract class UiHelpers {
 
         /** Maps a primitive class to its boxed counterpart. */
         @JvmStatic
-        fun javaObjectType(kClass: r2.b_2): Class<*> {
+        fun javaObjectType(kClass: kotlin.reflect.KClass<*>): Class<*> {
             val type = (kClass as k2.c_2).a()
             // Only primitive classes are mapped. Every other class, including one that is already
             // boxed, is returned unchanged.
@@ -578,7 +578,7 @@ abstract class UiHelpers {
                 // tree.
                 if (owner == null) {
                     val view = composer.k(AndroidCompositionLocals_androidKt.f_2) as View
-                    owner = s2.h_2.w(s2.h_2.y(s2.h_2.x(view, b.y_2.f), b.y_2.g)) as b.x_2?
+                    owner = generateSequence(view, b.y_2.f).mapNotNull(b.y_2.g).firstOrNull() as b.x_2?
                 }
                 composer.p(false)
                 if (owner == null) {

@@ -4,7 +4,7 @@ import base.UnitMarker;
 import coroutines.CoroutineBuilders;
 import functions.ClickHandler;
 import pager.PagerStateHolder;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * enabled is fixed at construction, so a change in it needs a new instance.
@@ -12,10 +12,10 @@ import scopes.LaunchScope;
 public final class ConditionalAction implements ClickHandler {
     public final boolean enabled;
     public final j2.a_2 action;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final PagerStateHolder state;
 
-    public ConditionalAction(boolean enabled, j2.a_2 action, LaunchScope scope, PagerStateHolder state) {
+    public ConditionalAction(boolean enabled, j2.a_2 action, CoroutineScope scope, PagerStateHolder state) {
         this.enabled = enabled;
         this.action = action;
         this.scope = scope;

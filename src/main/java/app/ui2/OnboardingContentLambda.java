@@ -162,7 +162,7 @@ public final class OnboardingContentLambda implements j2.e_2 {
                     P.d_2.R(composer, Updater4, modifierMaterialize4);
                     // The filled and hollow counts always sum to five, so a rating of 3 gives 3
                     // and 2. A rating of 6 would make the hollow count -1, and -1 would make it 6.
-                    String stars = t2.l_2.t("★", session.getRating()) + t2.l_2.t("☆", 5 - session.getRating());
+                    String stars = kotlin.text.StringsKt.repeat("★", session.getRating()) + kotlin.text.StringsKt.repeat("☆", 5 - session.getRating());
                     long starSize = O0.n_2.Q(12);
                     G1_2.b(stars, null, i0.M_2.d(4294956800L), starSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.U(-969192239);

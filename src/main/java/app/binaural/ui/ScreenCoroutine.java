@@ -2,7 +2,7 @@ package app.binaural.ui;
 
 import P.a0_2;
 
-import v2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that completes in one pass and never returns the suspended marker.
@@ -27,7 +27,7 @@ public final class ScreenCoroutine extends c2.i_2 implements j2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenCoroutine screenCoroutine = (ScreenCoroutine) create((w_2) obj, (a2.d_2) obj2);
+        ScreenCoroutine screenCoroutine = (ScreenCoroutine) create((CoroutineScope) obj, (a2.d_2) obj2);
         kotlin.Unit unit = W1.o_2.a;
         // Runs the body synchronously and always returns Unit, whatever the body produced.
         screenCoroutine.invokeSuspend(unit);
