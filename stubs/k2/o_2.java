@@ -3,7 +3,7 @@ package k2;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-public class o_2 extends PropertyReference1Impl implements r2.e_2 {
+public class o_2 extends PropertyReference1Impl {
     // Flag 1: the owner is a file facade, as for a top-level extension property.
     public o_2(Class<?> owner, String name, String signature) {
         super(owner, name, signature, 1);

@@ -11,12 +11,13 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.properties.ReadOnlyProperty;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
-public final class b_2 implements n2.a_2<Context, r1.h_2> {
+public final class b_2 implements ReadOnlyProperty<Context, r1.h_2> {
     private final String name;
     // As preferencesDataStore(name) makes it: CoroutineScope(Dispatchers.IO + SupervisorJob()).
     private final CoroutineScope scope = v2.x_2.a(Dispatchers.getIO().plus(v2.x_2.b()));
