@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder of top-level functions under its obfuscated name O0.p_2 (kotlin.enums.EnumEntriesKt.enumEntries, CoroutineContext.plus), with androidx.core's TypefaceCompatApi29Impl merged in (C, the instance e1.e_2.a_3).
 package O0;
 
-import app.enumlist.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.enumlist.EnumEntriesList;
 
 import android.content.Context;

@@ -8,6 +8,8 @@ import java.io.Serializable;
 
 import k2.j;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * A list over an enum's values array in declaration order, so each entry's index equals its
  * ordinal.

@@ -8,9 +8,9 @@ public enum ControlMode {
     /**
      * Constants in declaration order, each at its ordinal.
      */
-    private static final app.enumlist.EnumEntries $ENTRIES = O0.p_2.H(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = O0.p_2.H(values());
 
-    public static app.enumlist.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

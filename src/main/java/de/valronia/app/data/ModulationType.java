@@ -13,22 +13,22 @@ public enum ModulationType {
     DYNAMIC,
     SWEEP;
 
-    private static final app.enumlist.EnumEntries $ENTRIES = O0.p_2.H(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = O0.p_2.H(values());
     public static final Companion Companion = new Companion(null);
     /**
      * The serializer is built once on first use and cached afterwards.
      */
     private static final kotlin.Lazy $cachedSerializer$delegate = O0.n_2.a0(kotlin.LazyThreadSafetyMode.PUBLICATION, new StaticValueSupplier(4));
 
-    private static final E2.a_2 _init_$_anonymous_() {
+    private static final kotlinx.serialization.KSerializer _init_$_anonymous_() {
         return I2.q_2.c("de.valronia.app.data.ModulationType", values());
     }
 
-    public static E2.a_2 createSerializer() {
+    public static kotlinx.serialization.KSerializer createSerializer() {
         return _init_$_anonymous_();
     }
 
-    public static app.enumlist.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -40,11 +40,11 @@ public enum ModulationType {
             this();
         }
 
-        private final E2.a_2 get$cachedSerializer() {
-            return (E2.a_2) ModulationType.$cachedSerializer$delegate.getValue();
+        private final kotlinx.serialization.KSerializer get$cachedSerializer() {
+            return (kotlinx.serialization.KSerializer) ModulationType.$cachedSerializer$delegate.getValue();
         }
 
-        public final E2.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return get$cachedSerializer();
         }
     }

@@ -21,7 +21,7 @@ public enum SessionGoal {
     PREMIUM_FOCUS(2131689536, "\ud83e\udde0", true),
     PREMIUM_THERAPY(2131689538, "\ud83d\udc86", true);
 
-    private static final app.enumlist.EnumEntries $ENTRIES = O0.p_2.H(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = O0.p_2.H(values());
     private final String emoji;
     private final boolean isPremium;
     private final int labelRes;
@@ -32,7 +32,7 @@ public enum SessionGoal {
         this.isPremium = isPremium;
     }
 
-    public static app.enumlist.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
