@@ -13,7 +13,7 @@ public abstract class Defaults {
 
   static {
     // Reading D_2.a makes sure D_2 is initialized first.
-    C2.d_2 scheduler = D_2.a;
+    kotlinx.coroutines.CoroutineDispatcher scheduler = D_2.a;
     defaultFormatter = o_2.a;
   }
 }
