@@ -12,7 +12,7 @@ import z0.K;
  * Kind 0 treats target as a P_2 and returns its result for value; any other kind treats target as
  * a K and passes value to its node.
  */
-public final class ShaderFactory extends k2.k_2 implements j2.a_2 {
+public final class ShaderFactory extends kotlin.jvm.internal.Lambda<Object> implements j2.a_2 {
   public final int kind;
   public final Object target;
   public final long value;

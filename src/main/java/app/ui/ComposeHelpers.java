@@ -472,7 +472,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
 
     public static final H.u_2 createFlowState(j2.e_2 block, j2.c_2 collector) {
         A0.a_2 wrappedBlock = new A0.a_2(block);
-        k2.x_2.d(1, collector);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(collector, 1);
         H.u_2 defaultState = Y.m_2.a;
         return new H.u_2(wrappedBlock, 9, collector);
     }

@@ -251,7 +251,7 @@ abstract class UiHelpers {
         /** Maps a primitive class to its boxed counterpart. */
         @JvmStatic
         fun javaObjectType(kClass: kotlin.reflect.KClass<*>): Class<*> {
-            val type = (kClass as k2.c_2).a()
+            val type = (kClass as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             // Only primitive classes are mapped. Every other class, including one that is already
             // boxed, is returned unchanged.
             if (type.isPrimitive) {

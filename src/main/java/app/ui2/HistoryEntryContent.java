@@ -6,7 +6,7 @@ import de.valronia.app.data.Session;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class HistoryEntryContent extends k2.k_2 implements j2.g_2 {
+public final class HistoryEntryContent extends kotlin.jvm.internal.Lambda<Object> implements j2.g_2 {
     public final List sessions;
     public final SimpleDateFormat dateFormat;
     public final j2.c_2 onSelect;

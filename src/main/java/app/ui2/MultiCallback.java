@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class MultiCallback extends k2.k_2 implements j2.c_2 {
+public final class MultiCallback extends kotlin.jvm.internal.Lambda<Object> implements j2.c_2 {
     public final int kind;
     public final List list;
 

@@ -14,7 +14,7 @@ import de.valronia.app.data.SessionGoal;
 import functions.ClickHandler;
 import functions.ComposeCallback1;
 import functions.ComposeLambda4;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import resources.StringResources;
 import runtime.ComposeCompanion;
@@ -26,7 +26,7 @@ import app.session.SessionViewModel;
  * Content for indexed lazy items. Variants 0 and 1 render goal groups from a list of Map.Entry
  * values. Any other variant renders ambient-sound rows from an ArrayList.
  */
-public final class PresetListItemContent extends Lambda implements ComposeLambda4 {
+public final class PresetListItemContent extends Lambda<Object> implements ComposeLambda4 {
     public final int variant;
     public final List entries;
     public final Object owner;

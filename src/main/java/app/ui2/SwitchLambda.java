@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException;
  * its own types, so pairing a caseId with arguments of other types fails with ClassCastException
  * when g runs.
  */
-public final class SwitchLambda extends k2.k_2 implements j2.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements j2.c_2 {
     public final int caseId;
     public final Object target;
     public final Object extra;
