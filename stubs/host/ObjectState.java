@@ -4,7 +4,7 @@ package host;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class ObjectState extends SnapshotMutableStateImpl<Object> implements P.h0_2, P.ComposerFactory,
+public final class ObjectState extends SnapshotMutableStateImpl<Object> implements P.ComposerFactory,
         runtime.ComposerFactory, runtime.MutableValueState {
     @SuppressWarnings("unchecked")
     public ObjectState(Object value, SnapshotMutationPolicy<?> policy) {

@@ -2,7 +2,7 @@ package app.text;
 
 import A0.G0_2;
 
-import P.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.text.InputFilter;
 import android.text.Selection;
@@ -21,7 +21,7 @@ public final class TextFilterTask extends w1.h_2 {
   public final Object target;
   public final Object filterRef;
 
-  public TextFilterTask(h0_2 outState, G0_2 saver) {
+  public TextFilterTask(MutableState outState, G0_2 saver) {
     super();
     mode = 0;
     this.target = outState;
@@ -51,7 +51,7 @@ public final class TextFilterTask extends w1.h_2 {
   public final void b() {
     switch (mode) {
       case 0:
-        ((h0_2) target).setValue(Boolean.TRUE);
+        ((MutableState) target).setValue(Boolean.TRUE);
         ((G0_2) filterRef).e = new ConstantState(true);
         break;
       default:

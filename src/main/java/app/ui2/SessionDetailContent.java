@@ -148,7 +148,7 @@ public final class SessionDetailContent implements j2.e_2 {
             composer.U(565956795);
             final SessionViewModel viewModel = this.viewModel;
             final Preset selectedPreset = viewModel.getSelectedPreset();
-            final P.h0_2 presetDirty = viewModel.presetDirty;
+            final androidx.compose.runtime.MutableState presetDirty = viewModel.presetDirty;
             List<Phase> presetPhases;
             // With no selected preset there is nothing to reset to, so the button never shows.
             if (selectedPreset != null) {
