@@ -1,23 +1,21 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name intrinsics.ComposeEquality (calls k2.j).
+// Stand-in for kotlin.jvm.internal.Intrinsics under the invented name intrinsics.ComposeEquality (checks.ComposeEquality with equal, equals and checkParameter for areEqual and checkNotNullParameter).
 package intrinsics;
 
-public class ComposeEquality {
+import kotlin.jvm.internal.Intrinsics;
+
+public class ComposeEquality extends checks.ComposeEquality {
     protected ComposeEquality() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return k2.j.a(first, second);
-    }
-
     public static boolean equal(Object first, Object second) {
-        return k2.j.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static boolean equals(Object first, Object second) {
-        return k2.j.a(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkParameter(Object value, String paramName) {
-        k2.j.e(value, paramName);
+        Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.UnitMarker;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeightHolder;
 import functions.ComposeLambda;
 import keys.KeyHashUpdater;
@@ -70,7 +70,7 @@ public final class DurationLabel implements ComposeLambda {
             ComposeUpdater.setValue(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
             ComposeUpdater.setValue(composer, UiNodeOps.SET_LOCAL_MAP, locals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdater.setValue(composer, UiNodeOps.SET_MODIFIER, materialized);

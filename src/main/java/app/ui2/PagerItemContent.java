@@ -1,7 +1,7 @@
 package app.ui2;
 
 import base.UnitMarker;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.QuadFunction;
 import pager.PagerPageScope;
 import runtime.UiComposer;
@@ -19,7 +19,7 @@ public final class PagerItemContent implements QuadFunction {
         int page = ((Number) o2).intValue();
         UiComposer composer = (UiComposer) o3;
         ((Number) o4).intValue();
-        Checks.checkNotNullParameter(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         OnboardingScreens.onboardingPage((OnboardingPageItem) OnboardingScreens.pages.get(page), composer, 0);
         return UnitMarker.INSTANCE;
     }

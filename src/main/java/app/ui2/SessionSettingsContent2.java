@@ -2,7 +2,7 @@ package app.ui2;
 
 import base.UnitMarker;
 import app.binaural.ui.ButtonContent;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import de.valronia.app.data.AmbientSound;
 import font.FontWeightHolder;
@@ -131,7 +131,7 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a setter call on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -152,7 +152,7 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             }
             ComposeUpdater.setValue(composer, setMeasurePolicy, headerPolicy);
             ComposeUpdater.setValue(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeUpdater.setValue(composer, setModifier, headerMaterialized);
@@ -193,7 +193,7 @@ public final class SessionSettingsContent2 implements ComposeLambda {
                 ComposeUpdater.setValue(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
                 ComposeUpdater.setValue(composer, UiNodeOps.SET_LOCAL_MAP, rowLocals);
                 NodeSetter rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeUpdater.setValue(composer, UiNodeOps.SET_MODIFIER, rowMaterialized);
@@ -248,7 +248,7 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             ComposeUpdater.setValue(composer, UiNodeOps.SET_MEASURE_POLICY, footerPolicy);
             ComposeUpdater.setValue(composer, UiNodeOps.SET_LOCAL_MAP, footerLocals);
             NodeSetter footerSetKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 KeyHashUpdater.updateKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             ComposeUpdater.setValue(composer, UiNodeOps.SET_MODIFIER, footerMaterialized);
