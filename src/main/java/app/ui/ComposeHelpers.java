@@ -1670,13 +1670,13 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     while (iterator.hasNext()) {
                         totalMinutes = ((de.valronia.app.data.Session) iterator.next()).getTotalDurationMinutes() + totalMinutes;
                     }
-                    ArrayList ratings = new ArrayList<>(X1.n_2.v0(entries, 10));
+                    ArrayList ratings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator ratingIterator = entries.iterator();
                     while (ratingIterator.hasNext()) {
                         ratings.add(Integer.valueOf(((de.valronia.app.data.Session) ratingIterator.next()).getRating()));
                     }
                     float averageRating = (float) X1.l_2.y0(ratings);
-                    ArrayList dayKeys = new ArrayList<>(X1.n_2.v0(entries, 10));
+                    ArrayList dayKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator dayIterator = entries.iterator();
                     while (dayIterator.hasNext()) {
                         Calendar calendar = Calendar.getInstance();
@@ -1768,7 +1768,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                         presetCounts.put(entry.getKey(), Integer.valueOf(((List) entry.getValue()).size()));
                     }
                     Iterable topPresets = X1.l_2.M0(X1.l_2.L0((Iterable) presetCounts.entrySet(), new app.ui2.EntryValueComparator(1)), 5);
-                    ArrayList topPairs = new ArrayList<>(X1.n_2.v0(topPresets, 10));
+                    ArrayList topPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topPresets, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) topPresets) {
                         Object key = entry.getKey();
                         Object value = entry.getValue();

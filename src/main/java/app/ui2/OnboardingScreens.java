@@ -163,7 +163,7 @@ public abstract class OnboardingScreens {
             A2.d_2 coroutineScope = ((P.x_2) it).d;
             // Recomputed each pass from pagerState.j() and the pages list, so the page count lives
             // only in pages.
-            boolean lastPage = pagerState.j() == X1.m_2.r0(OnboardingScreens.pages);
+            boolean lastPage = pagerState.j() == kotlin.collections.CollectionsKt.getLastIndex(OnboardingScreens.pages);
             y1_2.a(androidx.compose.foundation.layout.c_2.b, null, 0L, 0.0F, 0.0F, X.f.b(632289993, new PagerContentLambda(colours, pagerState, lastPage, onFinish, coroutineScope), composer), composer, 12582918, 126);
         } else {
             composer.P();

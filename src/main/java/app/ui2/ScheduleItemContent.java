@@ -131,7 +131,7 @@ public final class ScheduleItemContent implements j2.e_2 {
             Object daysPattern = ((Set) treeSet).equals(X1.v_2.d) ? NoRepeat.INSTANCE
                     : ((Set) treeSet).equals(X1.l_2.R0(new q2.d_2(1, 7, 1))) ? EveryDay.INSTANCE
                     : ((Set) treeSet).equals(X1.l_2.R0(new q2.d_2(1, 5, 1))) ? Weekdays.INSTANCE
-                    : ((Set) treeSet).equals(X1.y_2.d0(new Integer[]{6, 7})) ? Weekends.INSTANCE
+                    : ((Set) treeSet).equals(kotlin.collections.SetsKt.setOf(new Integer[]{6, 7})) ? Weekends.INSTANCE
                     : new CustomDays(X1.l_2.P0(treeSet));
             String string;
             if (daysPattern.equals(NoRepeat.INSTANCE)) {

@@ -221,7 +221,7 @@ public final class SessionDetailContent implements j2.e_2 {
                 // index only goes negative if the count overflows int. The loop then ends with an
                 // exception.
                 if (index < 0) {
-                    X1.m_2.u0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Phase phase = (Phase) next;

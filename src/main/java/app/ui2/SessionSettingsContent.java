@@ -314,7 +314,7 @@ public final class SessionSettingsContent implements Function2 {
                                 // index only turns negative after int overflow, and that path ends
                                 // with an exception instead of building an item.
                                 if (index < 0) {
-                                    X1.m_2.u0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 RhythmStep step = (RhythmStep) item;
@@ -420,7 +420,7 @@ public final class SessionSettingsContent implements Function2 {
                             composer.U(2144724446);
                             composer.U(623376508);
                             X1.d_2 breathEntries = BreathingPattern.entries;
-                            ArrayList breathOptions = new ArrayList<>(X1.n_2.v0(breathEntries, 10));
+                            ArrayList breathOptions = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(breathEntries, 10));
                             // Options follow the declaration order of BreathingPattern.entries, and
                             // each one is labeled from its labelRes.
                             for (BreathingPattern option : (Iterable<BreathingPattern>) breathEntries) {

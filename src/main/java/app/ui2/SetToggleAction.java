@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * When run, passes onChange the result of X1.y_2.c0(items, value) if remove is set. Otherwise it
+ * When run, passes onChange the result of SetsKt.minus(items, value) if remove is set. Otherwise it
  * passes a set with value added.
  */
 public final class SetToggleAction implements j2.a_2 {
@@ -29,7 +29,7 @@ public final class SetToggleAction implements j2.a_2 {
       int value = this.value;
       Object result;
       if (remove) {
-         result = X1.y_2.c0(items, value);
+         result = kotlin.collections.SetsKt.minus(items, value);
       } else {
          Integer boxed = value;
          // The add path copies into a new LinkedHashSet, so items itself is untouched, its order

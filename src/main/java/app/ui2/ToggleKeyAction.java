@@ -9,7 +9,7 @@ import java.util.Set;
 
 /**
  * Toggles item's key in the set held by selectedKeys; when enabled is false the key is added,
- * otherwise the set goes through X1.y_2.c0.
+ * otherwise the set goes through SetsKt.minus.
  */
 public final class ToggleKeyAction implements j2.a_2 {
     public final boolean enabled;
@@ -31,7 +31,7 @@ public final class ToggleKeyAction implements j2.a_2 {
         // A new set is always built and assigned and the current one is never changed in place, so
         // setValue always receives a different object.
         if (enabled) {
-            collection = (AbstractCollection) X1.y_2.c0((Set) selectedKeys.getValue(), item.getKey());
+            collection = (AbstractCollection) kotlin.collections.SetsKt.minus((Set) selectedKeys.getValue(), item.getKey());
         } else {
             Set value = (Set) selectedKeys.getValue();
             String key = item.getKey();

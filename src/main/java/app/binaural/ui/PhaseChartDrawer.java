@@ -160,7 +160,7 @@ public final class PhaseChartDrawer implements j2.c_2 {
 
             // currentIndex can only go negative if phaseIndex overflows int.
             if (currentIndex < 0) {
-                X1.m_2.u0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

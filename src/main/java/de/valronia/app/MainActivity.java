@@ -10,7 +10,7 @@ import I0.q_2;
 import I1.a_2;
 import I1.f;
 
-import X1.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -266,7 +266,7 @@ public final class MainActivity extends i_2 {
                     // "10,20;4,30,BREATHING,PINK" gives two phases, the second with PINK noise and
                     // BINAURAL mode.
                     List phaseSpecs = t2.e_2.H(queryParameter2, new String[]{";"});
-                    ArrayList phases = new ArrayList(n_2.v0(phaseSpecs, 10));
+                    ArrayList phases = new ArrayList(CollectionsKt.collectionSizeOrDefault(phaseSpecs, 10));
                     Iterator it = phaseSpecs.iterator();
                     while (it.hasNext()) {
                         List parts = t2.e_2.H((String) it.next(), new String[]{","});

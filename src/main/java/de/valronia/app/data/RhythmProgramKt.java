@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class RhythmProgramKt {
-    private static final List<RhythmStep> defaultRhythmProgram = X1.m_2.s0(new RhythmStep[]{new RhythmStep(100, 3, 4),
+    private static final List<RhythmStep> defaultRhythmProgram = kotlin.collections.CollectionsKt.listOf(new RhythmStep[]{new RhythmStep(100, 3, 4),
             new RhythmStep(115, 10, 4), new RhythmStep(95, 3, 4)});
 
     public static final List<RhythmStep> getDefaultRhythmProgram() {
