@@ -10,7 +10,6 @@ import app.ui.ComposeHelpers;
 import core.IndexedPair;
 import core.Unit;
 import font.FontWeightHolder;
-import functions.ClickHandler;
 import functions.ComposeCallback1;
 import functions.ComposeLambda;
 import graphics.ColorDefaults;

@@ -8,7 +8,6 @@ import functions.ComposeCallback1;
 import functions.ComposeLambda;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;
-import uicore.ComposeModifier;
 import app.session.AlarmViewModel;
 import app.ui.CompatComposeUtils;
 import app.ui.ComposeHelpers;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import base.UnitMarker;
 import de.valronia.app.data.Phase;
-import functions.ClickHandler;
 import functions.ComposeCallback1;
 import functions.ComposeLambda;
 import runtime.ComposeUpdater;

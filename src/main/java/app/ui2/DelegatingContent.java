@@ -1,7 +1,6 @@
 package app.ui2;
 
 import base.UnitMarker;
-import functions.ClickHandler;
 import functions.ComposeLambda;
 import runtime.ComposeUpdater;
 import runtime.UiComposer;

@@ -44,7 +44,6 @@ import runtime.ComposeUpdater;
 import runtime.EmptyMarker;
 import runtime.FloatState;
 import runtime.LocalValues;
-import runtime.NumberState;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.PathBuilder;
 import shapes.RoundedShapes;

@@ -12,7 +12,6 @@ import de.valronia.app.data.Preset;
 import de.valronia.app.data.Schedule;
 import de.valronia.app.data.SessionGoal;
 import functions.ClickHandler;
-import functions.ComposeCallback1;
 import functions.ComposeLambda4;
 import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;

@@ -3,8 +3,6 @@ package app.ui2;
 import app.ui.UiHelpers;
 import core.Unit;
 import de.valronia.app.data.Schedule;
-import functions.ClickHandler;
-import functions.ComposeCallback1;
 import functions.ComposeLambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;

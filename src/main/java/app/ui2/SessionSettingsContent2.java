@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import de.valronia.app.data.AmbientSound;
 import font.FontWeightHolder;
-import functions.ClickHandler;
 import functions.ComposeCallback1;
 import functions.ComposeLambda;
 import graphics.GraphicsColors;

@@ -2,11 +2,9 @@ package app.ui2;
 
 import app.ui.UiHelpers;
 import core.Unit;
-import functions.ClickHandler;
 import functions.ComposeLambda;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import ui.ComposeModifier;
 
 /**
  * Restart lambda that re-invokes ChoiceChip with the captured arguments when that scope

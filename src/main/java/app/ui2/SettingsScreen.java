@@ -49,7 +49,6 @@ import resources.StringResources;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerFactory;
 import runtime.CompositionLocals;
 import runtime.EmptyValue;
 import scroll.ScrollModifiers;

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import core.Unit;
-import functions.ClickHandler;
 import functions.ComposeLambda;
 import material.ButtonComposable;
 import runtime.ComposeCompanion;
