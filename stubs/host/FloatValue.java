@@ -3,7 +3,7 @@ package host;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public final class FloatValue extends SnapshotMutableFloatStateImpl implements runtime.NumberState {
+public final class FloatValue extends SnapshotMutableFloatStateImpl implements runtime.FloatState {
     public FloatValue(float value) {
         super(value);
     }
