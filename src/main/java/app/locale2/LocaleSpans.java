@@ -4,7 +4,7 @@ import app.locale.LocaleKey;
 import app.locale.LocaleKeyList;
 import app.text.StyledTextPaint;
 
-import lists.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -26,7 +26,7 @@ public final class LocaleSpans {
      * locale makes LocaleList throw.
      */
     public final Object createLocaleSpan(LocaleKeyList localeKeys) {
-        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeKeys, 10));
         Iterator iterator = localeKeys.iterator();
         while (iterator.hasNext()) {
             items.add(((LocaleKey) iterator.next()).locale);
@@ -42,7 +42,7 @@ public final class LocaleSpans {
      * span.
      */
     public final void applyTextLocales(StyledTextPaint paint, LocaleKeyList localeKeys) {
-        ArrayList items = new ArrayList(CollectionUtils.sizeOrDefault(localeKeys, 10));
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(localeKeys, 10));
         Iterator iterator = localeKeys.iterator();
         while (iterator.hasNext()) {
             items.add(((LocaleKey) iterator.next()).locale);

@@ -18,8 +18,8 @@ import base.UnitMarker;
 import checks.ComposeEquality;
 import coroutines.CoroutineLauncher;
 import functions.UnaryFunction;
-import lists.ListUtils;
-import numbers.MathUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import snapshots.StateList;
 
 /**
@@ -44,7 +44,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 int index = ((Integer) obj).intValue();
                 sessionViewModel.phaseIndex.set(index);
                 // An index outside the phase list gives null guidance, not an exception.
-                Phase phase = (Phase) ListUtils.getOrNull(sessionViewModel.getPhases(), index);
+                Phase phase = (Phase) CollectionsKt.getOrNull(sessionViewModel.getPhases(), index);
                 if (phase != null) {
                     // A nonzero guidance resource comes before the plain guidance text.
                     guidance = phase.getGuidanceRes() != 0 ? sessionViewModel.getContext().getString(phase.getGuidanceRes()) : phase.getGuidance();
@@ -71,7 +71,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
             case 3:
                 SessionViewModel sessionViewModel4 = this.viewModel;
                 // Tempo is clamped to 40..200 bpm before it is stored.
-                int bpm = MathUtils.clampInt(((Integer) obj).intValue(), 40, 200);
+                int bpm = RangesKt.coerceIn(((Integer) obj).intValue(), 40, 200);
                 sessionViewModel4.tempoBpm.set(bpm);
                 sessionViewModel4.pushRhythmSettings();
                 sessionViewModel4.saveRhythmSettings();
@@ -128,7 +128,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 SessionViewModel sessionViewModel10 = this.viewModel;
                 sessionViewModel10.getClass();
                 // Volume is clamped to 0..1, and the player gets the value read back from state.
-                float volume = MathUtils.clampFloat(((Float) obj).floatValue(), 0.0f, 1.0f);
+                float volume = RangesKt.coerceIn(((Float) obj).floatValue(), 0.0f, 1.0f);
                 sessionViewModel10.volume.set(volume);
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel10.service;
                 if (audioPlaybackService2 != null) {
@@ -218,7 +218,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 sessionViewModel20.pendingPreset.setValue(id);
                 // Works on a mutable copy of the preset's phases, so editing them leaves the
                 // preset as it was.
-                sessionViewModel20.setPhases(ListUtils.toMutableList(customPreset.getPhases()));
+                sessionViewModel20.setPhases(CollectionsKt.toMutableList(customPreset.getPhases()));
                 // A freshly loaded preset starts with the editor closed and no built-in selection.
                 sessionViewModel20.editingPhases.setValue(Boolean.FALSE);
                 // Playback starts only when not already playing; an active player just gets the

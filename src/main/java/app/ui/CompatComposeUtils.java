@@ -17,7 +17,7 @@ import runtime.RuntimeComposer;
 import runtime.SlotMarker;
 
 import support.ComposeRecomposer;
-import errors.UnknownResultException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.ui2.JournalContent;
 import app.ui2.ComposeContent;
@@ -133,7 +133,7 @@ import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdaFactory;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import tuples.IndexedPair;
 import handlers.ItemSelectHandler;
 import intmap.IntMap;
@@ -141,11 +141,9 @@ import operations.CallArguments;
 import futures.QueueNode;
 import futures.QueueState;
 import futures.WaitCondition;
-import coroutines.CallContext;
-import coroutines.CallContextElement;
-import coroutines.CallContextKey;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.ContextFolds;
-import coroutines.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import geometry.CornerMath;
 import geometry.CornerRadii;
 import units.DensityValues;
@@ -409,7 +407,7 @@ public abstract class CompatComposeUtils {
         return new EnumEntriesList(entries);
     }
 
-    public static CallContextElement getContextElement(CallContextElement receiver, CallContextKey key) {
+    public static CoroutineContext.Element getContextElement(CoroutineContext.Element receiver, CoroutineContext.Key key) {
         ComposeEquality.checkParameter(key, "key");
         // A single element holds only its own key. Lookup returns the element itself on an equal
         // key, otherwise null.
@@ -559,18 +557,18 @@ public abstract class CompatComposeUtils {
                 && CornerMath.getX(radius) == CornerMath.getY(bottomLeft);
     }
 
-    public static CallContext minusKey(CallContextElement receiver, CallContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element receiver, CoroutineContext.Key key) {
         ComposeEquality.checkParameter(key, "key");
         // Removing the element's own key leaves the empty context; any other key leaves the
         // element unchanged.
-        return ComposeEquality.equal(receiver.getKey(), key) ? EmptyContext.INSTANCE : receiver;
+        return ComposeEquality.equal(receiver.getKey(), key) ? EmptyCoroutineContext.INSTANCE : receiver;
     }
 
-    public static CallContext plusContext(CallContextElement receiver, CallContext context) {
+    public static CoroutineContext plusContext(CoroutineContext.Element receiver, CoroutineContext context) {
         ComposeEquality.checkParameter(context, "context");
         // Adding the empty context returns the element unchanged; otherwise the context is folded
         // in, starting from this element.
-        return context == EmptyContext.INSTANCE ? receiver : ((CallContext) context.fold(receiver, ContextFolds.plus));
+        return context == EmptyCoroutineContext.INSTANCE ? receiver : ((CoroutineContext) context.fold(receiver, ContextFolds.plus));
     }
 
     /**
@@ -725,7 +723,7 @@ public abstract class CompatComposeUtils {
                     scale = 1.0F;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new UnknownResultException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         scale = 1.0F - progress * 0.5F;
                     }
@@ -1285,7 +1283,7 @@ public abstract class CompatComposeUtils {
             Iterable modulationEntries = ModulationType.getEntries();
             // Options are enum constant names in declaration order. The selected value is the
             // current constant's name, so it always matches one option.
-            ArrayList modulationNames = new ArrayList<>(CollectionUtils.sizeOrDefault(modulationEntries, 10));
+            ArrayList modulationNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(modulationEntries, 10));
             for (ModulationType modulation : (Iterable<ModulationType>) modulationEntries) {
                 modulationNames.add(modulation.name());
             }
@@ -1302,7 +1300,7 @@ public abstract class CompatComposeUtils {
             String backgroundLabel = StringResources.stringResource(2131689505, composer);
             String backgroundName = phase.getBackground().name();
             Iterable backgroundEntries = BackgroundNoise.getEntries();
-            ArrayList backgroundNames = new ArrayList<>(CollectionUtils.sizeOrDefault(backgroundEntries, 10));
+            ArrayList backgroundNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(backgroundEntries, 10));
             for (BackgroundNoise background : (Iterable<BackgroundNoise>) backgroundEntries) {
                 backgroundNames.add(background.name());
             }
@@ -1319,7 +1317,7 @@ public abstract class CompatComposeUtils {
             String toneLabel = StringResources.stringResource(2131689865, composer);
             String toneName = phase.getToneType().name();
             Iterable toneEntries = ToneType.getEntries();
-            ArrayList toneNames = new ArrayList<>(CollectionUtils.sizeOrDefault(toneEntries, 10));
+            ArrayList toneNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toneEntries, 10));
             for (ToneType tone : (Iterable<ToneType>) toneEntries) {
                 toneNames.add(tone.name());
             }

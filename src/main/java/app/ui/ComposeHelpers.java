@@ -19,7 +19,7 @@ import P.ComposerFactory;
 import P.ComposerScope;
 import P.PathBuilder;
 import P.RestartScope;
-import P.State;
+import androidx.compose.runtime.State;
 
 import app.ui2.ActionHandler;
 import app.ui2.DelegatingContent;
@@ -235,12 +235,12 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
     public static a2.d_2 createCoroutineFrom(a2.d_2 receiver, a2.d_2 completion, j2.e_2 block) {
         k2.j.e(block, "<this>");
         // A c2.a_2 block creates its own continuation. Otherwise the wrapper depends on
-        // completion's context: b2.b_2 for a2.j.d, b2.c_2 for anything else.
+        // completion's context: b2.b_2 for EmptyCoroutineContext, b2.c_2 for anything else.
         if (block instanceof c2.a_2) {
             return ((c2.a_2) block).create(receiver, completion);
         }
         kotlin.coroutines.CoroutineContext context = completion.getContext();
-        return context == a2.j.d ? new b2.b_2(completion, receiver, block) : new b2.c_2(completion, context, block, receiver);
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new b2.b_2(completion, receiver, block) : new b2.c_2(completion, context, block, receiver);
     }
 
     public static String joinToString(List list, String separator, N0.B_2 transform, int defaults) {
@@ -387,9 +387,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         return (value & 9223372034707292159L) == 9205357640488583168L;
     }
 
-    public static W1.d_2 createLazyDelegate(W1.e_2 mode, j2.a_2 initializer) {
+    public static kotlin.Lazy createLazyDelegate(kotlin.LazyThreadSafetyMode mode, j2.a_2 initializer) {
         W1.n_2 uninitialized = W1.n_2.a;
-        // Dispatches on the ordinal of mode, so the declaration order of W1.e_2 decides which
+        // Dispatches on the ordinal of mode, so the declaration order of LazyThreadSafetyMode decides which
         // class is built. Reordering its constants changes the result.
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
@@ -402,8 +402,8 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             return publicationLazy;
         }
         if (ordinal != 2) {
-            // Any ordinal above 2 throws A1.e_2.
-            throw new A1.e_2();
+            // Any ordinal above 2 throws NoWhenBranchMatchedException.
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         W1.p_2 unsafeLazy = new W1.p_2();
         unsafeLazy.d = initializer;
@@ -472,7 +472,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
 
     public static final H.u_2 createFlowState(j2.e_2 block, j2.c_2 collector) {
         A0.a_2 wrappedBlock = new A0.a_2(block);
-        k2.x_2.d(1, collector);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(collector, 1);
         H.u_2 defaultState = Y.m_2.a;
         return new H.u_2(wrappedBlock, 9, collector);
     }
@@ -1663,20 +1663,20 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                 SessionStats stats;
                 // An empty list gives all-zero stats, including a current streak of 0.
                 if (entries.isEmpty()) {
-                    stats = new SessionStats(0, 0, 0.0f, 0, 0, 0, X1.t_2.d);
+                    stats = new SessionStats(0, 0, 0.0f, 0, 0, 0, kotlin.collections.CollectionsKt.emptyList());
                 } else {
                     Iterator iterator = entries.iterator();
                     int totalMinutes = 0;
                     while (iterator.hasNext()) {
                         totalMinutes = ((de.valronia.app.data.Session) iterator.next()).getTotalDurationMinutes() + totalMinutes;
                     }
-                    ArrayList ratings = new ArrayList<>(X1.n_2.v0(entries, 10));
+                    ArrayList ratings = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator ratingIterator = entries.iterator();
                     while (ratingIterator.hasNext()) {
                         ratings.add(Integer.valueOf(((de.valronia.app.data.Session) ratingIterator.next()).getRating()));
                     }
                     float averageRating = (float) X1.l_2.y0(ratings);
-                    ArrayList dayKeys = new ArrayList<>(X1.n_2.v0(entries, 10));
+                    ArrayList dayKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator dayIterator = entries.iterator();
                     while (dayIterator.hasNext()) {
                         Calendar calendar = Calendar.getInstance();
@@ -1768,7 +1768,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                         presetCounts.put(entry.getKey(), Integer.valueOf(((List) entry.getValue()).size()));
                     }
                     Iterable topPresets = X1.l_2.M0(X1.l_2.L0((Iterable) presetCounts.entrySet(), new app.ui2.EntryValueComparator(1)), 5);
-                    ArrayList topPairs = new ArrayList<>(X1.n_2.v0(topPresets, 10));
+                    ArrayList topPairs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(topPresets, 10));
                     for (Map.Entry entry : (Iterable<Map.Entry>) topPresets) {
                         Object key = entry.getKey();
                         Object value = entry.getValue();
@@ -1843,7 +1843,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             app.theme.BinauralColors colors = (app.theme.BinauralColors) composer.k(app.theme.BinauralTheme.localColors);
             ComposerFactory accessState = P.d_2.u(viewModel.premiumState, composer);
             long containerColor = i0.v_2.b(0.04f, colors.overlay);
-            SurfaceComposable.a(null, E.e_2.a(24), containerColor, 0.0f, 0.0f, X.f.b(130515499, new MonitorPanelContent(viewModel, colors, (runtime.OverloadMarker) null), composer), composer, 12582912, 121);
+            SurfaceComposable.a(null, E.e_2.a(24), containerColor, 0.0f, 0.0f, X.f.b(130515499, new MonitorPanelContent(viewModel, colors, (kotlin.jvm.internal.DefaultConstructorMarker) null), composer), composer, 12582912, 121);
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {

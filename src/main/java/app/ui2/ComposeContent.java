@@ -5,12 +5,11 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.ComposeHelpers;
 import core.IndexedPair;
 import core.Unit;
 import font.FontWeightHolder;
-import functions.ClickHandler;
 import functions.ComposeCallback1;
 import functions.ComposeLambda;
 import graphics.ColorDefaults;
@@ -46,7 +45,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerFactory;
 import runtime.CompositionLocalMap;
-import runtime.State;
+import androidx.compose.runtime.State;
 import app.theme.BinauralColors;
 import ui.Alignment;
 import ui.ComposeModifier;
@@ -262,7 +261,7 @@ public final class ComposeContent implements ComposeLambda {
                             // index goes negative only after int overflow. throwIndexOverflow
                             // throws, so the throw null after it is never reached.
                             if (index < 0) {
-                                ArrayUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             IndexedPair pair = (IndexedPair) next;

@@ -2,11 +2,10 @@ package app.ui2;
 
 import base.UnitMarker;
 import app.binaural.ui.ButtonContent;
-import checks.Checks;
-import collections.ListFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import de.valronia.app.data.AmbientSound;
 import font.FontWeightHolder;
-import functions.ClickHandler;
 import functions.ComposeCallback1;
 import functions.ComposeLambda;
 import graphics.GraphicsColors;
@@ -131,7 +130,7 @@ public final class MixerSheetContent implements ComposeLambda {
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a setter call on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
@@ -152,7 +151,7 @@ public final class MixerSheetContent implements ComposeLambda {
             }
             ComposeUpdater.setValue(composer, setMeasurePolicy, headerPolicy);
             ComposeUpdater.setValue(composer, setLocalMap, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 KeyHashUpdater.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeUpdater.setValue(composer, setModifier, headerMaterialized);
@@ -193,7 +192,7 @@ public final class MixerSheetContent implements ComposeLambda {
                 ComposeUpdater.setValue(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
                 ComposeUpdater.setValue(composer, UiNodeOps.SET_LOCAL_MAP, rowLocals);
                 NodeSetter rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 ComposeUpdater.setValue(composer, UiNodeOps.SET_MODIFIER, rowMaterialized);
@@ -248,7 +247,7 @@ public final class MixerSheetContent implements ComposeLambda {
             ComposeUpdater.setValue(composer, UiNodeOps.SET_MEASURE_POLICY, footerPolicy);
             ComposeUpdater.setValue(composer, UiNodeOps.SET_LOCAL_MAP, footerLocals);
             NodeSetter footerSetKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 KeyHashUpdater.updateKeyHash(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             ComposeUpdater.setValue(composer, UiNodeOps.SET_MODIFIER, footerMaterialized);
@@ -277,12 +276,12 @@ public final class MixerSheetContent implements ComposeLambda {
             Integer noDuration = firstDurations[0] = zero;
             firstDurations[1] = fifteen;
             firstDurations[2] = thirty;
-            List firstRow = ListFactory.listOf(firstDurations);
+            List firstRow = CollectionsKt.listOf(firstDurations);
             int selected = selectedIndex;
             j2.c_2 selectCallback = this.onSelect;
             UiHelpers.IntChoiceRow(firstRow, selected, selectCallback, composer, 6);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.e(modifier, smallGap));
-            UiHelpers.IntChoiceRow(ListFactory.listOf(new Integer[]{45, 60, 90}), selected, selectCallback, composer, 6);
+            UiHelpers.IntChoiceRow(CollectionsKt.listOf(new Integer[]{45, 60, 90}), selected, selectCallback, composer, 6);
             composer.startReplaceGroup(-1942658877);
             // Extra content appears only when selectedIndex is above 0. The replace group keeps
             // later slots stable when it toggles.

@@ -148,7 +148,7 @@ public final class SessionDetailContent implements j2.e_2 {
             composer.U(565956795);
             final SessionViewModel viewModel = this.viewModel;
             final Preset selectedPreset = viewModel.getSelectedPreset();
-            final P.h0_2 presetDirty = viewModel.editingPhases;
+            final androidx.compose.runtime.MutableState presetDirty = viewModel.editingPhases;
             List<Phase> presetPhases;
             // With no selected preset there is nothing to reset to, so the button never shows.
             if (selectedPreset != null) {
@@ -221,7 +221,7 @@ public final class SessionDetailContent implements j2.e_2 {
                 // index only goes negative if the count overflows int. The loop then ends with an
                 // exception.
                 if (index < 0) {
-                    X1.m_2.u0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Phase phase = (Phase) next;

@@ -21,7 +21,7 @@ public enum SessionGoal {
     PREMIUM_FOCUS(2131689536, "\ud83e\udde0", true),
     PREMIUM_THERAPY(2131689538, "\ud83d\udc86", true);
 
-    private static final app.enumlist.EnumEntries $ENTRIES = O0.p_2.H(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = O0.p_2.H(values());
     private final String emoji;
     private final boolean isPremium;
     private final int labelRes;
@@ -32,7 +32,7 @@ public enum SessionGoal {
         this.isPremium = isPremium;
     }
 
-    public static app.enumlist.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -49,7 +49,7 @@ public enum SessionGoal {
     }
 
     // bit 4 of the mask means isPremium takes its default, false
-    SessionGoal(int labelRes, String emoji, boolean isPremium, int mask, k2.e_2 marker) {
+    SessionGoal(int labelRes, String emoji, boolean isPremium, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(labelRes, emoji, (mask & 4) != 0 ? false : isPremium);
     }
 }
