@@ -184,7 +184,7 @@ public final class a1_2 implements j2.e_2 {
         M.G1_2.b(m2.a_2.O(R.string.alarms_add, composer),
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.g(modifier, gap), false, null, null, (j2.a_2) onAdd, 7),
                 colors.accentPrimary, O0.n_2.Q(14), N0.u_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-        M.G1_2.b(m2.a_2.O(2131689892, composer),
+        M.G1_2.b(m2.a_2.O(R.string.alarm_preview, composer),
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.g(modifier, gap), false, null, null, (j2.a_2) onPreview, 7),
                 colors.onSurfaceMuted, O0.n_2.Q(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131064);
         // The unlock offer shows only without the wake unlock, and only when the sheet was given

@@ -48,7 +48,7 @@ public final class k_2 implements j2.e_2 {
                         131024);
                 break;
             case 5:
-                icon("Filled.Settings", 2131689809, 20, colors.accentPrimary, composer);
+                icon("Filled.Settings", R.string.settings_title, 20, colors.accentPrimary, composer);
                 break;
             case 20:
                 icon("Filled.Insights", R.string.stats_title, 20, colors.accentPrimary, composer);

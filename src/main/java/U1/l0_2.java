@@ -70,7 +70,7 @@ public final class l0_2 implements j2.e_2 {
         }
         Object[] adjusters = (Object[]) remembered;
         composer.p(false);
-        app.ui.UiHelpers.Stepper(m2.a_2.P(2131689768, new Object[]{step.getBpm()}, composer), (j2.a_2) adjusters[0],
+        app.ui.UiHelpers.Stepper(m2.a_2.P(R.string.rhythm_bpm, new Object[]{step.getBpm()}, composer), (j2.a_2) adjusters[0],
                 (j2.a_2) adjusters[1], base, composer, 3072);
         app.ui.UiHelpers.Stepper(m2.a_2.P(R.string.rhythm_step_minutes, new Object[]{step.getDurationMinutes()}, composer),
                 (j2.a_2) adjusters[2], (j2.a_2) adjusters[3], base, composer, 3072);
