@@ -26,7 +26,7 @@ public final class a1_2 implements j2.e_2 {
     public final AlarmViewModel viewModel;
     public final Context context;
     /** The unlock offer; null when there is none to make. */
-    public final j2.a_2 onOpenSettings;
+    public final j2.a_2 onUnlock;
     public final j2.a_2 onClose;
     /** Whether the wake alarms are unlocked (Boolean). */
     public final P.S0_2 wakeState;
@@ -37,12 +37,12 @@ public final class a1_2 implements j2.e_2 {
     /** Hears how long until a saved alarm rings (the time-until toast). */
     public final j2.c_2 onScheduled;
 
-    public a1_2(BinauralColors colors, AlarmViewModel viewModel, Context context, j2.a_2 onOpenSettings, j2.a_2 onClose,
+    public a1_2(BinauralColors colors, AlarmViewModel viewModel, Context context, j2.a_2 onUnlock, j2.a_2 onClose,
             P.S0_2 wakeState, P.S0_2 priceState, P.S0_2 alarmsState, j2.c_2 onScheduled) {
         this.colors = colors;
         this.viewModel = viewModel;
         this.context = context;
-        this.onOpenSettings = onOpenSettings;
+        this.onUnlock = onUnlock;
         this.onClose = onClose;
         this.wakeState = wakeState;
         this.priceState = priceState;
@@ -190,9 +190,9 @@ public final class a1_2 implements j2.e_2 {
         // The unlock offer shows only without the wake unlock, and only when the sheet was given
         // one; its label carries the price once it is known.
         composer.U(-1427247386);
-        if (!((Boolean) this.wakeState.getValue()).booleanValue() && this.onOpenSettings != null) {
+        if (!((Boolean) this.wakeState.getValue()).booleanValue() && this.onUnlock != null) {
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-            M.U0_2.b(this.onOpenSettings, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, E.e_2.a(20),
+            M.U0_2.b(this.onUnlock, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, E.e_2.a(20),
                     M.q_2.a(colors.accentPrimary, colors.onAccent, composer, 12), null, null, null,
                     X.f.b(-1427241760, new PurchaseButtonLabel((String) this.priceState.getValue(), 2), composer), composer,
                     805306416, 484);

@@ -9,21 +9,21 @@ import de.valronia.app.data.RhythmStep;
 /**
  * Surface content of UiHelpers.StepOptionCard, one step of a rhythm program: its tempo and its
  * duration, each with a stepper (BpmDurationAdjuster: 5 BPM, 1 minute) that hands the changed step
- * to onSelect, and the remove button, enabled only when the program has more than one step
- * (isPremium is that flag here).
+ * to onChange, and the remove button, enabled (removable) only when the program has more than one
+ * step.
  */
 public final class l0_2 implements j2.e_2 {
     public final RhythmStep step;
-    public final j2.c_2 onSelect;
-    public final j2.a_2 onUnlock;
-    public final boolean isPremium;
+    public final j2.c_2 onChange;
+    public final j2.a_2 onRemove;
+    public final boolean removable;
     public final BinauralColors colors;
 
-    public l0_2(RhythmStep step, j2.c_2 onSelect, j2.a_2 onUnlock, boolean isPremium, BinauralColors colors) {
+    public l0_2(RhythmStep step, j2.c_2 onChange, j2.a_2 onRemove, boolean removable, BinauralColors colors) {
         this.step = step;
-        this.onSelect = onSelect;
-        this.onUnlock = onUnlock;
-        this.isPremium = isPremium;
+        this.onChange = onChange;
+        this.onRemove = onRemove;
+        this.removable = removable;
         this.colors = colors;
     }
 
@@ -35,7 +35,7 @@ public final class l0_2 implements j2.e_2 {
             return W1.o_2.a;
         }
         RhythmStep step = this.step;
-        kotlin.jvm.functions.Function1 onChange = this.onSelect;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         b0.n_2 base = b0.n_2.a;
         b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 12);
         y.Y_2 rowPolicy = y.X_2.b(y.i_2.g(8), b0.b_2.n, composer, 54);
@@ -75,8 +75,8 @@ public final class l0_2 implements j2.e_2 {
         app.ui.UiHelpers.Stepper(m2.a_2.P(R.string.rhythm_step_minutes, new Object[]{step.getDurationMinutes()}, composer),
                 (j2.a_2) adjusters[2], (j2.a_2) adjusters[3], base, composer, 3072);
         y.b_2.a(composer, y.Z_2.a());
-        M.U0_2.f(onUnlock, null, isPremium, null,
-                X.f.b(-1468098781, new StatusLabelContent(1, colors, isPremium), composer), composer, 0, 10);
+        M.U0_2.f(onRemove, null, removable, null,
+                X.f.b(-1468098781, new StatusLabelContent(1, colors, removable), composer), composer, 0, 10);
         composer.p(true);
         return W1.o_2.a;
     }

@@ -7,22 +7,22 @@ import de.valronia.app.R;
 
 /**
  * Surface content of UiHelpers.PromptCard, the rhythm sheet's paywall: a short text, the buy
- * button with its price (message; null while unknown), restore, and the way to the other offers
- * when the card was given one (onDismiss is null otherwise).
+ * button with its price (null while unknown), restore, and the way to the other offers when the
+ * card was given one (onAllOffers is null otherwise).
  */
 public final class r_2 implements j2.e_2 {
     public final BinauralColors colors;
-    public final j2.a_2 onPrimaryAction;
-    public final j2.a_2 onSecondaryAction;
-    public final j2.a_2 onDismiss;
-    public final String message;
+    public final j2.a_2 onBuy;
+    public final j2.a_2 onRestore;
+    public final j2.a_2 onAllOffers;
+    public final String price;
 
-    public r_2(BinauralColors colors, j2.a_2 onPrimaryAction, j2.a_2 onSecondaryAction, j2.a_2 onDismiss, String message) {
+    public r_2(BinauralColors colors, j2.a_2 onBuy, j2.a_2 onRestore, j2.a_2 onAllOffers, String price) {
         this.colors = colors;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onDismiss = onDismiss;
-        this.message = message;
+        this.onBuy = onBuy;
+        this.onRestore = onRestore;
+        this.onAllOffers = onAllOffers;
+        this.price = price;
     }
 
     @Override
@@ -56,15 +56,15 @@ public final class r_2 implements j2.e_2 {
         M.G1_2.b(m2.a_2.O(R.string.rhythm_paywall_text, composer), null, colors.onSurface, O0.n_2.Q(14), null, null, 0L, null,
                 O0.n_2.Q(20), 0, false, 0, 0, null, composer, 3072, 6, 130034);
         y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(base, 12));
-        M.U0_2.b(onPrimaryAction, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, E.e_2.a(20),
+        M.U0_2.b(onBuy, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, E.e_2.a(20),
                 M.q_2.a(colors.accentPrimary, colors.onAccent, composer, 12), null, null, null,
-                X.f.b(-1910281539, new PurchaseButtonLabel(message, 1), composer), composer, 805306416, 484);
-        M.U0_2.i(onSecondaryAction, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null,
+                X.f.b(-1910281539, new PurchaseButtonLabel(price, 1), composer), composer, 805306416, 484);
+        M.U0_2.i(onRestore, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null,
                 X.f.b(-1910277346, new ElevatedCardLambda(colors, 12), composer), composer, 805306416, 508);
         // The way to the other offers is there only when the card was given one.
         composer.U(-1910274070);
-        if (onDismiss != null) {
-            M.U0_2.i(onDismiss, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null,
+        if (onAllOffers != null) {
+            M.U0_2.i(onAllOffers, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null,
                     X.f.b(-1910272008, new ElevatedCardLambda(colors, 4), composer), composer, 805306416, 508);
         }
         composer.p(false);
