@@ -20,14 +20,13 @@ public final class z_2 implements j2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             default:
                 {
                     b0.q_2 modifier = (b0.q_2) first;
                     X.a_2 content = (X.a_2) second;
-                    P.p_2 composer = (P.p_2) obj;
-                    ((Integer) obj2).getClass();
+                    P.p_2 composer = (P.p_2) composerArg;
                     ComposeHelpers.ContentLayout(modifier, content, composer, P.d_2.U(changed | 1));
                     break;
                 }

@@ -18,9 +18,8 @@ public final class E_2 implements j2.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        P.p_2 composer = (P.p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        P.p_2 composer = (P.p_2) composerArg;
         UiHelpers.BackHandler(enabled, onBack, composer, P.d_2.U(changed | 1));
         return W1.o_2.a;
     }

@@ -24,7 +24,6 @@ public final class j implements j2.a_2 {
         switch (kind) {
             default:
                 {
-                    AlarmViewModel alarmViewModel = this.alarmViewModel;
                     alarmViewModel.audioEngine.stop();
                     alarmViewModel.playing.setValue(Boolean.FALSE);
                     viewModel.setPremiumPromptVisible(true);

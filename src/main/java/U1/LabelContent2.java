@@ -24,7 +24,6 @@ public final class LabelContent2 implements j2.e_2 {
             composer.P();
             return W1.o_2.a;
         }
-        BinauralColors colors = this.colors;
         b0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(b0.n_2.a, 16);
         y.r_2 columnPolicy = y.q_2.a(y.i_2.c, b0.b_2.p, composer, 0);
         int columnHash = composer.P_3;

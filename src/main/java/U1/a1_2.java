@@ -58,9 +58,6 @@ public final class a1_2 implements j2.e_2 {
             composer.P();
             return W1.o_2.a;
         }
-        BinauralColors colors = this.colors;
-        AlarmViewModel viewModel = this.viewModel;
-        Context context = this.context;
         Object empty = P.l_2.a;
         b0.q_2 modifier = b0.n_2.a;
         float gap = 8;

@@ -29,7 +29,6 @@ public final class k_2 implements j2.e_2 {
             composer.P();
             return W1.o_2.a;
         }
-        BinauralColors colors = this.colors;
         b0.n_2 modifier = b0.n_2.a;
         switch (kind) {
             case 0:

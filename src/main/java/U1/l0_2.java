@@ -34,7 +34,6 @@ public final class l0_2 implements j2.e_2 {
             composer.P();
             return W1.o_2.a;
         }
-        RhythmStep step = this.step;
         kotlin.jvm.functions.Function1 onChange = this.onChange;
         b0.n_2 base = b0.n_2.a;
         b0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 12);

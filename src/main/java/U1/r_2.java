@@ -32,7 +32,6 @@ public final class r_2 implements j2.e_2 {
             composer.P();
             return W1.o_2.a;
         }
-        BinauralColors colors = this.colors;
         b0.n_2 base = b0.n_2.a;
         b0.q_2 modifier = androidx.compose.foundation.layout.b_2.g(base, 16);
         y.r_2 columnPolicy = y.q_2.a(y.i_2.c, b0.b_2.p, composer, 0);
