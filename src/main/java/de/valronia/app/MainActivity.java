@@ -14,6 +14,7 @@ import X1.n_2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -128,9 +129,9 @@ public final class MainActivity extends i_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         O0.o_2.b0(getWindow(), false);
-        // POST_NOTIFICATIONS is a runtime permission only from API 33; below that, or once granted
-        // (0), nothing is requested.
-        if (Build.VERSION.SDK_INT >= 33 && O0.o_2.G(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33; below that, or once granted,
+        // nothing is requested.
+        if (Build.VERSION.SDK_INT >= 33 && O0.o_2.G(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             g_2 launcher = notificationPermissionLauncher;
             j registry = launcher.a;
             LinkedHashMap requestCodes = registry.b;
@@ -156,8 +157,8 @@ public final class MainActivity extends i_2 {
                 throw exception;
             }
         }
-        // Flag 1 is BIND_AUTO_CREATE, so binding starts the service if needed; onDestroy unbinds.
-        bindService(new Intent(this, AudioPlaybackService.class), this.serviceConnection, 1);
+        // BIND_AUTO_CREATE: binding starts the service if needed; onDestroy unbinds.
+        bindService(new Intent(this, AudioPlaybackService.class), this.serviceConnection, Context.BIND_AUTO_CREATE);
         // Covers a deep link that started the activity; later ones come through onNewIntent.
         handleIntent(getIntent());
         // A newly chosen language applies as Android applies a new configuration: the activity is
@@ -172,7 +173,6 @@ public final class MainActivity extends i_2 {
                 }, continuation));
         ComposeContentFactory content = new ComposeContentFactory(this, 1);
         X.a_2 composable = new X.a_2(902548353, content, true);
-        ViewGroup.LayoutParams layoutParams = c.b_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         x0_2 existingView;
         // An existing compose view gets its content replaced instead of a second view being added.
