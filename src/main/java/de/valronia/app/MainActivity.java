@@ -242,13 +242,13 @@ public final class MainActivity extends i_2 {
         // a carrier already applied stays even when the phases are rejected.
         if (k2.j.a(data.getScheme(), "valronia") && k2.j.a(data.getHost(), "session")) {
             try {
-                String queryParameter = data.getQueryParameter("carrier");
-                if (queryParameter != null) {
+                String carrierParam = data.getQueryParameter("carrier");
+                if (carrierParam != null) {
                     try {
                         // Only strings matching the pattern are parsed; others leave the carrier
                         // unchanged.
-                        if (kotlin.text.StringsKt.toFloatOrNull(queryParameter) != null) {
-                            carrier = Float.valueOf(Float.parseFloat(queryParameter));
+                        if (kotlin.text.StringsKt.toFloatOrNull(carrierParam) != null) {
+                            carrier = Float.valueOf(Float.parseFloat(carrierParam));
                         } else {
                             carrier = null;
                         }
@@ -259,23 +259,23 @@ public final class MainActivity extends i_2 {
                         viewModel.carrierFrequency.i(carrier.floatValue());
                     }
                 }
-                String queryParameter2 = data.getQueryParameter("phases");
-                if (queryParameter2 != null) {
+                String phasesParam = data.getQueryParameter("phases");
+                if (phasesParam != null) {
                     // Each spec needs at least frequency and minutes; fewer fields throw and drop
                     // every phase. Names must match constants exactly, case included. Example:
                     // "10,20;4,30,BREATHING,PINK" gives two phases, the second with PINK noise and
                     // BINAURAL mode.
-                    List phaseSpecs = t2.e_2.H(queryParameter2, new String[]{";"});
+                    List phaseSpecs = t2.e_2.H(phasesParam, new String[]{";"});
                     ArrayList phases = new ArrayList(n_2.v0(phaseSpecs, 10));
                     Iterator it = phaseSpecs.iterator();
                     while (it.hasNext()) {
                         List parts = t2.e_2.H((String) it.next(), new String[]{","});
                         float frequency = Float.parseFloat((String) parts.get(0));
                         int durationMinutes = Integer.parseInt((String) parts.get(1));
-                        ModulationType modulationTypeValueOf = ModulationType.valueOf(2 >= parts.size() ? "STATIC" : (String) parts.get(2));
-                        BackgroundNoise backgroundNoiseValueOf = BackgroundNoise.valueOf(3 >= parts.size() ? "NONE" : (String) parts.get(3));
-                        ToneType phaseModeValueOf = ToneType.valueOf(4 < parts.size() ? (String) parts.get(4) : "BINAURAL");
-                        phases.add(new Phase(frequency, durationMinutes, modulationTypeValueOf, backgroundNoiseValueOf, phaseModeValueOf, null, 0));
+                        ModulationType modulation = ModulationType.valueOf(2 >= parts.size() ? "STATIC" : (String) parts.get(2));
+                        BackgroundNoise noise = BackgroundNoise.valueOf(3 >= parts.size() ? "NONE" : (String) parts.get(3));
+                        ToneType toneType = ToneType.valueOf(4 < parts.size() ? (String) parts.get(4) : "BINAURAL");
+                        phases.add(new Phase(frequency, durationMinutes, modulation, noise, toneType, null, 0));
                     }
                     // An empty phase list leaves the view model untouched.
                     if (!phases.isEmpty()) {
