@@ -168,9 +168,9 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 sessionViewModel14.breathCount.set(iIntValue3 * 60);
                 AudioPlaybackService audioPlaybackService3 = sessionViewModel14.service;
                 if (audioPlaybackService3 != null) {
-                    // Any current playback stops first; a value of 0 or less ends there and sets
+                    // A running timer is cancelled first; a value of 0 or less ends there and sets
                     // no timer.
-                    audioPlaybackService3.stopPlayback();
+                    audioPlaybackService3.cancelSleepTimer();
                     if (iIntValue3 > 0) {
                         // The deadline uses elapsedRealtime, the clock the countdown ticker reads;
                         // 20 minutes puts it 1,200,000 ms ahead.

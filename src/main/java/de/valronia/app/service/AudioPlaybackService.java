@@ -153,7 +153,7 @@ public final class AudioPlaybackService extends Service {
      * Cancels the sleep timer: the countdown and a fade in progress end, and the players are back
      * at full level. A new timer is set by the caller afterwards.
      */
-    public final void stopPlayback() {
+    public final void cancelSleepTimer() {
         handler.removeCallbacks(countdownTicker);
         handler.removeCallbacks(fadeRunnable);
         stopAtMillis = 0L;
