@@ -23,7 +23,7 @@ import de.valronia.app.data.RhythmPulse
 import de.valronia.app.data.RhythmStep
 import de.valronia.app.data.SettingsRepository
 import de.valronia.app.data.SoundEntry
-import de.valronia.app.data.SoundEntryRepository
+import de.valronia.app.data.JournalRepository
 import de.valronia.app.data.RhythmProgramKt.getDefaultRhythmProgram
 import de.valronia.app.service.AudioPlaybackService
 import app.audio.AudioUsage
@@ -78,7 +78,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     internal val customPresetRepository = CustomPresetRepository(application)
 
     // Repository for sound entries
-    internal val soundEntryRepository = SoundEntryRepository(application)
+    internal val soundEntryRepository = JournalRepository(application)
 
     // ---- Settings ----
     internal val settingsRepository = SettingsRepository(application)

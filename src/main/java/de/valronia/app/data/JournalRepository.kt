@@ -40,6 +40,3 @@ class JournalRepository(private val context: Context) {
         context.journalDataStore.edit { p -> p[key] = json.encodeToString(serializer, block(decode(p[key]))) }
     }
 }
-
-/** The session view model's name for [JournalRepository]. */
-typealias SoundEntryRepository = JournalRepository
