@@ -1404,7 +1404,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
                     inputsChanged = composer.h(playerViewModel) | composer.h(viewModel);
                     cached = composer.K();
                     if (inputsChanged || cached == empty) {
-                        cached = new I2.j(playerViewModel, 4, viewModel);
+                        cached = new I2.AlarmsUnlockAction(playerViewModel, 4, viewModel);
                         composer.e0(cached);
                     }
                     upgradeAction = (j2.a_2) cached;
@@ -1608,9 +1608,9 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
             long containerColor = colors.surfaceVariant;
             // dirty >> 3 & 14 moves onDismiss's slot (bits 4-6) into the callee's first slot,
             // since onDismiss is its first argument.
-            ButtonComposable.a(onDismiss, X.f.b(1074195759, new U1.u_2(onConfirm, colors, 1), composer), null,
-                    X.f.b(1562242865, new U1.u_2(onDismiss, colors, 2), composer), X.f.b(-341217230, new U1.k_2(colors, 6), composer),
-                    X.f.b(2050289971, new U1.k_2(colors, 7), composer), X.f.b(146829876, new U1.k_2(colors, 8), composer), null, containerColor, 0L,
+            ButtonComposable.a(onDismiss, X.f.b(1074195759, new U1.ConfirmDialogButton(onConfirm, colors, 1), composer), null,
+                    X.f.b(1562242865, new U1.ConfirmDialogButton(onDismiss, colors, 2), composer), X.f.b(-341217230, new U1.PaletteContent(colors, 6), composer),
+                    X.f.b(2050289971, new U1.PaletteContent(colors, 7), composer), X.f.b(146829876, new U1.PaletteContent(colors, 8), composer), null, containerColor, 0L,
                     0L, 0L, 0.0f, null, composer, dirty >> 3 & 14 | 1797168, 16004);
         }
         RestartScope restartScope = composer.t();
@@ -1935,7 +1935,7 @@ public abstract class ComposeHelpers implements o1.LifecycleCallback, ResourceHo
         }
         RestartScope restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new A.z_2(changed, 7, modifier, content);
+            restartScope.d = new A.ContentLayoutRestart(changed, 7, modifier, content);
         }
     }
 

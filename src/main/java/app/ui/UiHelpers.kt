@@ -9,10 +9,10 @@ import M.y1_2
 import P.U_2
 import P.a0_2
 import app.session.AlarmViewModel
-import U1.a1_2
-import U1.b0_2
-import U1.d0_2
-import U1.l0_2
+import U1.AlarmsSheetContent
+import U1.MixerSheetRestart
+import U1.IntChoiceRowRestart
+import U1.StepOptionContent
 import android.app.AlarmManager
 import android.app.Application
 import android.app.PendingIntent
@@ -449,7 +449,7 @@ abstract class UiHelpers {
                 val disposedChanged = (dirty and 0x1c00) == 2048
                 var disposeEffect = composer.K()
                 if (disposedChanged || disposeEffect === empty) {
-                    disposeEffect = G2.f(4, onDisposed)
+                    disposeEffect = G2.AlarmEditorEffect(4, onDisposed)
                     composer.e0(disposeEffect)
                 }
                 val effect = disposeEffect as j2.c_2
@@ -613,7 +613,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = F.E_2(enabled, onBack, changed)
+                scope.d = F.BackHandlerRestart(enabled, onBack, changed)
             }
         }
 
@@ -943,7 +943,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = b0_2(
+                scope.d = MixerSheetRestart(
                     volumes, isPlaying, sleepTimerMinutes, remainingSeconds, onVolumeChange, onTogglePlay,
                     onSleepTimerSelect, onClose, extraContent, changed
                 )
@@ -1086,7 +1086,7 @@ abstract class UiHelpers {
                 val shape = E.e_2.a(24f)
                 y1_2.a(
                     androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, color, 0.0f, 0.0f,
-                    X.f.b(643844301, U1.r_2(palette, onPrimaryAction, onSecondaryAction, onDismiss, message), composer),
+                    X.f.b(643844301, U1.PromptCardContent(palette, onPrimaryAction, onSecondaryAction, onDismiss, message), composer),
                     composer, 12582918, 120
                 )
             }
@@ -1212,7 +1212,7 @@ abstract class UiHelpers {
                 val shape = E.e_2.a(18f)
                 y1_2.a(
                     androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, color, 0.0f, 0.0f,
-                    X.f.b(182132657, U1.l0_2(step, onSelect, onUnlock, isPremium, palette), composer), composer, 12582918, 120
+                    X.f.b(182132657, U1.StepOptionContent(step, onSelect, onUnlock, isPremium, palette), composer), composer, 12582918, 120
                 )
             }
             val scope = composer.t()
@@ -1260,7 +1260,7 @@ abstract class UiHelpers {
                 val base = b0.n_2.a
                 U0_2.f(
                     onDecrement, androidx.compose.foundation.layout.c_2.i(base, buttonSize), false, null,
-                    X.f.b(497191633, U1.k_2(palette, 17), composer), composer, ((dirty shr 3) and 0xe) or 0x30030, 28
+                    X.f.b(497191633, U1.PaletteContent(palette, 17), composer), composer, ((dirty shr 3) and 0xe) or 0x30030, 28
                 )
                 val fontSize = O0.n_2.Q(12)
                 val fontWeight = N0.u_2.j_2
@@ -1270,7 +1270,7 @@ abstract class UiHelpers {
                 )
                 U0_2.f(
                     onIncrement, androidx.compose.foundation.layout.c_2.i(base, buttonSize), false, null,
-                    X.f.b(-874462150, U1.k_2(palette, 18), composer), composer, ((dirty shr 6) and 0xe) or 0x30030, 28
+                    X.f.b(-874462150, U1.PaletteContent(palette, 18), composer), composer, ((dirty shr 6) and 0xe) or 0x30030, 28
                 )
                 composer.p(true)
             }
@@ -1335,7 +1335,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = d0_2(options, selected, onSelect, changed)
+                scope.d = IntChoiceRowRestart(options, selected, onSelect, changed)
             }
         }
 
@@ -1378,7 +1378,7 @@ abstract class UiHelpers {
                 val color = i0.v_2.b(0.97f, palette.surfaceDark)
                 val corner = 28f
                 val shape = E.e_2.b(corner, corner)
-                val content = a1_2(
+                val content = AlarmsSheetContent(
                     palette, viewModel, context, onOpenSettings, onClose, uiState, statusState, alarmsState, contextCallback
                 )
                 y1_2.a(modifier, shape, color, 0.0f, 0.0f, X.f.b(-669438242, content, composer), composer, 12582918, 120)

@@ -207,7 +207,7 @@ public final class ComposeContent implements ComposeLambda {
                         }
                         ComposeCallback1 onValueChange = (ComposeCallback1) remembered;
                         composer.end(false);
-                        ClickableCompat.textField(value, onValueChange, fillModifier, false, null, ComposableLambdaFactory.composableLambda(-789540705, new U1.k_2(colors, 13), composer), null, null, null,
+                        ClickableCompat.textField(value, onValueChange, fillModifier, false, null, ComposableLambdaFactory.composableLambda(-789540705, new U1.PaletteContent(colors, 13), composer), null, null, null,
                                 true, 0, 0, null, fieldColors, composer, 1573296, 12582912, 4063160);
                     }
                     return unit;

@@ -176,7 +176,7 @@ public final class ListItemContent implements j2.f {
                float cornerRadius = 18;
                E.d_2 surfaceShape = E.e_2.a(cornerRadius);
                y1_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), surfaceShape, surfaceColor, 0.0F, 0.0F,
-                     X.f.b(-256268476, new U1.k_2(colors, 4), composer), composer, 12582918, 120);
+                     X.f.b(-256268476, new U1.PaletteContent(colors, 4), composer), composer, 12582918, 120);
                b0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                // The row is a second node nested inside the outer one. It reuses constructor and
                // the setters captured above.
@@ -230,7 +230,7 @@ public final class ListItemContent implements j2.f {
                j2.a_2 statsOnClick = (j2.a_2) remembered3;
                composer.p(false);
                y1_2.b(statsOnClick, statsButtonModifier, false, statsButtonShape, statsButtonColor, 0L, 0.0F, null, null,
-                     X.f.b(1093742490, new U1.k_2(colors, 20), composer), composer, 0, 996);
+                     X.f.b(1093742490, new U1.PaletteContent(colors, 20), composer), composer, 0, 996);
                long mixerButtonColor = i0.v_2.b(0.1F, accent);
                E.d_2 mixerButtonShape = E.e_2.a(cornerRadius);
                b0.q_2 mixerButtonModifier = y.Z_2.a();
@@ -245,7 +245,7 @@ public final class ListItemContent implements j2.f {
                j2.a_2 mixerOnClick = (j2.a_2) remembered4;
                composer.p(false);
                y1_2.b(mixerOnClick, mixerButtonModifier, false, mixerButtonShape, mixerButtonColor, 0L, 0.0F, null, null,
-                     X.f.b(1093742491, new U1.k_2(colors, 21), composer), composer, 0, 996);
+                     X.f.b(1093742491, new U1.PaletteContent(colors, 21), composer), composer, 0, 996);
                long rhythmButtonColor = i0.v_2.b(0.1F, accent);
                E.d_2 rhythmButtonShape = E.e_2.a(cornerRadius);
                b0.q_2 rhythmButtonModifier = y.Z_2.a();
@@ -260,7 +260,7 @@ public final class ListItemContent implements j2.f {
                j2.a_2 rhythmOnClick = (j2.a_2) remembered5;
                composer.p(false);
                y1_2.b(rhythmOnClick, rhythmButtonModifier, false, rhythmButtonShape, rhythmButtonColor, 0L, 0.0F, null, null,
-                     X.f.b(1093742492, new U1.k_2(colors, 22), composer), composer, 0, 996);
+                     X.f.b(1093742492, new U1.PaletteContent(colors, 22), composer), composer, 0, 996);
                long alarmsButtonColor = i0.v_2.b(0.1F, accent);
                E.d_2 alarmsButtonShape = E.e_2.a(cornerRadius);
                b0.q_2 alarmsButtonModifier = y.Z_2.a();
@@ -275,7 +275,7 @@ public final class ListItemContent implements j2.f {
                j2.a_2 alarmsOnClick = (j2.a_2) remembered6;
                composer.p(false);
                y1_2.b(alarmsOnClick, alarmsButtonModifier, false, alarmsButtonShape, alarmsButtonColor, 0L, 0.0F, null, null,
-                     X.f.b(1093742493, new U1.k_2(colors, 23), composer), composer, 0, 996);
+                     X.f.b(1093742493, new U1.PaletteContent(colors, 23), composer), composer, 0, 996);
                long secondButtonColor = i0.v_2.b(0.1F, accent);
                E.d_2 secondButtonShape = E.e_2.a(cornerRadius);
                b0.q_2 secondButtonModifier = y.Z_2.a();
@@ -290,7 +290,7 @@ public final class ListItemContent implements j2.f {
                j2.a_2 secondOnClick = (j2.a_2) remembered2;
                composer.p(false);
                y1_2.b(secondOnClick, secondButtonModifier, false, secondButtonShape, secondButtonColor, 0L, 0.0F, null, null,
-                     X.f.b(1093742489, new U1.k_2(colors, 5), composer), composer, 0, 996);
+                     X.f.b(1093742489, new U1.PaletteContent(colors, 5), composer), composer, 0, 996);
                // Closes the row first, then the outer layout.
                composer.p(true);
                composer.p(true);

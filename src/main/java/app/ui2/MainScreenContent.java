@@ -103,7 +103,7 @@ public final class MainScreenContent implements j2.e_2 {
             BinauralColors colors = this.colors;
             G1_2.b(title, null, colors.accentPrimary, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1575936, 0, 130994);
-            X.a_2 closeIcon = X.f.b(1423530471, new U1.k_2(colors, 14), composer);
+            X.a_2 closeIcon = X.f.b(1423530471, new U1.PaletteContent(colors, 14), composer);
             j2.a_2 onClose = this.onClose;
             M.U0_2.f(onClose, null, false, null, closeIcon, composer, 196608, 30);
             composer.p(true);

@@ -592,7 +592,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // A 36 square button whose background is the text color at 15 percent
                         // alpha.
                         ButtonComposable.iconButton(onAction, androidx.compose.foundation.layout.c_2.i(base, 36), false, null,
-                                ButtonComposable.iconButtonColors(ColorOps.withAlpha(0.15F, textColor), composer), ComposableLambdaFactory.composableLambda(-2053505783, new U1.k_2(theme, 9), composer), composer, 1572912);
+                                ButtonComposable.iconButtonColors(ColorOps.withAlpha(0.15F, textColor), composer), ComposableLambdaFactory.composableLambda(-2053505783, new U1.PaletteContent(theme, 9), composer), composer, 1572912);
                         composer.startReplaceGroup(-1389466452);
                         composer.end(false);
                         // These two ends close the actions row and then the header row. Swapping

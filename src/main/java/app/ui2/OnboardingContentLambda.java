@@ -177,7 +177,7 @@ public final class OnboardingContentLambda implements j2.e_2 {
                     }
                     j2.a_2 clickHandler = (j2.a_2) value;
                     composer.p(false);
-                    M.U0_2.f(clickHandler, androidx.compose.foundation.layout.c_2.i(modifier, 28), false, null, X.f.b(2122133468, new U1.k_2(colors, 0), composer), composer, 196656, 28);
+                    M.U0_2.f(clickHandler, androidx.compose.foundation.layout.c_2.i(modifier, 28), false, null, X.f.b(2122133468, new U1.PaletteContent(colors, 0), composer), composer, 196656, 28);
                     // These are two closes in a row: the first ends the rating row, and the second
                     // ends the outer row holding the text column and the rating row.
                     composer.p(true);
@@ -333,7 +333,7 @@ public final class OnboardingContentLambda implements j2.e_2 {
                     }
                     j2.c_2 onValueChange = (j2.c_2) value3;
                     composer2.p(false);
-                    M.J0_2.a(str, onValueChange, modifierD3, false, null, X.f.b(-1011008262, new U1.k_2(colors2, 2), composer2), null, null, null, false, 0, 0, null, textFieldColors, composer2, 1573296, 0, 4194232);
+                    M.J0_2.a(str, onValueChange, modifierD3, false, null, X.f.b(-1011008262, new U1.PaletteContent(colors2, 2), composer2), null, null, null, false, 0, 0, null, textFieldColors, composer2, 1573296, 0, 4194232);
                     composer2.p(true);
                 } else {
                     composer2.P();

@@ -227,7 +227,7 @@ public final class PhaseItemContent implements j2.e_2 {
                 P.d_2.R(composer, setModifier, actionsRowModifier);
                 final float actionSize = 28;
                 final b0.q_2 firstActionModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, actionSize);
-                final X.a_2 firstActionContent = X.f.b(784357660, new U1.k_2(colors, 11), composer);
+                final X.a_2 firstActionContent = X.f.b(784357660, new U1.PaletteContent(colors, 11), composer);
                 // The remove button leaves its third argument at the default. The toggle button
                 // below passes !isDisabled there.
                 M.U0_2.f(onRemove, firstActionModifier, false, null, firstActionContent, composer, 196656, 28);

@@ -110,7 +110,7 @@ public final class ProgramItemContent implements j2.e_2 {
                         j2.a_2 onClick = (j2.a_2) remembered;
                         composer.p(false);
                         M.U0_2.f(onClick, androidx.compose.foundation.layout.c_2.i(base, 24), false, null,
-                                X.f.b(-460705981, new U1.k_2(colors, 3), composer), composer, 196656, 28);
+                                X.f.b(-460705981, new U1.PaletteContent(colors, 3), composer), composer, 196656, 28);
                         composer.p(true);
                     }
                     return W1.o_2.a;

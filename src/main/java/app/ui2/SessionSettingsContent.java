@@ -167,7 +167,7 @@ public final class SessionSettingsContent implements Function2 {
             String title = m2.a_2.O(2131689774, composer);
             long titleSize = ComposeHelpers.intToTextUnit(20);
             G1_2.b(title, null, colors.accentPrimary, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
-            X.a_2 backIcon = X.f.b(-1532209378, new U1.k_2(colors, 15), composer);
+            X.a_2 backIcon = X.f.b(-1532209378, new U1.PaletteContent(colors, 15), composer);
             M.U0_2.f(this.$onBack, null, false, null, backIcon, composer, 196608, 30);
             composer.p(true);
             M.U0_2.e(null, 0.0F, i0.v_2.b(0.06F, overlay), composer, 0);
@@ -359,7 +359,7 @@ public final class SessionSettingsContent implements Function2 {
                             BinauralColors caseColors;
                             // caseColors holds the same object as colors and supplies the colors
                             // for the rest of this case.
-                            X.a_2 addContent = X.f.b(22162195, new U1.k_2(caseColors = colors, 16), composer);
+                            X.a_2 addContent = X.f.b(22162195, new U1.PaletteContent(caseColors = colors, 16), composer);
                             j2.a_2 onToggle = this.$onToggle;
                             Pair[] loopOptions = new Pair[2];
                             y1_2.b(onToggle, addModifier, false, addShape, addBackground, 0L, 0.0F, null, null, addContent, composer, 48, 996);

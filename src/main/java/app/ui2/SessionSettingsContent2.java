@@ -161,7 +161,7 @@ public final class SessionSettingsContent2 implements ComposeLambda {
             MaterialText.Text(title, null, palette.accentPrimary, titleSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
             // rememberBlock is keyed by a fixed integer, which should stay unique within this
             // function.
-            ComposableBlock closeIcon = ComposableBlocks.rememberBlock(-2083859568, new U1.k_2(palette, 10), composer);
+            ComposableBlock closeIcon = ComposableBlocks.rememberBlock(-2083859568, new U1.PaletteContent(palette, 10), composer);
             MaterialComponents.IconButton(onDismiss, null, false, null, closeIcon, composer, 196608, 30);
             composer.endGroup(true);
             // The divider uses onBackground at 6% alpha.

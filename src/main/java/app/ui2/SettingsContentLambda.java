@@ -383,7 +383,7 @@ public final class SettingsContentLambda implements ComposeLambda {
                     long settingsFontSize = ComposeHelpers.intToTextUnit(20);
                     MaterialText.Text(settingsText, null, this.palette.accentPrimary, settingsFontSize, null, BinauralTheme.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1575936, 0, 130994);
                     // The header button runs onLanguageExpand when clicked.
-                    ButtonComposable.Button(onLanguageExpand, null, false, null, ComposableLambdaFactory.composableLambda(-607275672, new U1.k_2(this.palette, 19), composer3), composer3, 196608, 30);
+                    ButtonComposable.Button(onLanguageExpand, null, false, null, ComposableLambdaFactory.composableLambda(-607275672, new U1.PaletteContent(this.palette, 19), composer3), composer3, 196608, 30);
                     // Closes the column node, so the divider and the content after it are laid out
                     // in the outer box node.
                     composer3.endGroup(true);

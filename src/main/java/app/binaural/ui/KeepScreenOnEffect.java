@@ -1,6 +1,6 @@
 package app.binaural.ui;
 
-import A.u_2;
+import A.KeepScreenOnRelease;
 
 import P.G_2;
 
@@ -26,6 +26,6 @@ public final class KeepScreenOnEffect implements j2.c_2 {
         View view = this.view;
         boolean keepScreenOn = this.keepScreenOn;
         view.setKeepScreenOn(keepScreenOn);
-        return new u_2(6, view);
+        return new KeepScreenOnRelease(6, view);
     }
 }

@@ -8,7 +8,7 @@ import app.ui.UiHelpers;
  * Restart lambda of UiHelpers.MixerSheet: calls it again with the arguments it was first called
  * with.
  */
-public final class b0_2 implements j2.e_2 {
+public final class MixerSheetRestart implements j2.e_2 {
     public final Map volumes;
     public final boolean isPlaying;
     public final int sleepTimerMinutes;
@@ -20,7 +20,7 @@ public final class b0_2 implements j2.e_2 {
     public final X.a_2 extraContent;
     public final int changed;
 
-    public b0_2(Map volumes, boolean isPlaying, int sleepTimerMinutes, int remainingSeconds, j2.e_2 onVolumeChange,
+    public MixerSheetRestart(Map volumes, boolean isPlaying, int sleepTimerMinutes, int remainingSeconds, j2.e_2 onVolumeChange,
             j2.a_2 onTogglePlay, j2.c_2 onSleepTimerSelect, j2.a_2 onClose, X.a_2 extraContent, int changed) {
         this.volumes = volumes;
         this.isPlaying = isPlaying;

@@ -21,7 +21,7 @@ import de.valronia.app.data.Schedule;
  * per stored alarm (tap to edit, switch to enable or disable), then add and preview; without the
  * wake unlock, the sheet's unlock offer when it has one.
  */
-public final class a1_2 implements j2.e_2 {
+public final class AlarmsSheetContent implements j2.e_2 {
     public final BinauralColors colors;
     public final AlarmViewModel viewModel;
     public final Context context;
@@ -37,7 +37,7 @@ public final class a1_2 implements j2.e_2 {
     /** Hears how long until a saved alarm rings (the time-until toast). */
     public final j2.c_2 onScheduled;
 
-    public a1_2(BinauralColors colors, AlarmViewModel viewModel, Context context, j2.a_2 onUnlock, j2.a_2 onClose,
+    public AlarmsSheetContent(BinauralColors colors, AlarmViewModel viewModel, Context context, j2.a_2 onUnlock, j2.a_2 onClose,
             P.S0_2 wakeState, P.S0_2 priceState, P.S0_2 alarmsState, j2.c_2 onScheduled) {
         this.colors = colors;
         this.viewModel = viewModel;

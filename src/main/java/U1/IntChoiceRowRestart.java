@@ -8,13 +8,13 @@ import app.ui.UiHelpers;
  * Restart lambda of UiHelpers.IntChoiceRow: calls it again with the arguments it was first called
  * with.
  */
-public final class d0_2 implements j2.e_2 {
+public final class IntChoiceRowRestart implements j2.e_2 {
     public final List options;
     public final int selected;
     public final j2.c_2 onSelect;
     public final int changed;
 
-    public d0_2(List options, int selected, j2.c_2 onSelect, int changed) {
+    public IntChoiceRowRestart(List options, int selected, j2.c_2 onSelect, int changed) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

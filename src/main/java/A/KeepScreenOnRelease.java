@@ -8,11 +8,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * The onDispose result of KeepScreenOnEffect (kind 6): when the effect leaves the composition or
  * runs again, the view no longer keeps the screen on.
  */
-public final class u_2 implements DisposableEffectResult {
+public final class KeepScreenOnRelease implements DisposableEffectResult {
     public final int kind;
     public final View view;
 
-    public u_2(int kind, View view) {
+    public KeepScreenOnRelease(int kind, View view) {
         this.kind = kind;
         this.view = view;
     }

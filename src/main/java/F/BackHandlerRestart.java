@@ -6,12 +6,12 @@ import app.ui.UiHelpers;
  * Restart lambda of UiHelpers.BackHandler: calls it again with the same enabled flag and back
  * action.
  */
-public final class E_2 implements j2.e_2 {
+public final class BackHandlerRestart implements j2.e_2 {
     public final boolean enabled;
     public final j2.a_2 onBack;
     public final int changed;
 
-    public E_2(boolean enabled, j2.a_2 onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, j2.a_2 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;

@@ -8,12 +8,12 @@ import app.session.SessionViewModel;
  * offer: like the rhythm sheet's (ViewModelAction 20) it closes the sheet, here as its close does
  * (StateAction 0), and opens the premium prompt.
  */
-public final class j implements j2.a_2 {
+public final class AlarmsUnlockAction implements j2.a_2 {
     public final AlarmViewModel alarmViewModel;
     public final int kind;
     public final SessionViewModel viewModel;
 
-    public j(AlarmViewModel alarmViewModel, int kind, SessionViewModel viewModel) {
+    public AlarmsUnlockAction(AlarmViewModel alarmViewModel, int kind, SessionViewModel viewModel) {
         this.alarmViewModel = alarmViewModel;
         this.kind = kind;
         this.viewModel = viewModel;

@@ -13,11 +13,11 @@ import de.valronia.app.R;
  * adds a rhythm step. 6, 7 and 8 are the icon, title and text of ComposeHelpers.ConfirmDialog (the
  * review prompt).
  */
-public final class k_2 implements j2.e_2 {
+public final class PaletteContent implements j2.e_2 {
     public final BinauralColors colors;
     public final int kind;
 
-    public k_2(BinauralColors colors, int kind) {
+    public PaletteContent(BinauralColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

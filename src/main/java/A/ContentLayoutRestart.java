@@ -6,13 +6,13 @@ import app.ui.ComposeHelpers;
  * Restart lambdas (changed, kind, first, second). Kind 7 calls ComposeHelpers.ContentLayout again
  * with its modifier and content.
  */
-public final class z_2 implements j2.e_2 {
+public final class ContentLayoutRestart implements j2.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public z_2(int changed, int kind, Object first, Object second) {
+    public ContentLayoutRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

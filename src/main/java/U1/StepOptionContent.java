@@ -12,14 +12,14 @@ import de.valronia.app.data.RhythmStep;
  * to onChange, and the remove button, enabled (removable) only when the program has more than one
  * step.
  */
-public final class l0_2 implements j2.e_2 {
+public final class StepOptionContent implements j2.e_2 {
     public final RhythmStep step;
     public final j2.c_2 onChange;
     public final j2.a_2 onRemove;
     public final boolean removable;
     public final BinauralColors colors;
 
-    public l0_2(RhythmStep step, j2.c_2 onChange, j2.a_2 onRemove, boolean removable, BinauralColors colors) {
+    public StepOptionContent(RhythmStep step, j2.c_2 onChange, j2.a_2 onRemove, boolean removable, BinauralColors colors) {
         this.step = step;
         this.onChange = onChange;
         this.onRemove = onRemove;

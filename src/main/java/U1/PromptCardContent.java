@@ -10,14 +10,14 @@ import de.valronia.app.R;
  * button with its price (null while unknown), restore, and the way to the other offers when the
  * card was given one (onAllOffers is null otherwise).
  */
-public final class r_2 implements j2.e_2 {
+public final class PromptCardContent implements j2.e_2 {
     public final BinauralColors colors;
     public final j2.a_2 onBuy;
     public final j2.a_2 onRestore;
     public final j2.a_2 onAllOffers;
     public final String price;
 
-    public r_2(BinauralColors colors, j2.a_2 onBuy, j2.a_2 onRestore, j2.a_2 onAllOffers, String price) {
+    public PromptCardContent(BinauralColors colors, j2.a_2 onBuy, j2.a_2 onRestore, j2.a_2 onAllOffers, String price) {
         this.colors = colors;
         this.onBuy = onBuy;
         this.onRestore = onRestore;

@@ -8,12 +8,12 @@ import app.ui2.ElevatedCardLambda;
  * button (rate now), kind 2 the dismiss button (not now). Each is a text button running its
  * action, labelled by ElevatedCardLambda 0 and 1.
  */
-public final class u_2 implements j2.e_2 {
+public final class ConfirmDialogButton implements j2.e_2 {
     public final j2.a_2 onClick;
     public final BinauralColors colors;
     public final int kind;
 
-    public u_2(j2.a_2 onClick, BinauralColors colors, int kind) {
+    public ConfirmDialogButton(j2.a_2 onClick, BinauralColors colors, int kind) {
         this.onClick = onClick;
         this.colors = colors;
         this.kind = kind;
