@@ -17,8 +17,7 @@ public final class b_2 extends h_2 implements e_2 {
     public final U.c_2 f;
 
     static {
-        W.b_2 marker;
-        g = new b_2(marker = W.b_2.a, marker, U.c_2.f);
+        g = new b_2(W.b_2.a, W.b_2.a, U.c_2.f);
     }
 
     public b_2(Object d, Object e, U.c_2 f) {
@@ -29,9 +28,7 @@ public final class b_2 extends h_2 implements e_2 {
 
     @Override
     public final int a() {
-        U.c_2 map = this.f;
-        map.getClass();
-        return map.e;
+        return f.e;
     }
 
     @Override
