@@ -8,11 +8,11 @@ class ControlByteScanner(private val source: SlotSource) {
     suspend fun SequenceScope<Any?>.collect() {
         val table = source.table
         val slots = table.slots
-        val counts = table.controlWords
-        val lastLimit = counts.size - 2
+        val words = table.controlWords
+        val lastLimit = words.size - 2
         if (lastLimit < 0) return
         for (group in 0..lastLimit) {
-            var mask = counts[group]
+            var mask = words[group]
             // Skips a whole word when every byte has bit 7 set and bit 0 clear, since none of them
             // can be occupied.
             if (mask and (mask.inv() shl 7) and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
