@@ -1,6 +1,6 @@
 package app.binaural.ui;
 
-import A.u_2;
+import A.KeepScreenOnRelease;
 
 import P.G_2;
 
@@ -24,6 +24,6 @@ public final class KeepScreenOnEffect implements j2.c_2 {
         G_2 scope = (G_2) obj;
         k2.j.e(scope, "$this$DisposableEffect");
         view.setKeepScreenOn(keepScreenOn);
-        return new u_2(6, view);
+        return new KeepScreenOnRelease(6, view);
     }
 }

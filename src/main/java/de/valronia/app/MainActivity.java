@@ -14,6 +14,7 @@ import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -128,9 +129,9 @@ public final class MainActivity extends i_2 {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         O0.o_2.b0(getWindow(), false);
-        // POST_NOTIFICATIONS is a runtime permission only from API 33; below that, or once granted
-        // (0), nothing is requested.
-        if (Build.VERSION.SDK_INT >= 33 && O0.o_2.G(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+        // POST_NOTIFICATIONS is a runtime permission only from API 33; below that, or once granted,
+        // nothing is requested.
+        if (Build.VERSION.SDK_INT >= 33 && O0.o_2.G(this, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             g_2 launcher = notificationPermissionLauncher;
             j registry = launcher.a;
             LinkedHashMap requestCodes = registry.b;
@@ -156,8 +157,8 @@ public final class MainActivity extends i_2 {
                 throw exception;
             }
         }
-        // Flag 1 is BIND_AUTO_CREATE, so binding starts the service if needed; onDestroy unbinds.
-        bindService(new Intent(this, AudioPlaybackService.class), this.serviceConnection, 1);
+        // BIND_AUTO_CREATE: binding starts the service if needed; onDestroy unbinds.
+        bindService(new Intent(this, AudioPlaybackService.class), this.serviceConnection, Context.BIND_AUTO_CREATE);
         // Covers a deep link that started the activity; later ones come through onNewIntent.
         handleIntent(getIntent());
         // A newly chosen language applies as Android applies a new configuration: the activity is
@@ -172,7 +173,6 @@ public final class MainActivity extends i_2 {
                 }, continuation));
         ComposeContentFactory content = new ComposeContentFactory(this, 1);
         X.a_2 composable = new X.a_2(902548353, content, true);
-        ViewGroup.LayoutParams layoutParams = c.b_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         x0_2 existingView;
         // An existing compose view gets its content replaced instead of a second view being added.
@@ -242,13 +242,13 @@ public final class MainActivity extends i_2 {
         // a carrier already applied stays even when the phases are rejected.
         if (k2.j.a(data.getScheme(), "valronia") && k2.j.a(data.getHost(), "session")) {
             try {
-                String queryParameter = data.getQueryParameter("carrier");
-                if (queryParameter != null) {
+                String carrierParam = data.getQueryParameter("carrier");
+                if (carrierParam != null) {
                     try {
                         // Only strings matching the pattern are parsed; others leave the carrier
                         // unchanged.
-                        if (kotlin.text.StringsKt.toFloatOrNull(queryParameter) != null) {
-                            carrier = Float.valueOf(Float.parseFloat(queryParameter));
+                        if (kotlin.text.StringsKt.toFloatOrNull(carrierParam) != null) {
+                            carrier = Float.valueOf(Float.parseFloat(carrierParam));
                         } else {
                             carrier = null;
                         }
@@ -259,23 +259,23 @@ public final class MainActivity extends i_2 {
                         viewModel.carrierFrequency.i(carrier.floatValue());
                     }
                 }
-                String queryParameter2 = data.getQueryParameter("phases");
-                if (queryParameter2 != null) {
+                String phasesParam = data.getQueryParameter("phases");
+                if (phasesParam != null) {
                     // Each spec needs at least frequency and minutes; fewer fields throw and drop
                     // every phase. Names must match constants exactly, case included. Example:
                     // "10,20;4,30,BREATHING,PINK" gives two phases, the second with PINK noise and
                     // BINAURAL mode.
-                    List phaseSpecs = t2.e_2.H(queryParameter2, new String[]{";"});
+                    List phaseSpecs = t2.e_2.H(phasesParam, new String[]{";"});
                     ArrayList phases = new ArrayList(CollectionsKt.collectionSizeOrDefault(phaseSpecs, 10));
                     Iterator it = phaseSpecs.iterator();
                     while (it.hasNext()) {
                         List parts = t2.e_2.H((String) it.next(), new String[]{","});
                         float frequency = Float.parseFloat((String) parts.get(0));
                         int durationMinutes = Integer.parseInt((String) parts.get(1));
-                        ModulationType modulationTypeValueOf = ModulationType.valueOf(2 >= parts.size() ? "STATIC" : (String) parts.get(2));
-                        BackgroundNoise backgroundNoiseValueOf = BackgroundNoise.valueOf(3 >= parts.size() ? "NONE" : (String) parts.get(3));
-                        ToneType phaseModeValueOf = ToneType.valueOf(4 < parts.size() ? (String) parts.get(4) : "BINAURAL");
-                        phases.add(new Phase(frequency, durationMinutes, modulationTypeValueOf, backgroundNoiseValueOf, phaseModeValueOf, null, 0));
+                        ModulationType modulation = ModulationType.valueOf(2 >= parts.size() ? "STATIC" : (String) parts.get(2));
+                        BackgroundNoise noise = BackgroundNoise.valueOf(3 >= parts.size() ? "NONE" : (String) parts.get(3));
+                        ToneType toneType = ToneType.valueOf(4 < parts.size() ? (String) parts.get(4) : "BINAURAL");
+                        phases.add(new Phase(frequency, durationMinutes, modulation, noise, toneType, null, 0));
                     }
                     // An empty phase list leaves the view model untouched.
                     if (!phases.isEmpty()) {

@@ -21,12 +21,12 @@ import de.valronia.app.data.Schedule;
  * per stored alarm (tap to edit, switch to enable or disable), then add and preview; without the
  * wake unlock, the sheet's unlock offer when it has one.
  */
-public final class a1_2 implements j2.e_2 {
+public final class AlarmsSheetContent implements j2.e_2 {
     public final BinauralColors colors;
     public final AlarmViewModel viewModel;
     public final Context context;
     /** The unlock offer; null when there is none to make. */
-    public final j2.a_2 onOpenSettings;
+    public final j2.a_2 onUnlock;
     public final j2.a_2 onClose;
     /** Whether the wake alarms are unlocked (Boolean). */
     public final P.S0_2 wakeState;
@@ -37,12 +37,12 @@ public final class a1_2 implements j2.e_2 {
     /** Hears how long until a saved alarm rings (the time-until toast). */
     public final j2.c_2 onScheduled;
 
-    public a1_2(BinauralColors colors, AlarmViewModel viewModel, Context context, j2.a_2 onOpenSettings, j2.a_2 onClose,
+    public AlarmsSheetContent(BinauralColors colors, AlarmViewModel viewModel, Context context, j2.a_2 onUnlock, j2.a_2 onClose,
             P.S0_2 wakeState, P.S0_2 priceState, P.S0_2 alarmsState, j2.c_2 onScheduled) {
         this.colors = colors;
         this.viewModel = viewModel;
         this.context = context;
-        this.onOpenSettings = onOpenSettings;
+        this.onUnlock = onUnlock;
         this.onClose = onClose;
         this.wakeState = wakeState;
         this.priceState = priceState;
@@ -58,9 +58,6 @@ public final class a1_2 implements j2.e_2 {
             composer.P();
             return W1.o_2.a;
         }
-        BinauralColors colors = this.colors;
-        AlarmViewModel viewModel = this.viewModel;
-        Context context = this.context;
         Object empty = P.l_2.a;
         b0.q_2 modifier = b0.n_2.a;
         float gap = 8;
@@ -184,15 +181,15 @@ public final class a1_2 implements j2.e_2 {
         M.G1_2.b(m2.a_2.O(R.string.alarms_add, composer),
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.g(modifier, gap), false, null, null, (j2.a_2) onAdd, 7),
                 colors.accentPrimary, O0.n_2.Q(14), N0.u_2.j_2, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-        M.G1_2.b(m2.a_2.O(2131689892, composer),
+        M.G1_2.b(m2.a_2.O(R.string.alarm_preview, composer),
                 androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.g(modifier, gap), false, null, null, (j2.a_2) onPreview, 7),
                 colors.onSurfaceMuted, O0.n_2.Q(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131064);
         // The unlock offer shows only without the wake unlock, and only when the sheet was given
         // one; its label carries the price once it is known.
         composer.U(-1427247386);
-        if (!((Boolean) this.wakeState.getValue()).booleanValue() && this.onOpenSettings != null) {
+        if (!((Boolean) this.wakeState.getValue()).booleanValue() && this.onUnlock != null) {
             y.b_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-            M.U0_2.b(this.onOpenSettings, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, E.e_2.a(20),
+            M.U0_2.b(this.onUnlock, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false, E.e_2.a(20),
                     M.q_2.a(colors.accentPrimary, colors.onAccent, composer, 12), null, null, null,
                     X.f.b(-1427241760, new PurchaseButtonLabel((String) this.priceState.getValue(), 2), composer), composer,
                     805306416, 484);

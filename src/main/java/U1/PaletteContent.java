@@ -13,11 +13,11 @@ import de.valronia.app.R;
  * adds a rhythm step. 6, 7 and 8 are the icon, title and text of ComposeHelpers.ConfirmDialog (the
  * review prompt).
  */
-public final class k_2 implements j2.e_2 {
+public final class PaletteContent implements j2.e_2 {
     public final BinauralColors colors;
     public final int kind;
 
-    public k_2(BinauralColors colors, int kind) {
+    public PaletteContent(BinauralColors colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }
@@ -29,7 +29,6 @@ public final class k_2 implements j2.e_2 {
             composer.P();
             return W1.o_2.a;
         }
-        BinauralColors colors = this.colors;
         b0.n_2 modifier = b0.n_2.a;
         switch (kind) {
             case 0:
@@ -48,7 +47,7 @@ public final class k_2 implements j2.e_2 {
                         131024);
                 break;
             case 5:
-                icon("Filled.Settings", 2131689809, 20, colors.accentPrimary, composer);
+                icon("Filled.Settings", R.string.settings_title, 20, colors.accentPrimary, composer);
                 break;
             case 20:
                 icon("Filled.Insights", R.string.stats_title, 20, colors.accentPrimary, composer);
