@@ -381,9 +381,9 @@ abstract class UiHelpers {
         fun AlarmEditorDialog(
             alarm: Schedule,
             isNew: Boolean,
-            onSave: j2.c_2,
-            onDisposed: j2.a_2,
             onPreview: j2.c_2,
+            onStopPreview: j2.a_2,
+            onSave: j2.c_2,
             onDelete: j2.a_2,
             onDismiss: j2.a_2,
             composer: P.p_2,
@@ -395,8 +395,8 @@ abstract class UiHelpers {
             // unchanged for alarm, and 32/16 for isNew. The caller's own bits in changed are ORed
             // in as well.
             val dirty = changed or (if (composer.h(alarm)) 4 else 2) or (if (composer.g(isNew)) 32 else 16) or
-                (if (composer.h(onSave)) 256 else 128) or (if (composer.h(onDisposed)) 2048 else 1024) or
-                (if (composer.h(onPreview)) 16384 else 8192) or (if (composer.h(onDelete)) 131072 else 65536) or
+                (if (composer.h(onPreview)) 256 else 128) or (if (composer.h(onStopPreview)) 2048 else 1024) or
+                (if (composer.h(onSave)) 16384 else 8192) or (if (composer.h(onDelete)) 131072 else 65536) or
                 (if (composer.h(onDismiss)) 1048576 else 524288)
             // 599186 is the mask with bit 0 cleared. The skip path is taken only when all seven
             // arguments report "unchanged" and bit 0 of changed is clear.
@@ -419,13 +419,13 @@ abstract class UiHelpers {
                 val draft = draftState as a0_2
                 composer.p(false)
                 composer.U(1641164140)
-                var savingState = composer.K()
-                // The saving flag is created once and starts as false.
-                if (savingState === empty) {
-                    savingState = P.d_2.K(java.lang.Boolean.FALSE, neverEqual)
-                    composer.e0(savingState)
+                var previewingState = composer.K()
+                // The previewing flag is created once and starts as false.
+                if (previewingState === empty) {
+                    previewingState = P.d_2.K(java.lang.Boolean.FALSE, neverEqual)
+                    composer.e0(previewingState)
                 }
-                val saving = savingState as a0_2
+                val previewing = previewingState as a0_2
                 composer.p(false)
                 val hour = alarm.hour
                 val minute = alarm.minute
@@ -444,12 +444,12 @@ abstract class UiHelpers {
                 // saver.
                 val timePickerState = rememberSaveable(inputs, timeSaver, timeFactory as j2.a_2, composer, 0, 4) as k2_2
                 composer.U(1641171914)
-                // This is true only when onDisposed's bits are 2048, meaning it changed. The
+                // This is true only when onStopPreview's bits are 2048, meaning it changed. The
                 // effect then picks up the new callback.
-                val disposedChanged = (dirty and 0x1c00) == 2048
+                val stopPreviewChanged = (dirty and 0x1c00) == 2048
                 var disposeEffect = composer.K()
-                if (disposedChanged || disposeEffect === empty) {
-                    disposeEffect = G2.AlarmEditorEffect(4, onDisposed)
+                if (stopPreviewChanged || disposeEffect === empty) {
+                    disposeEffect = G2.AlarmEditorEffect(4, onStopPreview)
                     composer.e0(disposeEffect)
                 }
                 val effect = disposeEffect as j2.c_2
@@ -459,7 +459,7 @@ abstract class UiHelpers {
                     onDismiss, X0.r_2(3),
                     X.f.b(
                         1842689938,
-                        app.ui2.AlarmEditorContent(palette, timePickerState, draft, alarm, onDisposed, onSave, saving, isNew, onDelete, onDismiss, onPreview, 1),
+                        app.ui2.AlarmEditorContent(palette, timePickerState, draft, alarm, onStopPreview, onPreview, previewing, isNew, onDelete, onDismiss, onSave, 1),
                         composer
                     ),
                     composer,
@@ -470,7 +470,7 @@ abstract class UiHelpers {
             if (scope != null) {
                 // The lambda keeps the original arguments and changed so that the same call can be
                 // repeated.
-                scope.d = app.ui2.AlarmEditorDialogRestart(alarm, isNew, onSave, onDisposed, onPreview, onDelete, onDismiss, changed)
+                scope.d = app.ui2.AlarmEditorDialogRestart(alarm, isNew, onPreview, onStopPreview, onSave, onDelete, onDismiss, changed)
             }
         }
 
@@ -1391,31 +1391,31 @@ abstract class UiHelpers {
                     // therefore always gives isNew.
                     val isNew = alarms.none { (it as Schedule).id == editing.id }
                     composer.U(1330437851)
-                    val saveChanged = composer.h(viewModel)
-                    var onSaveObject = composer.K()
-                    if (saveChanged || onSaveObject === empty) {
-                        onSaveObject = app.ui2.PermissionCheckEffect(viewModel, 1)
-                        composer.e0(onSaveObject)
-                    }
-                    val onSave = onSaveObject as j2.c_2
-                    composer.p(false)
-                    composer.U(1330439481)
-                    val disposedChanged = composer.h(viewModel)
-                    var onDisposedObject = composer.K()
-                    if (disposedChanged || onDisposedObject === empty) {
-                        onDisposedObject = app.ui2.StateAction(viewModel, 1)
-                        composer.e0(onDisposedObject)
-                    }
-                    val onDisposed = onDisposedObject as j2.a_2
-                    composer.p(false)
-                    composer.U(1330440893)
-                    val previewChanged = composer.h(viewModel) or composer.f(contextCallback)
+                    val previewChanged = composer.h(viewModel)
                     var onPreviewObject = composer.K()
                     if (previewChanged || onPreviewObject === empty) {
-                        onPreviewObject = app.ui2.ResultCallbackHandler(viewModel, 3, contextCallback)
+                        onPreviewObject = app.ui2.PermissionCheckEffect(viewModel, 1)
                         composer.e0(onPreviewObject)
                     }
                     val onPreview = onPreviewObject as j2.c_2
+                    composer.p(false)
+                    composer.U(1330439481)
+                    val stopPreviewChanged = composer.h(viewModel)
+                    var onStopPreviewObject = composer.K()
+                    if (stopPreviewChanged || onStopPreviewObject === empty) {
+                        onStopPreviewObject = app.ui2.StateAction(viewModel, 1)
+                        composer.e0(onStopPreviewObject)
+                    }
+                    val onStopPreview = onStopPreviewObject as j2.a_2
+                    composer.p(false)
+                    composer.U(1330440893)
+                    val saveChanged = composer.h(viewModel) or composer.f(contextCallback)
+                    var onSaveObject = composer.K()
+                    if (saveChanged || onSaveObject === empty) {
+                        onSaveObject = app.ui2.ResultCallbackHandler(viewModel, 3, contextCallback)
+                        composer.e0(onSaveObject)
+                    }
+                    val onSave = onSaveObject as j2.c_2
                     composer.p(false)
                     composer.U(1330443449)
                     // The delete lambda also keys on editing, so it always removes the schedule
@@ -1437,7 +1437,7 @@ abstract class UiHelpers {
                     }
                     val onDismiss = onDismissObject as j2.a_2
                     composer.p(false)
-                    AlarmEditorDialog(editing, isNew, onSave, onDisposed, onPreview, onDelete, onDismiss, composer, 0)
+                    AlarmEditorDialog(editing, isNew, onPreview, onStopPreview, onSave, onDelete, onDismiss, composer, 0)
                 }
                 composer.p(false)
                 // The dialog is composed only while this flag is true. Its dismiss lambda is keyed
