@@ -1067,16 +1067,16 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun PromptCard(
-            message: String?,
-            onPrimaryAction: j2.a_2,
-            onSecondaryAction: j2.a_2,
-            onDismiss: j2.a_2?,
+            price: String?,
+            onBuy: j2.a_2,
+            onRestore: j2.a_2,
+            onAllOffers: j2.a_2?,
             composer: P.p_2,
             changed: Int
         ) {
             composer.W(-249473016)
-            if (((changed or (if (composer.f(message)) 4 else 2) or (if (composer.h(onPrimaryAction)) 32 else 16) or
-                    (if (composer.h(onSecondaryAction)) 256 else 128) or (if (composer.h(onDismiss)) 2048 else 1024)) and 0x493) == 1170 &&
+            if (((changed or (if (composer.f(price)) 4 else 2) or (if (composer.h(onBuy)) 32 else 16) or
+                    (if (composer.h(onRestore)) 256 else 128) or (if (composer.h(onAllOffers)) 2048 else 1024)) and 0x493) == 1170 &&
                 composer.B()
             ) {
                 composer.P()
@@ -1086,13 +1086,13 @@ abstract class UiHelpers {
                 val shape = E.e_2.a(24f)
                 y1_2.a(
                     androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, color, 0.0f, 0.0f,
-                    X.f.b(643844301, U1.PromptCardContent(palette, onPrimaryAction, onSecondaryAction, onDismiss, message), composer),
+                    X.f.b(643844301, U1.PromptCardContent(palette, onBuy, onRestore, onAllOffers, price), composer),
                     composer, 12582918, 120
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.ComposeBridge(message, onPrimaryAction, onSecondaryAction, onDismiss, changed, 3)
+                scope.d = app.ui2.ComposeBridge(price, onBuy, onRestore, onAllOffers, changed, 3)
             }
         }
 
@@ -1193,16 +1193,16 @@ abstract class UiHelpers {
         fun StepOptionCard(
             step: RhythmStep,
             selected: Boolean,
-            isPremium: Boolean,
-            onSelect: j2.c_2,
-            onUnlock: j2.a_2,
+            removable: Boolean,
+            onChange: j2.c_2,
+            onRemove: j2.a_2,
             composer: P.p_2,
             changed: Int
         ) {
             composer.W(-142571498)
             if (((changed or (if (composer.f(step)) 4 else 2) or (if (composer.g(selected)) 32 else 16) or
-                    (if (composer.g(isPremium)) 256 else 128) or (if (composer.h(onSelect)) 2048 else 1024) or
-                    (if (composer.h(onUnlock)) 16384 else 8192)) and 0x2493) == 9362 &&
+                    (if (composer.g(removable)) 256 else 128) or (if (composer.h(onChange)) 2048 else 1024) or
+                    (if (composer.h(onRemove)) 16384 else 8192)) and 0x2493) == 9362 &&
                 composer.B()
             ) {
                 composer.P()
@@ -1212,12 +1212,12 @@ abstract class UiHelpers {
                 val shape = E.e_2.a(18f)
                 y1_2.a(
                     androidx.compose.foundation.layout.c_2.d(b0.n_2.a, 1.0f), shape, color, 0.0f, 0.0f,
-                    X.f.b(182132657, U1.StepOptionContent(step, onSelect, onUnlock, isPremium, palette), composer), composer, 12582918, 120
+                    X.f.b(182132657, U1.StepOptionContent(step, onChange, onRemove, removable, palette), composer), composer, 12582918, 120
                 )
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.StepOptionCardRestart(step, selected, isPremium, onSelect, onUnlock, changed)
+                scope.d = app.ui2.StepOptionCardRestart(step, selected, removable, onChange, onRemove, changed)
             }
         }
 
@@ -1347,10 +1347,10 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
-        fun AlarmsSheet(viewModel: AlarmViewModel, onClose: j2.a_2, onOpenSettings: j2.a_2?, composer: P.p_2, changed: Int) {
+        fun AlarmsSheet(viewModel: AlarmViewModel, onClose: j2.a_2, onUnlock: j2.a_2?, composer: P.p_2, changed: Int) {
             composer.W(-1868262973)
             if (((changed or (if (composer.h(viewModel)) 4 else 2) or (if (composer.h(onClose)) 32 else 16) or
-                    (if (composer.h(onOpenSettings)) 256 else 128)) and 0x93) == 146 &&
+                    (if (composer.h(onUnlock)) 256 else 128)) and 0x93) == 146 &&
                 composer.B()
             ) {
                 composer.P()
@@ -1379,7 +1379,7 @@ abstract class UiHelpers {
                 val corner = 28f
                 val shape = E.e_2.b(corner, corner)
                 val content = AlarmsSheetContent(
-                    palette, viewModel, context, onOpenSettings, onClose, uiState, statusState, alarmsState, contextCallback
+                    palette, viewModel, context, onUnlock, onClose, uiState, statusState, alarmsState, contextCallback
                 )
                 y1_2.a(modifier, shape, color, 0.0f, 0.0f, X.f.b(-669438242, content, composer), composer, 12582918, 120)
                 // The editor is shown only while the view model holds a schedule to edit.
@@ -1461,7 +1461,7 @@ abstract class UiHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = app.ui2.DeferredAction(viewModel, onClose, onOpenSettings, changed)
+                scope.d = app.ui2.DeferredAction(viewModel, onClose, onUnlock, changed)
             }
         }
 
