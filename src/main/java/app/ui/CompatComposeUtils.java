@@ -1209,7 +1209,7 @@ public abstract class CompatComposeUtils {
     /**
      * Editable controls for the settings of a phase.
      */
-    public static final void SessionEditor(Phase phase, Action1 onChange, RuntimeComposer composer, int changed) {
+    public static final void PhaseEditor(Phase phase, Action1 onChange, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(806190053);
         int dirty = (composer.changed(phase) ? 4 : 2) | changed | (composer.changedInstance(onChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {

@@ -57,7 +57,7 @@ public final class DeferredContent implements ComposeLambda {
                     ComposeCallback1 onChange = (ComposeCallback1) this.second;
                     UiComposer composer = (UiComposer) o1;
                     ((Integer) o2).getClass();
-                    CompatComposeUtils.SessionEditor(phase, onChange, composer, ComposeUpdater.updateChangedFlags(1));
+                    CompatComposeUtils.PhaseEditor(phase, onChange, composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 3:

@@ -111,7 +111,7 @@ public final class SessionItemLambda implements ComposeFunction3 {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          ComposeEquality.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-         CompatComposeUtils.SessionEditor((Phase)this.first, (ComposeCallback1)this.second, composer, 0);
+         CompatComposeUtils.PhaseEditor((Phase)this.first, (ComposeCallback1)this.second, composer, 0);
          break;
       }
       case 2: {
