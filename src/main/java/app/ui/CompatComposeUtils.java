@@ -29,7 +29,7 @@ import app.ui2.DeferredContent;
 import app.ui2.LabelContent;
 import app.ui2.SettingsChangeHandler;
 import app.ui2.PhaseItemContent;
-import app.ui2.AnimatedPhaseBackgroundRestart;
+import app.ui2.PhaseItemRestart;
 import app.ui2.SettingsPanelRestart;
 import app.ui2.SessionDetailContent;
 import app.ui2.JournalEntryContent;
@@ -1339,7 +1339,7 @@ public abstract class CompatComposeUtils {
         }
     }
 
-    public static final void AnimatedPhaseBackground(final int index, final Phase phase, final boolean active, final boolean expandable,
+    public static final void PhaseItem(final int index, final Phase phase, final boolean active, final boolean expandable,
             final boolean playing, final SynthEngine synthEngine, final Action1 onChange, final Action0 onSelect, final Action0 onRemove,
             final RuntimeComposer composer, final int changed) {
         composer.startRestartGroup(-867423113);
@@ -1374,7 +1374,7 @@ public abstract class CompatComposeUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AnimatedPhaseBackgroundRestart(index, phase, active, expandable, playing, synthEngine, (j2.c_2) onChange, (j2.a_2) onSelect, (j2.a_2) onRemove,
+            scope.updateBlock = new PhaseItemRestart(index, phase, active, expandable, playing, synthEngine, (j2.c_2) onChange, (j2.a_2) onSelect, (j2.a_2) onRemove,
                     changed);
         }
     }

@@ -260,7 +260,7 @@ public final class SessionDetailContent implements j2.e_2 {
                 }
                 final j2.a_2 onSecondAction = (j2.a_2) secondActionCached;
                 composer.p(false);
-                CompatComposeUtils.AnimatedPhaseBackground(index, phase, highlighted, editing, singlePhase, engine, onUpdate, onFirstAction, onSecondAction, composer, 0);
+                CompatComposeUtils.PhaseItem(index, phase, highlighted, editing, singlePhase, engine, onUpdate, onFirstAction, onSecondAction, composer, 0);
                 index = nextIndex;
             }
             composer.p(false);

@@ -4,8 +4,8 @@ import app.audio.SynthEngine;
 import app.ui.CompatComposeUtils;
 import de.valronia.app.data.Phase;
 
-/** Restart lambda of CompatComposeUtils.AnimatedPhaseBackground: re-invokes it with the captured arguments. */
-public final class AnimatedPhaseBackgroundRestart implements j2.e_2 {
+/** Restart lambda of CompatComposeUtils.PhaseItem: re-invokes it with the captured arguments. */
+public final class PhaseItemRestart implements j2.e_2 {
     public final int value;
     public final Phase phase;
     public final boolean isActive;
@@ -17,10 +17,10 @@ public final class AnimatedPhaseBackgroundRestart implements j2.e_2 {
     public final j2.a_2 onSecondaryAction;
 
     /**
-     * The changed argument is not stored. All nine values reach AnimatedPhaseBackground in
+     * The changed argument is not stored. All nine values reach PhaseItem in
      * constructor order.
      */
-    public AnimatedPhaseBackgroundRestart(int value, Phase phase, boolean isActive, boolean isPlaying, boolean isExpanded, SynthEngine engine, j2.c_2 onChange, j2.a_2 onPrimaryAction, j2.a_2 onSecondaryAction, int changed) {
+    public PhaseItemRestart(int value, Phase phase, boolean isActive, boolean isPlaying, boolean isExpanded, SynthEngine engine, j2.c_2 onChange, j2.a_2 onPrimaryAction, j2.a_2 onSecondaryAction, int changed) {
         this.value = value;
         this.phase = phase;
         this.isActive = isActive;
@@ -37,7 +37,7 @@ public final class AnimatedPhaseBackgroundRestart implements j2.e_2 {
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = P.d_2.U(1);
-        CompatComposeUtils.AnimatedPhaseBackground(this.value, this.phase, this.isActive, this.isPlaying, this.isExpanded, this.engine, this.onChange, this.onPrimaryAction, this.onSecondaryAction, composer, changedFlags);
+        CompatComposeUtils.PhaseItem(this.value, this.phase, this.isActive, this.isPlaying, this.isExpanded, this.engine, this.onChange, this.onPrimaryAction, this.onSecondaryAction, composer, changedFlags);
         return W1.o_2.a;
     }
 }
