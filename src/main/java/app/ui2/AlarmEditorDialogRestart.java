@@ -12,24 +12,24 @@ import runtime.Composer;
  * recomposes.
  */
 public final class AlarmEditorDialogRestart implements ComposeLambda {
-    public final Schedule schedule;
-    public final boolean active;
-    public final j2.c_2 onChange;
-    public final j2.a_2 onClick;
-    public final j2.c_2 onOtherChange;
-    public final j2.a_2 onConfirm;
+    public final Schedule alarm;
+    public final boolean isNew;
+    public final j2.c_2 onPreview;
+    public final j2.a_2 onStopPreview;
+    public final j2.c_2 onSave;
+    public final j2.a_2 onDelete;
     public final j2.a_2 onDismiss;
 
     /**
      * The changed argument is not stored. invoke computes its flags through changedFlags(1).
      */
-    public AlarmEditorDialogRestart(Schedule schedule, boolean active, j2.c_2 onChange, j2.a_2 onClick, j2.c_2 onOtherChange, j2.a_2 onConfirm, j2.a_2 onDismiss, int changed) {
-        this.schedule = schedule;
-        this.active = active;
-        this.onChange = onChange;
-        this.onClick = onClick;
-        this.onOtherChange = onOtherChange;
-        this.onConfirm = onConfirm;
+    public AlarmEditorDialogRestart(Schedule alarm, boolean isNew, j2.c_2 onPreview, j2.a_2 onStopPreview, j2.c_2 onSave, j2.a_2 onDelete, j2.a_2 onDismiss, int changed) {
+        this.alarm = alarm;
+        this.isNew = isNew;
+        this.onPreview = onPreview;
+        this.onStopPreview = onStopPreview;
+        this.onSave = onSave;
+        this.onDelete = onDelete;
         this.onDismiss = onDismiss;
     }
 
@@ -38,7 +38,7 @@ public final class AlarmEditorDialogRestart implements ComposeLambda {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = ComposeUpdater.changedFlags(1);
-        UiHelpers.AlarmEditorDialog(schedule, active, onChange, onClick, onOtherChange, onConfirm, onDismiss, composer, changed);
+        UiHelpers.AlarmEditorDialog(alarm, isNew, onPreview, onStopPreview, onSave, onDelete, onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }
