@@ -25,9 +25,9 @@ import A0.G0_2;
 import A0.O_2;
 import A0.b1;
 import A0.c1_2;
-import app.audio.AmbientPlayer;
 import app.audio.Marker;
-import app.audio.TonePlayer;
+import app.audio.RhythmPlayer;
+import app.audio.SoundscapePlayer;
 import de.valronia.app.data.AmbientSound;
 import de.valronia.app.data.RhythmPulse;
 
@@ -143,7 +143,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 4: {
-                TonePlayer tonePlayer = (TonePlayer) payload;
+                SoundscapePlayer tonePlayer = (SoundscapePlayer) payload;
                 // Each frame is a left and a right short, four bytes in total. A bufferSize of
                 // 8192 gives 2048 frames and 4096 shorts.
                 int frames = tonePlayer.bufferSize / 4;
@@ -311,7 +311,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 5: {
-                AmbientPlayer ambientPlayer = (AmbientPlayer) payload;
+                RhythmPlayer ambientPlayer = (RhythmPlayer) payload;
                 int frames = ambientPlayer.bufferSize / 4;
                 int samples = frames * 2;
                 short[] buffer = new short[samples];

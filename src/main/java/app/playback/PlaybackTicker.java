@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.audio.AmbientPlayer;
+import app.audio.RhythmPlayer;
 import app.audio.SpeechEngine;
 import app.session.FadeOutListener;
 import app.session.ProgramStepCallback;
@@ -108,7 +108,7 @@ public final class PlaybackTicker implements Runnable {
                     List<RhythmPulse> pulses = activeStep.getPulses();
                     service.ambientPlayer.tracks = pulses;
                     if (!service.ambientPlayer.playing) {
-                        AmbientPlayer.start(service.ambientPlayer);
+                        RhythmPlayer.start(service.ambientPlayer);
                     }
                     if (service.speaking) {
                         SpeechEngine speechEngine = (SpeechEngine) service.speechEngine.getValue();

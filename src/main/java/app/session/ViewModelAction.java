@@ -10,9 +10,9 @@ import android.speech.tts.TextToSpeech;
 import androidx.lifecycle.I_2;
 
 import app.audio.AudioUsage;
+import app.audio.SoundscapePlayer;
 import app.audio.SpeechEngine;
 import app.audio.SynthEngine;
-import app.audio.TonePlayer;
 import app.audio.VoiceInitListener;
 import app.dispatch.TaskDispatcher;
 import app.playback.PlaybackTicker;
@@ -228,7 +228,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // Every sound type is written by ordinal, and a missing volume writes 0.
                         // The volumes array must therefore cover every SoundType entry.
                         for (AmbientSound soundType : (Iterable<AmbientSound>) AmbientSound.getEntries()) {
-                            TonePlayer tonePlayer = audioPlaybackService2.tonePlayer;
+                            SoundscapePlayer tonePlayer = audioPlaybackService2.tonePlayer;
                             Float f3 = sessionViewModel7.soundVolumes.get(soundType);
                             float volume = f3 != null ? f3.floatValue() : 0.0f;
                             tonePlayer.levels[soundType.ordinal()] = n1.b_2.j(volume, 0.0f, 1.0f);
@@ -238,7 +238,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         String string4 = audioPlaybackService2.getString(R.string.notification_text_sounds);
                         k2.j.d(string4, "getString(...)");
                         audioPlaybackService2.showNotification(string3, string4);
-                        TonePlayer player = audioPlaybackService2.tonePlayer;
+                        SoundscapePlayer player = audioPlaybackService2.tonePlayer;
                         AudioUsage usage = AudioUsage.MEDIA;
                         // The previous track and thread are stopped first, so only one pair feeds
                         // the output.

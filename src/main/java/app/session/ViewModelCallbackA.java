@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.audio.AmbientPlayer;
+import app.audio.RhythmPlayer;
 import app.binaural.ui.BreathingPattern;
 import app.theme.ThemeMode;
 
@@ -132,7 +132,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 sessionViewModel10.volume.set(volume);
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel10.service;
                 if (audioPlaybackService2 != null) {
-                    AmbientPlayer ambientPlayer = audioPlaybackService2.ambientPlayer;
+                    RhythmPlayer ambientPlayer = audioPlaybackService2.ambientPlayer;
                     if (ambientPlayer != null) {
                         ambientPlayer.volume = sessionViewModel10.volume.get();
                     }

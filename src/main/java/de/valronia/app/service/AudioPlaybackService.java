@@ -14,10 +14,10 @@ import android.speech.tts.TextToSpeech;
 import java.util.Collections;
 import java.util.List;
 
-import app.audio.AmbientPlayer;
+import app.audio.RhythmPlayer;
+import app.audio.SoundscapePlayer;
 import app.audio.SpeechEngine;
 import app.audio.SynthEngine;
-import app.audio.TonePlayer;
 import app.playback.PlaybackBinder;
 import app.playback.PlaybackParams;
 import app.playback.PlaybackTicker;
@@ -33,10 +33,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Bound service that owns the players: the binaural synth, the ambient soundscape (TonePlayer) and
- * the rhythm clicks (AmbientPlayer). The view model drives them through the public fields; the
- * three tickers run on the main-looper handler. While something plays, the service is in the
- * foreground with a notification.
+ * Bound service that owns the players: the binaural synth, the ambient soundscape and the rhythm
+ * clicks. The view model drives them through the public fields; the three tickers run on the
+ * main-looper handler. While something plays, the service is in the foreground with a
+ * notification.
  */
 public final class AudioPlaybackService extends Service {
     public static final String CHANNEL_ID = "playback";
@@ -47,9 +47,9 @@ public final class AudioPlaybackService extends Service {
     /** Binaural phases, rendered by RenderLoop. */
     public final SynthEngine synthEngine = new SynthEngine();
     /** Ambient soundscape (rain, ocean, noise ...), rendered by TaskDispatcher kind 4. */
-    public final TonePlayer tonePlayer = new TonePlayer();
+    public final SoundscapePlayer tonePlayer = new SoundscapePlayer();
     /** Rhythm clicks (tempo, breathing, program steps), rendered by TaskDispatcher kind 5. */
-    public final AmbientPlayer ambientPlayer = new AmbientPlayer();
+    public final RhythmPlayer ambientPlayer = new RhythmPlayer();
 
     /** Built on first use; its TextToSpeech is attached when a program with voice cues starts. */
     public final Lazy<SpeechEngine> speechEngine = LazyKt.lazy(() -> new SpeechEngine(this));
@@ -140,7 +140,7 @@ public final class AudioPlaybackService extends Service {
 
     /** Plays the rhythm clicks with the pulses already set on the player (tempo and breathing). */
     public final void startRhythm() {
-        AmbientPlayer.start(ambientPlayer);
+        RhythmPlayer.start(ambientPlayer);
     }
 
     /** Ends a running program and the rhythm clicks. */

@@ -5,7 +5,7 @@ import android.media.AudioTrack;
 
 import de.valronia.app.data.AmbientSound;
 
-public final class TonePlayer {
+public final class SoundscapePlayer {
 
  public volatile boolean playing;
  public      AudioTrack track;
@@ -17,7 +17,7 @@ public final class TonePlayer {
 
  public final int bufferSize;
 
- public TonePlayer() {
+ public SoundscapePlayer() {
    var min = AudioTrack.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT);
   // The buffer is at least 88,200 bytes, which is half a second at 44.1 kHz 16-bit stereo (44,100
   // × 4 / 2), or the platform minimum if that is larger.

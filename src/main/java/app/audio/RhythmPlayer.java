@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.dispatch.TaskDispatcher;
 
-public final class AmbientPlayer {
+public final class RhythmPlayer {
 
  public volatile boolean       playing;
  public      AudioTrack track;
@@ -23,13 +23,13 @@ public final class AmbientPlayer {
  public volatile float fadeLevel = 1F;
  public final int bufferSize;
 
- public AmbientPlayer() {
+ public RhythmPlayer() {
    var min = AudioTrack.getMinBufferSize(44100, AudioFormat.CHANNEL_OUT_STEREO, AudioFormat.ENCODING_PCM_16BIT);
   // Same half-second minimum buffer as the other players.
   bufferSize = min < 88_200 ? 88_200 : min;
  }
 
- public static void start(final AmbientPlayer ambient) {
+ public static void start(final RhythmPlayer ambient) {
   var usage = AudioUsage.MEDIA;
   // Any previous track and thread are stopped first, so a restart never leaves two playing.
   ambient.stop();
