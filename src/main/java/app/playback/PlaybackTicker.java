@@ -47,16 +47,16 @@ public final class PlaybackTicker implements Runnable {
                         1.0F
                 );
                 service.synthEngine.volume = level;
-                service.tonePlayer.volume = level;
-                service.ambientPlayer.fadeLevel = level;
+                service.soundscapePlayer.volume = level;
+                service.rhythmPlayer.fadeLevel = level;
                 // Repaints every 250 ms until silent; at 0 all players stop and resources are
                 // released before the listener hears of it.
                 if (level > 0.0F) {
                     service.handler.postDelayed(this, 250L);
                 } else {
                     service.synthEngine.stop();
-                    service.tonePlayer.stop();
-                    service.ambientPlayer.stop();
+                    service.soundscapePlayer.stop();
+                    service.rhythmPlayer.stop();
                     // Clearing stopAtMillis after the fade leaves no sleep timer pending.
                     service.stopAtMillis = 0L;
                     service.releaseAll();
@@ -96,7 +96,7 @@ public final class PlaybackTicker implements Runnable {
                     }
                     service.handler.removeCallbacks(service.phaseAdvancer);
                     service.phases = CollectionsKt.emptyList();
-                    service.ambientPlayer.stop();
+                    service.rhythmPlayer.stop();
                     service.releaseAll();
                     return;
                 }
@@ -106,9 +106,9 @@ public final class PlaybackTicker implements Runnable {
                 if (activeStep != service.currentPhase) {
                     service.currentPhase = activeStep;
                     List<RhythmPulse> pulses = activeStep.getPulses();
-                    service.ambientPlayer.tracks = pulses;
-                    if (!service.ambientPlayer.playing) {
-                        RhythmPlayer.start(service.ambientPlayer);
+                    service.rhythmPlayer.tracks = pulses;
+                    if (!service.rhythmPlayer.playing) {
+                        RhythmPlayer.start(service.rhythmPlayer);
                     }
                     if (service.speaking) {
                         SpeechEngine speechEngine = (SpeechEngine) service.speechEngine.getValue();

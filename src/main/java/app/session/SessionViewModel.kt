@@ -402,7 +402,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      * Push the current rhythm settings (volume and pulse pattern) to the tone player
      */
     fun pushRhythmSettings() {
-        val ambientPlayer = service?.ambientPlayer ?: return
+        val ambientPlayer = service?.rhythmPlayer ?: return
         ambientPlayer.volume = volume.floatValue
         val controlMode = getMode()
         // In PROGRAM mode, only the volume is pushed and the existing pulses are left in place.
@@ -475,7 +475,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      */
     fun setSoundVolume(sound: SoundEntry, volume: Float) {
         soundVolumes[sound] = volume
-        service?.tonePlayer?.let {
+        service?.soundscapePlayer?.let {
             // The player array is indexed by ordinal, so its order must match SoundEntry.entries.
             // Only the player copy is clamped to 0..1, and soundVolumes keeps the raw value.
             it.levels[sound.ordinal] = volume.coerceIn(0f, 1f)
@@ -507,7 +507,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                 service.startRhythm()
                 // This reflects whether the restart actually left the player playing, not just
                 // that it was requested.
-                isRhythmRunning = service.ambientPlayer.playing
+                isRhythmRunning = service.rhythmPlayer.playing
             }
         }
     }
@@ -520,7 +520,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
         // Release audio resources
         service?.let {
-            it.tonePlayer.stop()
+            it.soundscapePlayer.stop()
             it.stopNotification()
         }
     }
@@ -554,7 +554,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      * otherwise the elapsed realtime since the timer start.
      */
     fun getElapsedMillis(): Long {
-        val player = service?.ambientPlayer
+        val player = service?.rhythmPlayer
         // The tone player's clock is used only while a breath rhythm is actually playing. A
         // missing track or a failed read gives 0 rather than falling back to the realtime timer.
         return if (isRhythmRunning && getMode() == ControlMode.BREATH && player != null && player.playing) {

@@ -97,7 +97,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // queued tick runs against the old list.
                         audioPlaybackService.handler.removeCallbacks(audioPlaybackService.phaseAdvancer);
                         audioPlaybackService.phases = kotlin.collections.CollectionsKt.emptyList();
-                        audioPlaybackService.ambientPlayer.stop();
+                        audioPlaybackService.rhythmPlayer.stop();
                         audioPlaybackService.releaseAudio();
                         sessionViewModel4.setRhythmRunning(false);
                         sessionViewModel4.programStep.setValue(null);
@@ -111,7 +111,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                     } else if (sessionViewModel4.getMode() == ControlMode.PROGRAM) {
                         // The service must have its click volume, speech flag and steps before the
                         // first tick is posted.
-                        audioPlaybackService.ambientPlayer.volume = sessionViewModel4.volume.g();
+                        audioPlaybackService.rhythmPlayer.volume = sessionViewModel4.volume.g();
                         audioPlaybackService.speaking = ((Boolean) sessionViewModel4.voiceCues.getValue()).booleanValue();
                         T.c_2 steps = sessionViewModel4.rhythmProgram.i().c;
                         k2.j.e(steps, "steps");
@@ -145,12 +145,12 @@ public final class ViewModelAction implements functions.ClickHandler {
                         handler.post(ticker);
                         sessionViewModel4.setRhythmRunning(true);
                     } else {
-                        // The running flag is taken from ambientPlayer.playing, so if the start fails the
+                        // The running flag is taken from rhythmPlayer.playing, so if the start fails the
                         // state stays not running. The timer starts only in BREATH mode once the
                         // player is actually playing.
                         sessionViewModel4.pushRhythmSettings();
                         audioPlaybackService.startRhythm();
-                        sessionViewModel4.setRhythmRunning(audioPlaybackService.ambientPlayer.playing);
+                        sessionViewModel4.setRhythmRunning(audioPlaybackService.rhythmPlayer.playing);
                         if (sessionViewModel4.getMode() == ControlMode.BREATH && sessionViewModel4.isRhythmRunning()) {
                             sessionViewModel4.startTimeMillis = SystemClock.elapsedRealtime();
                             sessionViewModel4.sessionStarted.setValue(Boolean.TRUE);
@@ -228,7 +228,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // Every sound type is written by ordinal, and a missing volume writes 0.
                         // The volumes array must therefore cover every SoundType entry.
                         for (AmbientSound soundType : (Iterable<AmbientSound>) AmbientSound.getEntries()) {
-                            SoundscapePlayer tonePlayer = audioPlaybackService2.tonePlayer;
+                            SoundscapePlayer tonePlayer = audioPlaybackService2.soundscapePlayer;
                             Float f3 = sessionViewModel7.soundVolumes.get(soundType);
                             float volume = f3 != null ? f3.floatValue() : 0.0f;
                             tonePlayer.levels[soundType.ordinal()] = n1.b_2.j(volume, 0.0f, 1.0f);
@@ -238,7 +238,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         String string4 = audioPlaybackService2.getString(R.string.notification_text_sounds);
                         k2.j.d(string4, "getString(...)");
                         audioPlaybackService2.showNotification(string3, string4);
-                        SoundscapePlayer player = audioPlaybackService2.tonePlayer;
+                        SoundscapePlayer player = audioPlaybackService2.soundscapePlayer;
                         AudioUsage usage = AudioUsage.MEDIA;
                         // The previous track and thread are stopped first, so only one pair feeds
                         // the output.
@@ -263,7 +263,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         player.thread = toneThread;
                         sessionViewModel7.ambientPlaying.setValue(Boolean.TRUE);
                     } else {
-                        audioPlaybackService2.tonePlayer.stop();
+                        audioPlaybackService2.soundscapePlayer.stop();
                         audioPlaybackService2.releaseAudio();
                         sessionViewModel7.ambientPlaying.setValue(Boolean.FALSE);
                     }

@@ -132,7 +132,7 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 sessionViewModel10.volume.set(volume);
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel10.service;
                 if (audioPlaybackService2 != null) {
-                    RhythmPlayer ambientPlayer = audioPlaybackService2.ambientPlayer;
+                    RhythmPlayer ambientPlayer = audioPlaybackService2.rhythmPlayer;
                     if (ambientPlayer != null) {
                         ambientPlayer.volume = sessionViewModel10.volume.get();
                     }

@@ -211,9 +211,9 @@ public class ScreensTest {
         app.step("set:Rain=0.4");
         assertEquals(0.4f, vm.soundVolumes.get(AmbientSound.RAIN), 0f);
         app.tap("Play");
-        assertTrue(app.service.get().tonePlayer.playing);
+        assertTrue(app.service.get().soundscapePlayer.playing);
         app.tap("Stop");
-        assertFalse(app.service.get().tonePlayer.playing);
+        assertFalse(app.service.get().soundscapePlayer.playing);
         assertShows("Play");
         app.tap("Close");
         assertFalse(app.text().contains("Sleep timer"));

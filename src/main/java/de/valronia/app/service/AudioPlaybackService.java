@@ -47,9 +47,9 @@ public final class AudioPlaybackService extends Service {
     /** Binaural phases, rendered by RenderLoop. */
     public final SynthEngine synthEngine = new SynthEngine();
     /** Ambient soundscape (rain, ocean, noise ...), rendered by TaskDispatcher kind 4. */
-    public final SoundscapePlayer tonePlayer = new SoundscapePlayer();
+    public final SoundscapePlayer soundscapePlayer = new SoundscapePlayer();
     /** Rhythm clicks (tempo, breathing, program steps), rendered by TaskDispatcher kind 5. */
-    public final RhythmPlayer ambientPlayer = new RhythmPlayer();
+    public final RhythmPlayer rhythmPlayer = new RhythmPlayer();
 
     /** Built on first use; its TextToSpeech is attached when a program with voice cues starts. */
     public final Lazy<SpeechEngine> speechEngine = LazyKt.lazy(() -> new SpeechEngine(this));
@@ -120,7 +120,7 @@ public final class AudioPlaybackService extends Service {
 
     /** Called after a player stopped: the notification goes once nothing plays any more. */
     public final void releaseAudio() {
-        if (synthEngine.running || tonePlayer.playing || ambientPlayer.playing || !phases.isEmpty()) {
+        if (synthEngine.running || soundscapePlayer.playing || rhythmPlayer.playing || !phases.isEmpty()) {
             return;
         }
         stopNotification();
@@ -140,12 +140,12 @@ public final class AudioPlaybackService extends Service {
 
     /** Plays the rhythm clicks with the pulses already set on the player (tempo and breathing). */
     public final void startRhythm() {
-        RhythmPlayer.start(ambientPlayer);
+        RhythmPlayer.start(rhythmPlayer);
     }
 
     /** Ends a running program and the rhythm clicks. */
     public final void stopRhythm() {
-        ambientPlayer.stop();
+        rhythmPlayer.stop();
         releaseAll();
     }
 
@@ -158,8 +158,8 @@ public final class AudioPlaybackService extends Service {
         handler.removeCallbacks(fadeRunnable);
         stopAtMillis = 0L;
         synthEngine.volume = 1F;
-        tonePlayer.volume = 1F;
-        ambientPlayer.fadeLevel = 1F;
+        soundscapePlayer.volume = 1F;
+        rhythmPlayer.fadeLevel = 1F;
     }
 
     @Override
@@ -168,8 +168,8 @@ public final class AudioPlaybackService extends Service {
         handler.removeCallbacks(fadeRunnable);
         handler.removeCallbacks(countdownTicker);
         synthEngine.stop();
-        tonePlayer.stop();
-        ambientPlayer.stop();
+        soundscapePlayer.stop();
+        rhythmPlayer.stop();
         if (speechEngine.isInitialized()) {
             TextToSpeech tts = speechEngine.getValue().tts;
             if (tts != null) {

@@ -181,19 +181,19 @@ public class AudioPlaybackServiceTest {
         toggle.c();
         // All sounds were silent: rain at 0.5.
         assertEquals(0.5f, vm.soundVolumes.get(AmbientSound.RAIN), 0f);
-        assertEquals(0.5f, service.tonePlayer.levels[AmbientSound.RAIN.ordinal()], 0f);
-        assertEquals(0f, service.tonePlayer.levels[AmbientSound.WHITE.ordinal()], 0f);
+        assertEquals(0.5f, service.soundscapePlayer.levels[AmbientSound.RAIN.ordinal()], 0f);
+        assertEquals(0f, service.soundscapePlayer.levels[AmbientSound.WHITE.ordinal()], 0f);
         assertEquals(Boolean.TRUE, vm.ambientPlaying.getValue());
         assertEquals(List.of("Sound session: Ambient sounds playing"), notifications());
-        AudioTrack rainTrack = service.tonePlayer.track;
+        AudioTrack rainTrack = service.soundscapePlayer.track;
         short[] rain = PcmCapture.take(rainTrack, 2 * CHUNK);
         assertTrue("rain is heard", peak(rain, 0, rain.length) > 1000);
         assertTrue("rain differs between the ears", differing(rain) > rain.length / 2 * 0.9);
 
-        Thread writer = service.tonePlayer.thread;
+        Thread writer = service.soundscapePlayer.thread;
         toggle.c();
         waitUntil("the soundscape thread ends", () -> !writer.isAlive());
-        assertFalse(service.tonePlayer.playing);
+        assertFalse(service.soundscapePlayer.playing);
         assertEquals(AudioTrack.STATE_UNINITIALIZED, rainTrack.getState());
         assertEquals(Boolean.FALSE, vm.ambientPlaying.getValue());
         assertEquals(List.of(), notifications());
@@ -201,9 +201,9 @@ public class AudioPlaybackServiceTest {
         // White noise at 0.4 and rain off: nothing is added.
         mix(AmbientSound.WHITE, 0.4f);
         toggle.c();
-        assertEquals(0f, service.tonePlayer.levels[AmbientSound.RAIN.ordinal()], 0f);
-        assertEquals(0.4f, service.tonePlayer.levels[AmbientSound.WHITE.ordinal()], 0f);
-        short[] white = PcmCapture.take(service.tonePlayer.track, 2 * CHUNK);
+        assertEquals(0f, service.soundscapePlayer.levels[AmbientSound.RAIN.ordinal()], 0f);
+        assertEquals(0.4f, service.soundscapePlayer.levels[AmbientSound.WHITE.ordinal()], 0f);
+        short[] white = PcmCapture.take(service.soundscapePlayer.track, 2 * CHUNK);
         // White noise reaches ±0.35 × its volume × 0.9 of full scale.
         double bound = 0.35 * 0.4 * 0.9 * 32767;
         assertEquals(bound, peak(white, 0, white.length), bound * 0.05);
@@ -216,7 +216,7 @@ public class AudioPlaybackServiceTest {
         new ViewModelAction(vm, 18).c();
         new ViewModelAction(vm, 28).c();
         startProgram(new RhythmStep(60, 1, 4), new RhythmStep(90, 1, 4), new RhythmStep(120, 1, 4));
-        AudioTrack noise = service.tonePlayer.track;
+        AudioTrack noise = service.soundscapePlayer.track;
 
         new ViewModelCallbackA(vm, 13).invoke(1);
         AppHost.settle();
@@ -224,23 +224,23 @@ public class AudioPlaybackServiceTest {
         int shown = vm.sleepSecondsLeft.getIntValue();
         idle(10_000);
         assertEquals(shown - 10, vm.sleepSecondsLeft.getIntValue());
-        assertEquals(1f, service.tonePlayer.volume, 0f);
+        assertEquals(1f, service.soundscapePlayer.volume, 0f);
 
         // At expiry the countdown shows 0 and a 15 s fade begins: half way at 7.5 s.
         idle(57_500);
         assertEquals(0, vm.sleepSecondsLeft.getIntValue());
-        assertEquals(0.5f, service.tonePlayer.volume, 0f);
+        assertEquals(0.5f, service.soundscapePlayer.volume, 0f);
         assertEquals(0.5f, service.synthEngine.volume, 0f);
-        assertEquals(0.5f, service.ambientPlayer.fadeLevel, 0f);
+        assertEquals(0.5f, service.rhythmPlayer.fadeLevel, 0f);
         PcmCapture.take(noise, 0); // written before, or while, the level fell
         short[] faded = PcmCapture.take(noise, 2 * CHUNK);
         double half = 0.35 * 0.5 * 0.9 * 32767;
         assertEquals(half, peak(faded, faded.length - CHUNK, faded.length), half * 0.05);
 
         idle(7_500);
-        assertFalse(service.tonePlayer.playing);
+        assertFalse(service.soundscapePlayer.playing);
         assertFalse(service.synthEngine.running);
-        assertFalse(service.ambientPlayer.playing);
+        assertFalse(service.rhythmPlayer.playing);
         assertFalse(vm.isPlaying());
         assertFalse(vm.isRhythmRunning());
         assertEquals(Boolean.FALSE, vm.ambientPlaying.getValue());
@@ -248,7 +248,7 @@ public class AudioPlaybackServiceTest {
         assertEquals(List.of(), notifications());
         // The program ended with the fade: its next step does not start the clicks again.
         idle(60_000);
-        assertFalse(service.ambientPlayer.playing);
+        assertFalse(service.rhythmPlayer.playing);
         assertNull(vm.programStep.getValue());
         assertEquals(List.of(), notifications());
     }
@@ -260,15 +260,15 @@ public class AudioPlaybackServiceTest {
         ViewModelCallbackA timer = new ViewModelCallbackA(vm, 13);
         timer.invoke(1);
         idle(61_000);
-        assertTrue(service.tonePlayer.volume < 1f);
+        assertTrue(service.soundscapePlayer.volume < 1f);
 
         timer.invoke(0);
         assertEquals(0, vm.sleepTimerMinutes.getIntValue());
         assertEquals(0, vm.sleepSecondsLeft.getIntValue());
-        assertEquals(1f, service.tonePlayer.volume, 0f);
+        assertEquals(1f, service.soundscapePlayer.volume, 0f);
         idle(30_000);
-        assertTrue(service.tonePlayer.playing);
-        assertEquals(1f, service.tonePlayer.volume, 0f);
+        assertTrue(service.soundscapePlayer.playing);
+        assertEquals(1f, service.soundscapePlayer.volume, 0f);
         assertEquals(0, vm.sleepSecondsLeft.getIntValue());
         assertEquals(List.of("Sound session: Ambient sounds playing"), notifications());
     }
@@ -283,12 +283,12 @@ public class AudioPlaybackServiceTest {
         ViewModelAction toggle = startProgram(slow, fast);
         assertTrue(vm.isRhythmRunning());
         // Stopped again: the clicks and the notification end.
-        Thread clicker = service.ambientPlayer.thread;
+        Thread clicker = service.rhythmPlayer.thread;
         toggle.c();
         AppHost.settle();
         waitUntil("the click thread ends", () -> !clicker.isAlive());
         assertFalse(vm.isRhythmRunning());
-        assertFalse(service.ambientPlayer.playing);
+        assertFalse(service.rhythmPlayer.playing);
         assertEquals(List.of(), notifications());
 
         // The voice engine has started by the next run.
@@ -300,7 +300,7 @@ public class AudioPlaybackServiceTest {
         assertEquals(120, vm.programSecondsLeft.getIntValue());
         assertEquals(List.of("Sound session: Rhythm program running"), notifications());
         // A click a second, from the start.
-        short[] clicks = PcmCapture.take(service.ambientPlayer.track, 8 * CHUNK);
+        short[] clicks = PcmCapture.take(service.rhythmPlayer.track, 8 * CHUNK);
         List<Integer> onsets = openings(channel(clicks, 0, 0, 4 * SECOND), 0);
         assertEquals(4, onsets.size());
         assertTrue(onsets.get(0) < 5);
@@ -309,7 +309,7 @@ public class AudioPlaybackServiceTest {
         idle(60_000);
         assertEquals(fast, vm.programStep.getValue());
         assertEquals(60, vm.programSecondsLeft.getIntValue());
-        AudioTrack track = service.ambientPlayer.track;
+        AudioTrack track = service.rhythmPlayer.track;
         PcmCapture.take(track, 0);
         // The tempo changes within a second: from then on a click every half second.
         clicks = PcmCapture.take(track, 8 * CHUNK);
@@ -321,7 +321,7 @@ public class AudioPlaybackServiceTest {
         assertNull(vm.programStep.getValue());
         assertEquals(0, vm.programSecondsLeft.getIntValue());
         assertFalse(vm.isRhythmRunning());
-        assertFalse(service.ambientPlayer.playing);
+        assertFalse(service.rhythmPlayer.playing);
         assertEquals(List.of(), notifications());
         assertEquals(List.of("Tempo 60 BPM", "Tempo 120 BPM", "Program finished"),
                 shadowOf(tts).getSpokenTextList());
@@ -339,8 +339,8 @@ public class AudioPlaybackServiceTest {
         assertEquals(Boolean.FALSE, vm.ambientPlaying.getValue());
         assertFalse(vm.isRhythmRunning());
         assertNull(service.synthEngine.thread);
-        assertFalse(service.tonePlayer.playing);
-        assertFalse(service.ambientPlayer.playing);
+        assertFalse(service.soundscapePlayer.playing);
+        assertFalse(service.rhythmPlayer.playing);
         assertEquals(0L, service.stopAtMillis);
         assertEquals(List.of(), notifications());
     }
