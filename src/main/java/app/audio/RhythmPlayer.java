@@ -17,7 +17,7 @@ public final class RhythmPlayer {
  public volatile List tracks = Collections.emptyList();
 
  /**
-  * Ambient audio starts at 60% volume.
+  * The clicks start at 60% volume.
   */
  public volatile float volume = 0.6F;
  public volatile float fadeLevel = 1F;
@@ -29,28 +29,28 @@ public final class RhythmPlayer {
   bufferSize = min < 88_200 ? 88_200 : min;
  }
 
- public static void start(final RhythmPlayer ambient) {
+ public static void start(final RhythmPlayer player) {
   var usage = AudioUsage.MEDIA;
   // Any previous track and thread are stopped first, so a restart never leaves two playing.
-  ambient.stop();
+  player.stop();
 
   // Without tracks there is nothing to play.
-  if (ambient.tracks.isEmpty()) {
+  if (player.tracks.isEmpty()) {
    // Returning after stop means an empty list leaves the player stopped.
    return;
   }
 
-  ambient.playing = true;
+  player.playing = true;
   // The sleep timer's fade level is reset to full on every start.
-  ambient.fadeLevel = 1F;
-  var t = (ambient.track = new AudioTrack.Builder()
+  player.fadeLevel = 1F;
+  var t = (player.track = new AudioTrack.Builder()
    .setAudioAttributes(usage.attributes)
    .setAudioFormat(new AudioFormat.Builder()
     .setSampleRate(44100)
     .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
     .setChannelMask(AudioFormat.CHANNEL_OUT_STEREO)
     .build())
-   .setBufferSizeInBytes(ambient.bufferSize)
+   .setBufferSizeInBytes(player.bufferSize)
    .setTransferMode(AudioTrack.MODE_STREAM)
    .build()
   );
@@ -58,7 +58,7 @@ public final class RhythmPlayer {
   t.play();
 
   var create = new Thread(
-   new TaskDispatcher(5, ambient)
+   new TaskDispatcher(5, player)
   );
 
   // As a daemon, the writer thread does not keep the process alive.
@@ -67,7 +67,7 @@ public final class RhythmPlayer {
   create.start();
 
   // Stored so that stop() can interrupt this thread.
-  ambient.thread = create;
+  player.thread = create;
  }
 
  public final void stop() {

@@ -143,10 +143,10 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 4: {
-                SoundscapePlayer tonePlayer = (SoundscapePlayer) payload;
+                SoundscapePlayer soundscapePlayer = (SoundscapePlayer) payload;
                 // Each frame is a left and a right short, four bytes in total. A bufferSize of
                 // 8192 gives 2048 frames and 4096 shorts.
-                int frames = tonePlayer.bufferSize / 4;
+                int frames = soundscapePlayer.bufferSize / 4;
                 int samples = frames * 2;
                 short[] buffer = new short[samples];
                 // filter state: pink noise bank, rain low-pass, rain drop envelopes, stream low-pass
@@ -159,7 +159,7 @@ public final class TaskDispatcher implements Runnable {
                 float fireRumble = 0.0F;
                 float fireCrackle = 0.0F;
                 float brownState = 0.0F;
-                while (tonePlayer.playing) {
+                while (soundscapePlayer.playing) {
                     for (int frame = 0; frame < frames; frame++) {
                         // Time is measured in seconds at 44100 frames per second. It is taken from
                         // a long running frame count, so modulation phases continue across blocks.
@@ -168,9 +168,9 @@ public final class TaskDispatcher implements Runnable {
                         // Pink noise is built only when ocean, wind or pink is audible, because
                         // only those layers read it. Any level at or below 0.001 skips its layer
                         // entirely and freezes that layer's state.
-                        if (!(tonePlayer.levels[AmbientSound.OCEAN.ordinal()] > 0.001F)
-                                && !(tonePlayer.levels[AmbientSound.WIND.ordinal()] > 0.001F)
-                                && !(tonePlayer.levels[AmbientSound.PINK.ordinal()] > 0.001F)) {
+                        if (!(soundscapePlayer.levels[AmbientSound.OCEAN.ordinal()] > 0.001F)
+                                && !(soundscapePlayer.levels[AmbientSound.WIND.ordinal()] > 0.001F)
+                                && !(soundscapePlayer.levels[AmbientSound.PINK.ordinal()] > 0.001F)) {
                             pink = 0.0F;
                         } else {
                             float noise = o2.d_2.d.a() * 2.0F - 1.0F;
@@ -185,7 +185,7 @@ public final class TaskDispatcher implements Runnable {
                             pinkState[6] = noise * 0.115926F;
                             pink = filtered * 0.11F;
                         }
-                        float rain = tonePlayer.levels[AmbientSound.RAIN.ordinal()];
+                        float rain = soundscapePlayer.levels[AmbientSound.RAIN.ordinal()];
                         float left;
                         float right;
                         if (rain > 0.001F) {
@@ -215,7 +215,7 @@ public final class TaskDispatcher implements Runnable {
                             left = 0.0F;
                             right = 0.0F;
                         }
-                        float ocean = tonePlayer.levels[AmbientSound.OCEAN.ordinal()];
+                        float ocean = soundscapePlayer.levels[AmbientSound.OCEAN.ordinal()];
                         if (ocean > 0.001F) {
                             float swell = (float) Math.pow((Math.sin(0.37699111843077515 * time) + 1.0) / 2.0, 2.2);
                             float sample = ((float) ((Math.sin(0.8168140899333463 * time + 0.9) + 1.0) / 2.0) * 0.15F
@@ -223,7 +223,7 @@ public final class TaskDispatcher implements Runnable {
                             left += sample;
                             right += sample;
                         }
-                        float wind = tonePlayer.levels[AmbientSound.WIND.ordinal()];
+                        float wind = soundscapePlayer.levels[AmbientSound.WIND.ordinal()];
                         if (wind > 0.001F) {
                             float gust = (float) ((Math.sin(0.3141592653589793 * time + 1.7) + 1.0) / 2.0);
                             // The smoothing coefficient ranges from 0.02 to 0.08 as the gust
@@ -233,7 +233,7 @@ public final class TaskDispatcher implements Runnable {
                             left += sample;
                             right += sample;
                         }
-                        float fire = tonePlayer.levels[AmbientSound.FIRE.ordinal()];
+                        float fire = soundscapePlayer.levels[AmbientSound.FIRE.ordinal()];
                         if (fire > 0.001F) {
                             o2.c_2 random = o2.d_2.d;
                             float noise = random.a() * 2.0F - 1.0F;
@@ -250,7 +250,7 @@ public final class TaskDispatcher implements Runnable {
                             left += sample;
                             right += sample;
                         }
-                        float stream = tonePlayer.levels[AmbientSound.STREAM.ordinal()];
+                        float stream = soundscapePlayer.levels[AmbientSound.STREAM.ordinal()];
                         if (stream > 0.001F) {
                             for (int channel = 0; channel < 2; channel++) {
                                 float noise = o2.d_2.d.a() * 2.0F - 1.0F;
@@ -269,26 +269,26 @@ public final class TaskDispatcher implements Runnable {
                                 }
                             }
                         }
-                        float white = tonePlayer.levels[AmbientSound.WHITE.ordinal()];
+                        float white = soundscapePlayer.levels[AmbientSound.WHITE.ordinal()];
                         if (white > 0.001F) {
                             o2.c_2 random = o2.d_2.d;
                             left = (random.a() * 2.0F - 1.0F) * 0.35F * white + left;
                             right = (random.a() * 2.0F - 1.0F) * 0.35F * white + right;
                         }
-                        float pinkLevel = tonePlayer.levels[AmbientSound.PINK.ordinal()];
+                        float pinkLevel = soundscapePlayer.levels[AmbientSound.PINK.ordinal()];
                         if (pinkLevel > 0.001F) {
                             float sample = pink * pinkLevel;
                             left += sample;
                             right += sample;
                         }
-                        float brown = tonePlayer.levels[AmbientSound.BROWN.ordinal()];
+                        float brown = soundscapePlayer.levels[AmbientSound.BROWN.ordinal()];
                         if (brown > 0.001F) {
                             brownState = n1.b_2.j((o2.d_2.d.a() * 2.0F - 1.0F) * 0.02F + brownState, -1.0F, 1.0F);
                             float sample = brown * brownState;
                             left += sample;
                             right += sample;
                         }
-                        float gain = tonePlayer.volume * 0.9F;
+                        float gain = soundscapePlayer.volume * 0.9F;
                         // Clamping to [-1, 1] before scaling keeps the (short) cast from wrapping
                         // on a loud mix.
                         float clampedLeft = n1.b_2.j(left * gain, -1.0F, 1.0F);
@@ -298,7 +298,7 @@ public final class TaskDispatcher implements Runnable {
                         buffer[index] = (short) (int) (clampedLeft * scale);
                         buffer[index + 1] = (short) (int) (clampedRight * scale);
                     }
-                    AudioTrack audioTrack = tonePlayer.track;
+                    AudioTrack audioTrack = soundscapePlayer.track;
                     // Without a track the block is dropped, but the loop keeps rendering while
                     // playing stays true.
                     if (audioTrack != null) {
@@ -311,8 +311,8 @@ public final class TaskDispatcher implements Runnable {
                 return;
             }
             case 5: {
-                RhythmPlayer ambientPlayer = (RhythmPlayer) payload;
-                int frames = ambientPlayer.bufferSize / 4;
+                RhythmPlayer rhythmPlayer = (RhythmPlayer) payload;
+                int frames = rhythmPlayer.bufferSize / 4;
                 int samples = frames * 2;
                 short[] buffer = new short[samples];
                 Marker altMarker = new Marker();
@@ -321,8 +321,8 @@ public final class TaskDispatcher implements Runnable {
                 altMarker.position = -1;
                 double untilNextPulse = 0.0;
                 int nextPulse = 0;
-                while (ambientPlayer.playing) {
-                    List pulses = ambientPlayer.tracks;
+                while (rhythmPlayer.playing) {
+                    List pulses = rhythmPlayer.tracks;
                     if (!pulses.isEmpty()) {
                         for (int frame = 0; frame < frames; frame++) {
                             RhythmPulse pulse;
@@ -376,13 +376,13 @@ public final class TaskDispatcher implements Runnable {
                             // The product is clamped to ±32767 before the short cast, so loud
                             // settings saturate instead of wrapping. The fade level scales loudness
                             // as well as volume.
-                            short value = (short) n1.b_2.k((int) (sample * ambientPlayer.volume * ambientPlayer.fadeLevel * 32767 * 0.6F), -32767, 32767);
+                            short value = (short) n1.b_2.k((int) (sample * rhythmPlayer.volume * rhythmPlayer.fadeLevel * 32767 * 0.6F), -32767, 32767);
                             int index = frame * 2;
                             buffer[index] = value;
                             // The same mono value goes to both channels of the interleaved frame.
                             buffer[index + 1] = value;
                         }
-                        AudioTrack audioTrack = ambientPlayer.track;
+                        AudioTrack audioTrack = rhythmPlayer.track;
                         // A missing track or a failed write ends this loop for good, unlike the
                         // tone loop.
                         if (audioTrack == null) {
@@ -397,7 +397,7 @@ public final class TaskDispatcher implements Runnable {
                         // With no pulses, silence is still written, so the track keeps receiving
                         // data while playing stays true.
                         Arrays.fill(buffer, (short) 0);
-                        AudioTrack audioTrack = ambientPlayer.track;
+                        AudioTrack audioTrack = rhythmPlayer.track;
                         if (audioTrack == null) {
                             return;
                         }

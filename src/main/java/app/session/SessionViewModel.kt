@@ -399,11 +399,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Push the current rhythm settings (volume and pulse pattern) to the tone player
+     * Push the current rhythm settings (volume and pulse pattern) to the rhythm player
      */
     fun pushRhythmSettings() {
-        val ambientPlayer = service?.rhythmPlayer ?: return
-        ambientPlayer.volume = volume.floatValue
+        val rhythmPlayer = service?.rhythmPlayer ?: return
+        rhythmPlayer.volume = volume.floatValue
         val controlMode = getMode()
         // In PROGRAM mode, only the volume is pushed and the existing pulses are left in place.
         if (controlMode != ControlMode.PROGRAM) {
@@ -417,8 +417,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                     RhythmPatterns.breathing(pattern.inhale, pattern.holdIn, pattern.exhale, pattern.holdOut)
                 }
             }
-            ambientPlayer.tracks = pulses
-            ambientPlayer.volume = volume.floatValue
+            rhythmPlayer.tracks = pulses
+            rhythmPlayer.volume = volume.floatValue
         }
     }
 
@@ -550,12 +550,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Calculate elapsed time in milliseconds.
-     * While a breath rhythm is playing, the tone player's playback head is used;
+     * While a breath rhythm is playing, the rhythm player's playback head is used;
      * otherwise the elapsed realtime since the timer start.
      */
     fun getElapsedMillis(): Long {
         val player = service?.rhythmPlayer
-        // The tone player's clock is used only while a breath rhythm is actually playing. A
+        // The rhythm player's clock is used only while a breath rhythm is actually playing. A
         // missing track or a failed read gives 0 rather than falling back to the realtime timer.
         return if (isRhythmRunning && getMode() == ControlMode.BREATH && player != null && player.playing) {
             val track = player.track
@@ -577,7 +577,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     companion object {
         /**
-         * The same rate configures the synth track and converts the tone player's frame position
+         * The same rate configures the synth track and converts the rhythm player's frame position
          * to milliseconds.
          */
         const val SAMPLE_RATE = 44100

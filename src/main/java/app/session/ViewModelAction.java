@@ -228,10 +228,10 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // Every sound type is written by ordinal, and a missing volume writes 0.
                         // The volumes array must therefore cover every SoundType entry.
                         for (AmbientSound soundType : (Iterable<AmbientSound>) AmbientSound.getEntries()) {
-                            SoundscapePlayer tonePlayer = audioPlaybackService2.soundscapePlayer;
+                            SoundscapePlayer soundscapePlayer = audioPlaybackService2.soundscapePlayer;
                             Float f3 = sessionViewModel7.soundVolumes.get(soundType);
                             float volume = f3 != null ? f3.floatValue() : 0.0f;
-                            tonePlayer.levels[soundType.ordinal()] = n1.b_2.j(volume, 0.0f, 1.0f);
+                            soundscapePlayer.levels[soundType.ordinal()] = n1.b_2.j(volume, 0.0f, 1.0f);
                         }
                         String string3 = audioPlaybackService2.getString(R.string.notification_title);
                         k2.j.d(string3, "getString(...)");

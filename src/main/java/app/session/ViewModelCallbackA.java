@@ -132,9 +132,9 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 sessionViewModel10.volume.set(volume);
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel10.service;
                 if (audioPlaybackService2 != null) {
-                    RhythmPlayer ambientPlayer = audioPlaybackService2.rhythmPlayer;
-                    if (ambientPlayer != null) {
-                        ambientPlayer.volume = sessionViewModel10.volume.get();
+                    RhythmPlayer rhythmPlayer = audioPlaybackService2.rhythmPlayer;
+                    if (rhythmPlayer != null) {
+                        rhythmPlayer.volume = sessionViewModel10.volume.get();
                     }
                 }
                 sessionViewModel10.saveRhythmSettings();
