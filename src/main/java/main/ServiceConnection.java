@@ -48,7 +48,7 @@ public final class ServiceConnection implements android.content.ServiceConnectio
 
         // Rhythm program: the active step and the seconds left (null and 0 at the end).
         ActionDispatcher step = new ActionDispatcher(viewModel, 0);
-        service.phaseListener = (activeStep, remainingSeconds) -> step.invoke(activeStep, remainingSeconds);
+        service.stepListener = (activeStep, remainingSeconds) -> step.invoke(activeStep, remainingSeconds);
     }
 
     @Override

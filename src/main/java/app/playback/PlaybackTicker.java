@@ -26,7 +26,7 @@ import kotlin.ranges.RangesKt;
  * loop ends.
  */
 public final class PlaybackTicker implements Runnable {
-    // 0: fade-out, 1: phase progression, anything else: sleep-timer countdown
+    // 0: fade-out, 1: program step progression, anything else: sleep-timer countdown
     public final int mode;
     public final AudioPlaybackService service;
 
@@ -69,15 +69,15 @@ public final class PlaybackTicker implements Runnable {
             }
             case 1: {
                 long nowMillis = SystemClock.elapsedRealtime();
-                // The step is looked up by whole seconds since phaseStartMillis.
+                // The step is looked up by whole seconds since programStartMillis.
                 RhythmStep activeStep = RhythmProgramKt.stepAt(
-                        service.phases,
-                        (int) ((nowMillis - service.phaseStartMillis) / 1000)
+                        service.programSteps,
+                        (int) ((nowMillis - service.programStartMillis) / 1000)
                 );
                 // No step means the program has run out: announce it, report (null, 0), stop the
-                // advancer and empty phases so later ticks find nothing.
+                // advancer and empty the steps so later ticks find nothing.
                 if (activeStep == null) {
-                    service.currentPhase = null;
+                    service.currentStep = null;
                     if (service.speaking) {
                         SpeechEngine speechEngine = (SpeechEngine) service.speechEngine.getValue();
                         String text = service.getString(R.string.tts_program_finished);
@@ -90,12 +90,12 @@ public final class PlaybackTicker implements Runnable {
                             }
                         }
                     }
-                    ProgramStepCallback listener = service.phaseListener;
+                    ProgramStepCallback listener = service.stepListener;
                     if (listener != null) {
                         listener.invoke(null, 0);
                     }
-                    service.handler.removeCallbacks(service.phaseAdvancer);
-                    service.phases = CollectionsKt.emptyList();
+                    service.handler.removeCallbacks(service.stepAdvancer);
+                    service.programSteps = CollectionsKt.emptyList();
                     service.rhythmPlayer.stop();
                     service.releaseAll();
                     return;
@@ -103,8 +103,8 @@ public final class PlaybackTicker implements Runnable {
 
                 // Compared by reference, so the pulses are swapped and the tempo spoken only when
                 // a different step object becomes active.
-                if (activeStep != service.currentPhase) {
-                    service.currentPhase = activeStep;
+                if (activeStep != service.currentStep) {
+                    service.currentStep = activeStep;
                     List<RhythmPulse> pulses = activeStep.getPulses();
                     service.rhythmPlayer.tracks = pulses;
                     if (!service.rhythmPlayer.playing) {
@@ -123,14 +123,14 @@ public final class PlaybackTicker implements Runnable {
                 }
 
                 int totalSeconds = 0;
-                for (RhythmStep rhythmStep : service.phases) {
+                for (RhythmStep rhythmStep : service.programSteps) {
                     // Total length in seconds; two 5-minute steps give 600.
                     totalSeconds += rhythmStep.getDurationMinutes() * 60;
                 }
-                ProgramStepCallback listener = service.phaseListener;
+                ProgramStepCallback listener = service.stepListener;
                 if (listener != null) {
                     // Clamped at 0. For example, 125 s into that 600 s program reports 475.
-                    int remainingSeconds = Math.max(totalSeconds - (int) ((nowMillis - service.phaseStartMillis) / 1000), 0);
+                    int remainingSeconds = Math.max(totalSeconds - (int) ((nowMillis - service.programStartMillis) / 1000), 0);
                     listener.invoke(activeStep, remainingSeconds);
                 }
                 service.handler.postDelayed(this, 1000);

@@ -95,8 +95,8 @@ public final class ViewModelAction implements functions.ClickHandler {
                         long elapsedMillis = sessionViewModel4.getElapsedMillis();
                         // Pending ticker posts are removed before the steps are cleared, so no
                         // queued tick runs against the old list.
-                        audioPlaybackService.handler.removeCallbacks(audioPlaybackService.phaseAdvancer);
-                        audioPlaybackService.phases = kotlin.collections.CollectionsKt.emptyList();
+                        audioPlaybackService.handler.removeCallbacks(audioPlaybackService.stepAdvancer);
+                        audioPlaybackService.programSteps = kotlin.collections.CollectionsKt.emptyList();
                         audioPlaybackService.rhythmPlayer.stop();
                         audioPlaybackService.releaseAudio();
                         sessionViewModel4.setRhythmRunning(false);
@@ -116,7 +116,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         T.c_2 steps = sessionViewModel4.rhythmProgram.i().c;
                         k2.j.e(steps, "steps");
                         Handler handler = audioPlaybackService.handler;
-                        PlaybackTicker ticker = audioPlaybackService.phaseAdvancer;
+                        PlaybackTicker ticker = audioPlaybackService.stepAdvancer;
                         // Any earlier post is dropped, so only the chain started by the post below
                         // is left.
                         handler.removeCallbacks(ticker);
@@ -131,11 +131,11 @@ public final class ViewModelAction implements functions.ClickHandler {
                                 speechEngine.tts = textToSpeech;
                             }
                         }
-                        audioPlaybackService.phases = steps;
+                        audioPlaybackService.programSteps = steps;
                         // Uses elapsedRealtime, which is monotonic and not moved by wall-clock
                         // changes, the same clock as the view model's timer.
-                        audioPlaybackService.phaseStartMillis = SystemClock.elapsedRealtime();
-                        audioPlaybackService.currentPhase = null;
+                        audioPlaybackService.programStartMillis = SystemClock.elapsedRealtime();
+                        audioPlaybackService.currentStep = null;
                         String string = audioPlaybackService.getString(R.string.notification_title);
                         k2.j.d(string, "getString(...)");
                         String string2 = audioPlaybackService.getString(R.string.notification_text_program);

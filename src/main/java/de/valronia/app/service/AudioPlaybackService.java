@@ -55,14 +55,14 @@ public final class AudioPlaybackService extends Service {
     public final Lazy<SpeechEngine> speechEngine = LazyKt.lazy(() -> new SpeechEngine(this));
 
     // The running rhythm program: its steps, its start (elapsedRealtime) and the step now playing.
-    public List<RhythmStep> phases = Collections.emptyList();
-    public long phaseStartMillis;
-    public RhythmStep currentPhase;
+    public List<RhythmStep> programSteps = Collections.emptyList();
+    public long programStartMillis;
+    public RhythmStep currentStep;
     /** Voice cues: speak each step's tempo and the end of the program. */
     public boolean speaking;
-    public ProgramStepCallback phaseListener;
+    public ProgramStepCallback stepListener;
 
-    public final PlaybackTicker phaseAdvancer = new PlaybackTicker(this, 1);
+    public final PlaybackTicker stepAdvancer = new PlaybackTicker(this, 1);
     public final PlaybackTicker fadeRunnable = new PlaybackTicker(this, 0);
     public final PlaybackTicker countdownTicker = new PlaybackTicker(this, 2);
 
@@ -120,7 +120,7 @@ public final class AudioPlaybackService extends Service {
 
     /** Called after a player stopped: the notification goes once nothing plays any more. */
     public final void releaseAudio() {
-        if (synthEngine.running || soundscapePlayer.playing || rhythmPlayer.playing || !phases.isEmpty()) {
+        if (synthEngine.running || soundscapePlayer.playing || rhythmPlayer.playing || !programSteps.isEmpty()) {
             return;
         }
         stopNotification();
@@ -132,9 +132,9 @@ public final class AudioPlaybackService extends Service {
      * notification goes.
      */
     public final void releaseAll() {
-        handler.removeCallbacks(phaseAdvancer);
-        phases = Collections.emptyList();
-        currentPhase = null;
+        handler.removeCallbacks(stepAdvancer);
+        programSteps = Collections.emptyList();
+        currentStep = null;
         releaseAudio();
     }
 
@@ -164,7 +164,7 @@ public final class AudioPlaybackService extends Service {
 
     @Override
     public void onDestroy() {
-        handler.removeCallbacks(phaseAdvancer);
+        handler.removeCallbacks(stepAdvancer);
         handler.removeCallbacks(fadeRunnable);
         handler.removeCallbacks(countdownTicker);
         synthEngine.stop();
