@@ -14,7 +14,7 @@ public final class RhythmPlayer {
  public      AudioTrack track;
  public      Thread     thread;
 
- public volatile List tracks = Collections.emptyList();
+ public volatile List pulses = Collections.emptyList();
 
  /**
   * The clicks start at 60% volume.
@@ -34,8 +34,8 @@ public final class RhythmPlayer {
   // Any previous track and thread are stopped first, so a restart never leaves two playing.
   player.stop();
 
-  // Without tracks there is nothing to play.
-  if (player.tracks.isEmpty()) {
+  // Without pulses there is nothing to play.
+  if (player.pulses.isEmpty()) {
    // Returning after stop means an empty list leaves the player stopped.
    return;
   }

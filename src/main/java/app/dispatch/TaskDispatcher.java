@@ -322,7 +322,7 @@ public final class TaskDispatcher implements Runnable {
                 double untilNextPulse = 0.0;
                 int nextPulse = 0;
                 while (rhythmPlayer.playing) {
-                    List pulses = rhythmPlayer.tracks;
+                    List pulses = rhythmPlayer.pulses;
                     if (!pulses.isEmpty()) {
                         for (int frame = 0; frame < frames; frame++) {
                             RhythmPulse pulse;

@@ -106,7 +106,7 @@ public final class PlaybackTicker implements Runnable {
                 if (activeStep != service.currentStep) {
                     service.currentStep = activeStep;
                     List<RhythmPulse> pulses = activeStep.getPulses();
-                    service.rhythmPlayer.tracks = pulses;
+                    service.rhythmPlayer.pulses = pulses;
                     if (!service.rhythmPlayer.playing) {
                         RhythmPlayer.start(service.rhythmPlayer);
                     }

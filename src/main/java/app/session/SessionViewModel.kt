@@ -417,7 +417,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                     RhythmPatterns.breathing(pattern.inhale, pattern.holdIn, pattern.exhale, pattern.holdOut)
                 }
             }
-            rhythmPlayer.tracks = pulses
+            rhythmPlayer.pulses = pulses
             rhythmPlayer.volume = volume.floatValue
         }
     }
