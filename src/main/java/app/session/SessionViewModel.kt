@@ -399,11 +399,11 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /**
-     * Push the current rhythm settings (volume and pulse pattern) to the tone player
+     * Push the current rhythm settings (volume and pulse pattern) to the rhythm player
      */
     fun pushRhythmSettings() {
-        val ambientPlayer = service?.ambientPlayer ?: return
-        ambientPlayer.volume = volume.floatValue
+        val rhythmPlayer = service?.rhythmPlayer ?: return
+        rhythmPlayer.volume = volume.floatValue
         val controlMode = getMode()
         // In PROGRAM mode, only the volume is pushed and the existing pulses are left in place.
         if (controlMode != ControlMode.PROGRAM) {
@@ -417,8 +417,8 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                     RhythmPatterns.breathing(pattern.inhale, pattern.holdIn, pattern.exhale, pattern.holdOut)
                 }
             }
-            ambientPlayer.tracks = pulses
-            ambientPlayer.volume = volume.floatValue
+            rhythmPlayer.pulses = pulses
+            rhythmPlayer.volume = volume.floatValue
         }
     }
 
@@ -475,7 +475,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
      */
     fun setSoundVolume(sound: SoundEntry, volume: Float) {
         soundVolumes[sound] = volume
-        service?.tonePlayer?.let {
+        service?.soundscapePlayer?.let {
             // The player array is indexed by ordinal, so its order must match SoundEntry.entries.
             // Only the player copy is clamped to 0..1, and soundVolumes keeps the raw value.
             it.levels[sound.ordinal] = volume.coerceIn(0f, 1f)
@@ -507,7 +507,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
                 service.startRhythm()
                 // This reflects whether the restart actually left the player playing, not just
                 // that it was requested.
-                isRhythmRunning = service.ambientPlayer.playing
+                isRhythmRunning = service.rhythmPlayer.playing
             }
         }
     }
@@ -520,7 +520,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
         // Release audio resources
         service?.let {
-            it.tonePlayer.stop()
+            it.soundscapePlayer.stop()
             it.stopNotification()
         }
     }
@@ -550,12 +550,12 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     /**
      * Calculate elapsed time in milliseconds.
-     * While a breath rhythm is playing, the tone player's playback head is used;
+     * While a breath rhythm is playing, the rhythm player's playback head is used;
      * otherwise the elapsed realtime since the timer start.
      */
     fun getElapsedMillis(): Long {
-        val player = service?.ambientPlayer
-        // The tone player's clock is used only while a breath rhythm is actually playing. A
+        val player = service?.rhythmPlayer
+        // The rhythm player's clock is used only while a breath rhythm is actually playing. A
         // missing track or a failed read gives 0 rather than falling back to the realtime timer.
         return if (isRhythmRunning && getMode() == ControlMode.BREATH && player != null && player.playing) {
             val track = player.track
@@ -577,7 +577,7 @@ class SessionViewModel(application: Application) : AndroidViewModel(application)
 
     companion object {
         /**
-         * The same rate configures the synth track and converts the tone player's frame position
+         * The same rate configures the synth track and converts the rhythm player's frame position
          * to milliseconds.
          */
         const val SAMPLE_RATE = 44100

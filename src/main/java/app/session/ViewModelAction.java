@@ -10,9 +10,9 @@ import android.speech.tts.TextToSpeech;
 import androidx.lifecycle.I_2;
 
 import app.audio.AudioUsage;
+import app.audio.SoundscapePlayer;
 import app.audio.SpeechEngine;
 import app.audio.SynthEngine;
-import app.audio.TonePlayer;
 import app.audio.VoiceInitListener;
 import app.dispatch.TaskDispatcher;
 import app.playback.PlaybackTicker;
@@ -95,9 +95,9 @@ public final class ViewModelAction implements functions.ClickHandler {
                         long elapsedMillis = sessionViewModel4.getElapsedMillis();
                         // Pending ticker posts are removed before the steps are cleared, so no
                         // queued tick runs against the old list.
-                        audioPlaybackService.handler.removeCallbacks(audioPlaybackService.phaseAdvancer);
-                        audioPlaybackService.phases = kotlin.collections.CollectionsKt.emptyList();
-                        audioPlaybackService.ambientPlayer.stop();
+                        audioPlaybackService.handler.removeCallbacks(audioPlaybackService.stepAdvancer);
+                        audioPlaybackService.programSteps = kotlin.collections.CollectionsKt.emptyList();
+                        audioPlaybackService.rhythmPlayer.stop();
                         audioPlaybackService.releaseAudio();
                         sessionViewModel4.setRhythmRunning(false);
                         sessionViewModel4.programStep.setValue(null);
@@ -111,12 +111,12 @@ public final class ViewModelAction implements functions.ClickHandler {
                     } else if (sessionViewModel4.getMode() == ControlMode.PROGRAM) {
                         // The service must have its click volume, speech flag and steps before the
                         // first tick is posted.
-                        audioPlaybackService.ambientPlayer.volume = sessionViewModel4.volume.g();
+                        audioPlaybackService.rhythmPlayer.volume = sessionViewModel4.volume.g();
                         audioPlaybackService.speaking = ((Boolean) sessionViewModel4.voiceCues.getValue()).booleanValue();
                         T.c_2 steps = sessionViewModel4.rhythmProgram.i().c;
                         k2.j.e(steps, "steps");
                         Handler handler = audioPlaybackService.handler;
-                        PlaybackTicker ticker = audioPlaybackService.phaseAdvancer;
+                        PlaybackTicker ticker = audioPlaybackService.stepAdvancer;
                         // Any earlier post is dropped, so only the chain started by the post below
                         // is left.
                         handler.removeCallbacks(ticker);
@@ -131,11 +131,11 @@ public final class ViewModelAction implements functions.ClickHandler {
                                 speechEngine.tts = textToSpeech;
                             }
                         }
-                        audioPlaybackService.phases = steps;
+                        audioPlaybackService.programSteps = steps;
                         // Uses elapsedRealtime, which is monotonic and not moved by wall-clock
                         // changes, the same clock as the view model's timer.
-                        audioPlaybackService.phaseStartMillis = SystemClock.elapsedRealtime();
-                        audioPlaybackService.currentPhase = null;
+                        audioPlaybackService.programStartMillis = SystemClock.elapsedRealtime();
+                        audioPlaybackService.currentStep = null;
                         String string = audioPlaybackService.getString(R.string.notification_title);
                         k2.j.d(string, "getString(...)");
                         String string2 = audioPlaybackService.getString(R.string.notification_text_program);
@@ -145,12 +145,12 @@ public final class ViewModelAction implements functions.ClickHandler {
                         handler.post(ticker);
                         sessionViewModel4.setRhythmRunning(true);
                     } else {
-                        // The running flag is taken from ambientPlayer.playing, so if the start fails the
+                        // The running flag is taken from rhythmPlayer.playing, so if the start fails the
                         // state stays not running. The timer starts only in BREATH mode once the
                         // player is actually playing.
                         sessionViewModel4.pushRhythmSettings();
                         audioPlaybackService.startRhythm();
-                        sessionViewModel4.setRhythmRunning(audioPlaybackService.ambientPlayer.playing);
+                        sessionViewModel4.setRhythmRunning(audioPlaybackService.rhythmPlayer.playing);
                         if (sessionViewModel4.getMode() == ControlMode.BREATH && sessionViewModel4.isRhythmRunning()) {
                             sessionViewModel4.startTimeMillis = SystemClock.elapsedRealtime();
                             sessionViewModel4.sessionStarted.setValue(Boolean.TRUE);
@@ -228,17 +228,17 @@ public final class ViewModelAction implements functions.ClickHandler {
                         // Every sound type is written by ordinal, and a missing volume writes 0.
                         // The volumes array must therefore cover every SoundType entry.
                         for (AmbientSound soundType : (Iterable<AmbientSound>) AmbientSound.getEntries()) {
-                            TonePlayer tonePlayer = audioPlaybackService2.tonePlayer;
+                            SoundscapePlayer soundscapePlayer = audioPlaybackService2.soundscapePlayer;
                             Float f3 = sessionViewModel7.soundVolumes.get(soundType);
                             float volume = f3 != null ? f3.floatValue() : 0.0f;
-                            tonePlayer.levels[soundType.ordinal()] = n1.b_2.j(volume, 0.0f, 1.0f);
+                            soundscapePlayer.levels[soundType.ordinal()] = n1.b_2.j(volume, 0.0f, 1.0f);
                         }
                         String string3 = audioPlaybackService2.getString(R.string.notification_title);
                         k2.j.d(string3, "getString(...)");
                         String string4 = audioPlaybackService2.getString(R.string.notification_text_sounds);
                         k2.j.d(string4, "getString(...)");
                         audioPlaybackService2.showNotification(string3, string4);
-                        TonePlayer player = audioPlaybackService2.tonePlayer;
+                        SoundscapePlayer player = audioPlaybackService2.soundscapePlayer;
                         AudioUsage usage = AudioUsage.MEDIA;
                         // The previous track and thread are stopped first, so only one pair feeds
                         // the output.
@@ -263,7 +263,7 @@ public final class ViewModelAction implements functions.ClickHandler {
                         player.thread = toneThread;
                         sessionViewModel7.ambientPlaying.setValue(Boolean.TRUE);
                     } else {
-                        audioPlaybackService2.tonePlayer.stop();
+                        audioPlaybackService2.soundscapePlayer.stop();
                         audioPlaybackService2.releaseAudio();
                         sessionViewModel7.ambientPlaying.setValue(Boolean.FALSE);
                     }

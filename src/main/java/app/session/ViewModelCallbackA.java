@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.audio.AmbientPlayer;
+import app.audio.RhythmPlayer;
 import app.binaural.ui.BreathingPattern;
 import app.theme.ThemeMode;
 
@@ -132,9 +132,9 @@ public final class ViewModelCallbackA implements UnaryFunction {
                 sessionViewModel10.volume.set(volume);
                 AudioPlaybackService audioPlaybackService2 = sessionViewModel10.service;
                 if (audioPlaybackService2 != null) {
-                    AmbientPlayer ambientPlayer = audioPlaybackService2.ambientPlayer;
-                    if (ambientPlayer != null) {
-                        ambientPlayer.volume = sessionViewModel10.volume.get();
+                    RhythmPlayer rhythmPlayer = audioPlaybackService2.rhythmPlayer;
+                    if (rhythmPlayer != null) {
+                        rhythmPlayer.volume = sessionViewModel10.volume.get();
                     }
                 }
                 sessionViewModel10.saveRhythmSettings();

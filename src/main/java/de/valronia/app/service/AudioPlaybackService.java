@@ -14,10 +14,10 @@ import android.speech.tts.TextToSpeech;
 import java.util.Collections;
 import java.util.List;
 
-import app.audio.AmbientPlayer;
+import app.audio.RhythmPlayer;
+import app.audio.SoundscapePlayer;
 import app.audio.SpeechEngine;
 import app.audio.SynthEngine;
-import app.audio.TonePlayer;
 import app.playback.PlaybackBinder;
 import app.playback.PlaybackParams;
 import app.playback.PlaybackTicker;
@@ -33,10 +33,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Bound service that owns the players: the binaural synth, the ambient soundscape (TonePlayer) and
- * the rhythm clicks (AmbientPlayer). The view model drives them through the public fields; the
- * three tickers run on the main-looper handler. While something plays, the service is in the
- * foreground with a notification.
+ * Bound service that owns the players: the binaural synth, the ambient soundscape and the rhythm
+ * clicks. The view model drives them through the public fields; the three tickers run on the
+ * main-looper handler. While something plays, the service is in the foreground with a
+ * notification.
  */
 public final class AudioPlaybackService extends Service {
     public static final String CHANNEL_ID = "playback";
@@ -47,22 +47,22 @@ public final class AudioPlaybackService extends Service {
     /** Binaural phases, rendered by RenderLoop. */
     public final SynthEngine synthEngine = new SynthEngine();
     /** Ambient soundscape (rain, ocean, noise ...), rendered by TaskDispatcher kind 4. */
-    public final TonePlayer tonePlayer = new TonePlayer();
+    public final SoundscapePlayer soundscapePlayer = new SoundscapePlayer();
     /** Rhythm clicks (tempo, breathing, program steps), rendered by TaskDispatcher kind 5. */
-    public final AmbientPlayer ambientPlayer = new AmbientPlayer();
+    public final RhythmPlayer rhythmPlayer = new RhythmPlayer();
 
     /** Built on first use; its TextToSpeech is attached when a program with voice cues starts. */
     public final Lazy<SpeechEngine> speechEngine = LazyKt.lazy(() -> new SpeechEngine(this));
 
     // The running rhythm program: its steps, its start (elapsedRealtime) and the step now playing.
-    public List<RhythmStep> phases = Collections.emptyList();
-    public long phaseStartMillis;
-    public RhythmStep currentPhase;
+    public List<RhythmStep> programSteps = Collections.emptyList();
+    public long programStartMillis;
+    public RhythmStep currentStep;
     /** Voice cues: speak each step's tempo and the end of the program. */
     public boolean speaking;
-    public ProgramStepCallback phaseListener;
+    public ProgramStepCallback stepListener;
 
-    public final PlaybackTicker phaseAdvancer = new PlaybackTicker(this, 1);
+    public final PlaybackTicker stepAdvancer = new PlaybackTicker(this, 1);
     public final PlaybackTicker fadeRunnable = new PlaybackTicker(this, 0);
     public final PlaybackTicker countdownTicker = new PlaybackTicker(this, 2);
 
@@ -120,7 +120,7 @@ public final class AudioPlaybackService extends Service {
 
     /** Called after a player stopped: the notification goes once nothing plays any more. */
     public final void releaseAudio() {
-        if (synthEngine.running || tonePlayer.playing || ambientPlayer.playing || !phases.isEmpty()) {
+        if (synthEngine.running || soundscapePlayer.playing || rhythmPlayer.playing || !programSteps.isEmpty()) {
             return;
         }
         stopNotification();
@@ -132,20 +132,20 @@ public final class AudioPlaybackService extends Service {
      * notification goes.
      */
     public final void releaseAll() {
-        handler.removeCallbacks(phaseAdvancer);
-        phases = Collections.emptyList();
-        currentPhase = null;
+        handler.removeCallbacks(stepAdvancer);
+        programSteps = Collections.emptyList();
+        currentStep = null;
         releaseAudio();
     }
 
     /** Plays the rhythm clicks with the pulses already set on the player (tempo and breathing). */
     public final void startRhythm() {
-        AmbientPlayer.start(ambientPlayer);
+        RhythmPlayer.start(rhythmPlayer);
     }
 
     /** Ends a running program and the rhythm clicks. */
     public final void stopRhythm() {
-        ambientPlayer.stop();
+        rhythmPlayer.stop();
         releaseAll();
     }
 
@@ -158,18 +158,18 @@ public final class AudioPlaybackService extends Service {
         handler.removeCallbacks(fadeRunnable);
         stopAtMillis = 0L;
         synthEngine.volume = 1F;
-        tonePlayer.volume = 1F;
-        ambientPlayer.fadeLevel = 1F;
+        soundscapePlayer.volume = 1F;
+        rhythmPlayer.fadeLevel = 1F;
     }
 
     @Override
     public void onDestroy() {
-        handler.removeCallbacks(phaseAdvancer);
+        handler.removeCallbacks(stepAdvancer);
         handler.removeCallbacks(fadeRunnable);
         handler.removeCallbacks(countdownTicker);
         synthEngine.stop();
-        tonePlayer.stop();
-        ambientPlayer.stop();
+        soundscapePlayer.stop();
+        rhythmPlayer.stop();
         if (speechEngine.isInitialized()) {
             TextToSpeech tts = speechEngine.getValue().tts;
             if (tts != null) {
