@@ -61,17 +61,17 @@ public final class MainLazyColumnContent implements j2.c_2 {
             ListItemContent engineContent = new ListItemContent(session, colors, synthEngine);
             z.d_2.J(scope, new X.a_2(1493215377, engineContent, true));
         }
-        String presetName = (String) session.guidanceText.getValue();
-        if (presetName != null) {
-            AnimatedItemContent presetNameContent = new AnimatedItemContent(colors, presetName, 1);
-            z.d_2.J(scope, new X.a_2(-1100034516, presetNameContent, true));
+        String guidanceText = (String) session.guidanceText.getValue();
+        if (guidanceText != null) {
+            AnimatedItemContent guidanceContent = new AnimatedItemContent(colors, guidanceText, 1);
+            z.d_2.J(scope, new X.a_2(-1100034516, guidanceContent, true));
         }
         PlayerItemContent playerContent = new PlayerItemContent(session, colors, 1);
         z.d_2.J(scope, new X.a_2(381292050, playerContent, true));
-        // Shown only for a positive breath count, so a count of zero hides it.
+        // Shown only while the sleep timer has seconds left, so zero hides it.
         if (session.sleepSecondsLeft.g() > 0) {
-            PlayerItemContent breathCountContent = new PlayerItemContent(colors, session);
-            z.d_2.J(scope, new X.a_2(-1792060806, breathCountContent, true));
+            PlayerItemContent sleepTimerContent = new PlayerItemContent(colors, session);
+            z.d_2.J(scope, new X.a_2(-1792060806, sleepTimerContent, true));
         }
         BreathContentItem breathItem5 = new BreathContentItem(session, 5);
         z.d_2.J(scope, new X.a_2(1563524785, breathItem5, true));
@@ -90,8 +90,8 @@ public final class MainLazyColumnContent implements j2.c_2 {
             z.d_2.J(scope, new X.a_2(-609828071, historyContent, true));
         }
         if ((Boolean) session.showPresetLimitNotice.getValue()) {
-            PlayerItemContent notificationContent = new PlayerItemContent(session, colors, 0);
-            z.d_2.J(scope, new X.a_2(572404664, notificationContent, true));
+            PlayerItemContent presetLimitNotice = new PlayerItemContent(session, colors, 0);
+            z.d_2.J(scope, new X.a_2(572404664, presetLimitNotice, true));
         }
         // Free presets are listed first, premium ones follow under their own header.
         Set entries = presets.entrySet();
