@@ -9,7 +9,7 @@ import de.valronia.app.data.Phase
 class SessionActions(private val session: SessionViewModel, private val kind: Int) : functions.ClickHandler {
 
     override fun invoke(): Any {
-        // Any kind outside the four constants, for example 4, shows the settings.
+        // Any kind outside the four constants, for example 4, shows the save-preset dialog.
         when (kind) {
             KIND_DISMISS_ERROR -> session.statusMessage.value = null
             KIND_LOAD_PRESET -> {
@@ -19,10 +19,10 @@ class SessionActions(private val session: SessionViewModel, private val kind: In
                     session.phases = X1.l_2.P0(preset.phases)
                 }
             }
-            KIND_TOGGLE_PRESET_DIRTY -> {
+            KIND_TOGGLE_EDITING_PHASES -> {
                 // This flips the flag. The value must be a non-null Boolean, or the cast fails.
-                val dirty = !(session.editingPhases.value as Boolean)
-                session.editingPhases.value = dirty
+                val editing = !(session.editingPhases.value as Boolean)
+                session.editingPhases.value = editing
             }
             KIND_ADD_PHASE -> {
                 val lastPhase = X1.l_2.I0(session.phases) as Phase?
@@ -40,7 +40,7 @@ class SessionActions(private val session: SessionViewModel, private val kind: In
     companion object {
         const val KIND_DISMISS_ERROR = 0
         const val KIND_LOAD_PRESET = 1
-        const val KIND_TOGGLE_PRESET_DIRTY = 2
+        const val KIND_TOGGLE_EDITING_PHASES = 2
         const val KIND_ADD_PHASE = 3
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Body of the session detail screen: a header with the title, the phase count and two actions, one
- * card per phase, and an editor that animates in while presetDirty is true.
+ * card per phase, and an editor that animates in while editingPhases is true.
  */
 public final class SessionDetailContent implements j2.e_2 {
     public final BinauralColors colors;
@@ -148,7 +148,7 @@ public final class SessionDetailContent implements j2.e_2 {
             composer.U(565956795);
             final SessionViewModel viewModel = this.viewModel;
             final Preset selectedPreset = viewModel.getSelectedPreset();
-            final androidx.compose.runtime.MutableState presetDirty = viewModel.editingPhases;
+            final androidx.compose.runtime.MutableState editingPhases = viewModel.editingPhases;
             List<Phase> presetPhases;
             // With no selected preset there is nothing to reset to, so the button never shows.
             if (selectedPreset != null) {
@@ -228,7 +228,7 @@ public final class SessionDetailContent implements j2.e_2 {
                 // Only one card is highlighted, and only when selectable. A selectedIndex outside
                 // the list highlights none.
                 final boolean highlighted = selectable && index == selectedIndex;
-                final boolean editing = (Boolean) presetDirty.getValue();
+                final boolean editing = (Boolean) editingPhases.getValue();
                 // True for both an empty list and a single phase.
                 final boolean singlePhase = phases.size() <= 1;
                 composer.U(-1340237693);
@@ -264,9 +264,9 @@ public final class SessionDetailContent implements j2.e_2 {
                 index = nextIndex;
             }
             composer.p(false);
-            // The editor visibility follows presetDirty, the same value each card receives as
+            // The editor visibility follows editingPhases, the same value each card receives as
             // editing.
-            androidx.compose.animation.a_2.c((Boolean) presetDirty.getValue(), null, null, null, null,
+            androidx.compose.animation.a_2.c((Boolean) editingPhases.getValue(), null, null, null, null,
                     X.f.b(943621736, new PlayerItemContent(viewModel, colors, 3), composer), composer, 1572870);
             composer.p(true);
         }
