@@ -580,12 +580,12 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // and keeps its slot on every pass. The action is rebuilt when either the
                         // state or the Context changes, so it never keeps an outdated Context.
                         boolean inputsChanged = composer.changed(state) | composer.changed(context);
-                        Object contextAction = composer.rememberedValue();
-                        if (inputsChanged || contextAction == empty) {
-                            contextAction = new ExportAction(state, 6, context);
-                            composer.updateRememberedValue(contextAction);
+                        Object exportAction = composer.rememberedValue();
+                        if (inputsChanged || exportAction == empty) {
+                            exportAction = new ExportAction(state, 6, context);
+                            composer.updateRememberedValue(exportAction);
                         }
-                        ClickHandler onAction = (ClickHandler) contextAction;
+                        ClickHandler onAction = (ClickHandler) exportAction;
                         composer.end(false);
                         // A 36 square button whose background is the text color at 15 percent
                         // alpha.
