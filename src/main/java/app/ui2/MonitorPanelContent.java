@@ -108,7 +108,6 @@ public final class MonitorPanelContent implements ComposeLambda {
         // it rather than null detects the first composition.
         EmptyMarker empty = ComposerCompanion.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BinauralColors theme = this.theme;
         SessionViewModel state = this.state;
         switch (currentMode) {
@@ -353,7 +352,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // Closes the outer column opened at the start of this case.
                         composer.end(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -411,7 +410,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
                         composer.end(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -457,7 +456,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         IconComposable.icon(icon, StringResources.stringResource(((Boolean) state.paused.getValue()).booleanValue() ? 2131689759 : 2131689685, composer),
                                 androidx.compose.foundation.layout.c_2.i(modifier, 32), theme.onSurface, composer, 384, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -473,7 +472,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         MaterialText.text(remainingText, padded, theme.onSurface, textSize, null, null, 0L, new TextOverflowStyle(3), 0L, 0, false, 0, 0, null, composer, 3120, 0,
                                 130544);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -646,7 +645,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // Closes the outer column opened at the start of this case.
                         composer.end(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -694,7 +693,7 @@ public final class MonitorPanelContent implements ComposeLambda {
                         // description.
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.c_2.i(modifier, 18), tint, composer, 432, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
